@@ -1,0 +1,81 @@
+package analytics;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.text.StringsKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+
+public final class AnalyticsHub {
+
+    public final ArrayList<Tracker> trackers;
+
+    public AnalyticsHub(FirebaseTracker firebaseAnalyticsTracker) {
+        trackers = o4.a_2.O(new Tracker[]{firebaseAnalyticsTracker});
+        ArrayList<Tracker> arrayList = this.trackers;
+        Iterator it = arrayList.iterator();
+        while(true) {
+            if (!it.hasNext()) {
+                return;
+            }
+            Tracker tracker = (Tracker)it.next();
+            if (tracker.isEnabled()) {
+                tracker.start();
+            }
+        }
+    }
+
+    public final void reportException(Exception exception) {
+        Iterator it = trackers.iterator();
+        while(it.hasNext()) {
+            ((Tracker)it.next()).recordException(exception);
+        }
+    }
+
+    public final void trackEvent(Function1<? super EventBuilder, Unit> setup) {
+        EventBuilder eventBuilder = new EventBuilder(0);
+        setup.invoke(eventBuilder);
+
+        String eventName = eventBuilder.eventName;
+        if (eventName == null || StringsKt.isBlank(eventName)) {
+            throw new IllegalArgumentException("Events should contain a name look at EVENT annotation class");
+        }
+
+        TrackEvent trackEvent = null;
+        String eventName2 = eventBuilder.eventName;
+        if (eventName2 != null) {
+            if (Intrinsics.areEqual(eventName2, "exception")) {
+                trackEvent = new TrackEvent.CrashTrack(eventName2, (Map)eventBuilder.properties.getValue());
+            } else {
+                trackEvent = new TrackEvent.EventTrack(eventName2, (Map)eventBuilder.properties.getValue());
+            }
+        }
+
+        TrackEvent eventTrack = trackEvent;
+        // Only regular events are handed to the trackers
+        if (eventTrack != null && eventTrack instanceof TrackEvent.EventTrack) {
+            ArrayList<Tracker> trackerList = this.trackers;
+            Iterator<Tracker> iterator = trackerList.iterator();
+            while(iterator.hasNext()) {
+                Tracker tracker = iterator.next();
+                tracker.trackEvent(eventTrack);
+            }
+        }
+    }
+
+    public final void trackScreenView(String str) {
+        trackEvent((element) -> AnalyticsHub.setupScreenView(element, str));
+    }
+
+    private static Unit setupScreenView(EventBuilder eventBuilder, String str) {
+        eventBuilder.eventName = "screen_view";
+        eventBuilder.putProperty("screen_name", str);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package analytics;
+
+import java.util.Map;
+
+public interface EventData {
+
+    Map<String, String> getProperties();
+
+    String getEventName();
+}

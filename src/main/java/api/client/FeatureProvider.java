@@ -1,0 +1,7 @@
+package api.client;
+
+import connection.Feature;
+
+public interface FeatureProvider {
+    Feature[] getFeatures();
+}

@@ -1,0 +1,5 @@
+package api.client;
+
+public interface ResultCallback<R extends Result> {
+    void onComplete();
+}

@@ -1,0 +1,7 @@
+package app.callbacks;
+
+import results.Result;
+
+public interface ResultCallback {
+    void onResult(Result result);
+}

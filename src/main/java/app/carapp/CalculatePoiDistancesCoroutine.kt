@@ -1,0 +1,24 @@
+package app.carapp
+
+import android.location.Location
+import app.dortavik.distanceFromLocation
+import com.selvatec.lorvania.data.CarAppDataManager
+import com.selvatec.lorvania.domain.model.Poi
+import kotlinx.coroutines.launch
+
+internal fun CarAppDataManager.calculatePoiDistancesCoroutine(
+   nearbyPois: List<Poi>,
+   pois: List<Poi>,
+   poi: Poi,
+   location: Location
+) {
+    scope.launch {
+        nearbyPoisState.value = nearbyPois.map {
+            it.copy(distance = it.distanceFromLocation(location = location))
+        }
+        poisStateFlow.value = pois.map {
+            it.copy(distance = it.distanceFromLocation(location = location))
+        }
+        selectedPoiStateFlow.value = poi.copy(distance = poi.distanceFromLocation(location = location))
+    }
+}

@@ -1,0 +1,17 @@
+package app.carapp
+
+import com.selvatec.lorvania.domain.model.Image
+
+/**
+ *  Downloads the [Image] instances from the server
+ */
+suspend fun ImageResourceManager.downloadImageResources(): List<Image> {
+    val response = api.getImages()
+    return response.map { imageDto ->
+        Image(
+            url = imageDto.url,
+            name = imageDto.name.orEmpty(),
+            tag = imageDto.tag.orEmpty()
+        )
+    }
+}

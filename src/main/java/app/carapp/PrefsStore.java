@@ -1,0 +1,41 @@
+package app.carapp;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Calendar;
+
+public final class PrefsStore {
+
+    public final SharedPreferences prefs;
+
+    public PrefsStore(Context context) {
+        this.prefs = context.getSharedPreferences("cf_preferences", Context.MODE_PRIVATE);
+    }
+
+    public final void clearActiveProcess() {
+        SharedPreferences sharedPreferences = this.prefs;
+        SharedPreferences.Editor editorEdit = sharedPreferences.edit();
+        editorEdit.remove("RenvoVikActiveProcess");
+        editorEdit.remove("RenvoVikActiveProcessDateMillis");
+        editorEdit.apply();
+    }
+
+    public final String getActiveProcess() {
+        SharedPreferences prefs = this.prefs;
+        long savedAt = prefs.getLong("RenvoVikActiveProcessDateMillis", 0L);
+        // A saved process is only returned for two hours after it was stored.
+        if (Calendar.getInstance().getTimeInMillis() - savedAt <= 7200000L) {
+            String activeProcess = prefs.getString("RenvoVikActiveProcess", "");
+            return activeProcess != null ? activeProcess : "";
+        }
+        return "";
+    }
+
+    public final void setQrScanBottomNavigation(boolean z) {
+        SharedPreferences sharedPreferences = this.prefs;
+        SharedPreferences.Editor editorEdit = sharedPreferences.edit();
+        editorEdit.putBoolean("QR_SCAN_BOTTOM_NAVIGATION", z);
+        editorEdit.apply();
+    }
+}

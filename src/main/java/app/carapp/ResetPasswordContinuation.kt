@@ -1,0 +1,62 @@
+package app.carapp
+
+import com.amazonaws.AmazonServiceException
+import com.amazonaws.mobile.client.Callback
+import com.amazonaws.mobile.client.results.ForgotPasswordResult
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+
+fun AuthRepository.resetPassword(
+    email: String
+): Flow<Resource<ForgotPasswordResult>> = callbackFlow {
+    send(Resource.Loading())
+
+    if (debugSettings.isEnabled()) {
+        delay(2_000)
+    }
+
+    val parsedEmail = email.trim()
+
+    client.forgotPassword(
+        parsedEmail,
+        localeQueryParams,
+        object : Callback<ForgotPasswordResult?> {
+            override fun onResult(result: ForgotPasswordResult?) {
+                if (result != null) {
+                    trySend(
+                        Resource.Success(result)
+                    )
+                } else {
+                    trySend(
+                        Resource.AuthFailure(message = "Failed to get result.")
+                    )
+                }
+            }
+
+            override fun onError(e: Exception) {
+                AppLogger.error("Reset Password error")
+                AppLogger.logException(e)
+                appAnalytics.recordException(e)
+                when (e) {
+                    is AmazonServiceException -> {
+                        trySend(
+                            Resource.AuthFailure(
+                                message = e.errorMessage
+                            )
+                        )
+                    }
+                    else -> {
+                        trySend(
+                            Resource.AuthFailure(
+                                message = e.message ?: ""
+                            )
+                        )
+                    }
+                }
+            }
+        }
+    )
+
+    awaitClose()
+}

@@ -1,0 +1,15 @@
+package app.carapp
+
+import android.location.Location
+import com.selvatec.lorvania.data.CarAppDataManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+internal fun CarAppDataManager.setLocationCoroutine(
+    scope: CoroutineScope,
+    location : Location
+) {
+    scope.launch {
+        currentLocationState.value = location
+    }
+}

@@ -1,0 +1,25 @@
+package app.carapp
+
+import com.amazonaws.mobile.client.SignOutOptions
+import com.selvatec.lorvania.data.AuthManager
+import com.selvatec.lorvania.data.Resource
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+
+internal fun AuthManager.signOutCoroutine(): Flow<Resource<Unit>> = callbackFlow {
+    send(Resource.Loading())
+
+    if (debugSettings.getIdentityProvider()) {
+        delay(2000L)
+    }
+
+    client.signOut(
+        SignOutOptions.builder().invalidateTokens(false).build(),
+        SignOutCallback(this@signOutCoroutine, this)
+    )
+
+    // Keep the flow open until the callback has delivered its result
+    awaitClose()
+}

@@ -1,0 +1,20 @@
+package app.carapp
+
+import com.amazonaws.mobile.client.results.UserCodeDeliveryDetails
+import com.selvatec.lorvania.data.AuthManager
+import com.selvatec.lorvania.data.Resource
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+
+internal fun AuthManager.updateUserAttributesCoroutine(attributes: Map<String, String>) : Flow<Resource<List<UserCodeDeliveryDetails>>> = callbackFlow {
+    send(Resource.Loading())
+
+    client.updateUserAttributes(
+        attributes,
+        localeQueryParams,
+        UpdateUserAttributesCallback(this@updateUserAttributesCoroutine, this)
+    )
+
+    awaitClose()
+}

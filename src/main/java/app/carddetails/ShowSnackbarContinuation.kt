@@ -1,0 +1,11 @@
+package app.carddetails
+
+import events.RetryHelper
+import events.RetryPolicy
+import snackbar.SnackbarUiModel
+
+suspend fun showSnackbarContinuation(viewModel: SnackbarUiModel) {
+    RetryHelper.sendEvent(
+        RetryPolicy.SnackbarMessageEvent(viewModel)
+    )
+}

@@ -1,0 +1,26 @@
+package app.carscreen;
+
+import app.collections.Intrinsics;
+
+import androidx.car.app.CarContext;
+import androidx.car.app.ScreenManager;
+import androidx.car.app.model.OnClickListener;
+import androidx.car.app.model.OnContentRefreshListener;
+
+public final class FavoritesActionListener implements OnClickListener, OnContentRefreshListener {
+    public final MainScreen owner;
+
+    public FavoritesActionListener(MainScreen mainScreen) {
+        this.owner = mainScreen;
+    }
+
+    @Override
+    public final void d() {
+        MainScreen mainScreen = this.owner;
+        Intrinsics.f(mainScreen, "this$0");
+        ScreenManager screenManager = mainScreen.b();
+        CarContext carContext = mainScreen.a;
+        Intrinsics.e(carContext, "getCarContext(...)");
+        screenManager.d(new FavoritesScreen(carContext, mainScreen.carAppDataManager));
+    }
+}

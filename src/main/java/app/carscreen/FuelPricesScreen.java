@@ -1,0 +1,97 @@
+package app.carscreen;
+
+import app.carapp.CarAppDataManager;
+import app.collections.Intrinsics;
+import app.coroutine.context.Continuation;
+import app.coroutine.internal.ContinuationImpl;
+import app.coroutine.internal.CoroutineDebugMetadata;
+import app.coroutine.intrinsics.CoroutineSingletons;
+import app.coroutine.scope.CoroutineScopeFactory;
+import app.coroutine.scope.Dispatchers;
+import app.flow.CollectingFlow;
+import app.function.Function2;
+import app.kotlin.ResultKt;
+import app.kotlin.Unit;
+import app.logging.AppLogger;
+import app.session.ChargingSessionUtils;
+import app.dortavik.FuelTypeUtils;
+import app.dortavik.PoiExtensionsKt;
+
+import androidx.car.app.CarContext;
+import androidx.car.app.Screen;
+import androidx.car.app.model.Action;
+import androidx.car.app.model.ItemList;
+import androidx.car.app.model.ListTemplate;
+import androidx.car.app.model.Row;
+import androidx.car.app.model.SectionedItemList;
+import androidx.car.app.model.Template;
+
+import com.selvatec.lorvania.domain.model.FuelPrice;
+import com.selvatec.lorvania.domain.model.Poi;
+
+public final class FuelPricesScreen extends Screen {
+    public final CarAppDataManager carAppDataManager;
+
+    @CoroutineDebugMetadata(c = "com.selvatec.lorvania.carappservice.screen.FuelPricesListScreen$1", f = "FuelPricesListScreen.kt", l = {}, m = "invokeSuspend")
+    final class RefreshOnPoiChange extends ContinuationImpl implements Function2 {
+        public RefreshOnPoiChange(Continuation<? super RefreshOnPoiChange> continuation) {
+            super(2, (Continuation) continuation);
+        }
+
+        @Override
+        public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+            return (Continuation<Unit>) (Continuation) new RefreshOnPoiChange((Continuation) continuation);
+        }
+
+        @Override
+        public final Object k(Object obj, Object obj2) {
+            return ((RefreshOnPoiChange) (Object) create((Poi) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.b(obj);
+            AppLogger.INSTANCE.log("INVALIDATING MAIN SCREEN!");
+            FuelPricesScreen.this.c();
+            return Unit.a;
+        }
+    }
+
+    public FuelPricesScreen(CarContext carContext, CarAppDataManager carAppDataManager) {
+        super(carContext);
+        Intrinsics.f(carAppDataManager, "carAppDataManager");
+        this.carAppDataManager = carAppDataManager;
+        carAppDataManager.trackEvent("AndroidAutoFuelPricesScreen");
+        CollectingFlow collectingFlow = new CollectingFlow(carAppDataManager.selectedPoiStateFlow, new RefreshOnPoiChange(null));
+        ChargingSessionUtils.launchIn(collectingFlow, CoroutineScopeFactory.create(Dispatchers.b));
+    }
+
+    @Override
+    public final Template d() {
+        Poi poi = (Poi) this.carAppDataManager.selectedPoiStateFlow.delegate.getValue();
+        ListTemplate.Builder templateBuilder = new ListTemplate.Builder();
+        templateBuilder.c(Action.a);
+        templateBuilder.d(poi.name);
+        ItemList.Builder itemListBuilder = new ItemList.Builder();
+        for (FuelPrice fuelPrice : poi.fuelPrices) {
+            Number fuelTypeLabelRes = FuelTypeUtils.getFuelTypeLabelRes(fuelPrice.fuelType);
+            String string;
+            if (fuelTypeLabelRes == null || (string = this.a.getString(fuelTypeLabelRes.intValue())) == null) {
+                string = "";
+            }
+            Row.Builder rowBuilder = new Row.Builder();
+            rowBuilder.d(fuelPrice.price + " " + fuelPrice.currency + " / " + fuelPrice.unit + " " + string);
+            rowBuilder.a(this.a.getString(2131820843) + ": " + PoiExtensionsKt.formatUpdatedAt(fuelPrice));
+            if (fuelPrice.source.length() > 0) {
+                rowBuilder.a(String.format(this.a.getString(2131821188), this.a.getString(PoiExtensionsKt.getSourceLabelRes(fuelPrice))));
+            }
+            itemListBuilder.a.add(rowBuilder.b());
+        }
+        Row.Builder footerBuilder = new Row.Builder();
+        footerBuilder.d(this.a.getString(2131821187));
+        itemListBuilder.a.add(footerBuilder.b());
+        templateBuilder.a(SectionedItemList.a(new ItemList(itemListBuilder), this.a.getString(2131820845)));
+        return templateBuilder.b();
+    }
+}

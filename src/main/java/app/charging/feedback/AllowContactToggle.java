@@ -1,0 +1,21 @@
+package app.charging.feedback;
+
+import com.selvatec.lorvania.ui.profile.feedback.FeedbackViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class AllowContactToggle extends FunctionReferenceImpl implements Function1 {
+    public AllowContactToggle(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        boolean z = (Boolean) obj;
+        FeedbackViewModel viewModel = (FeedbackViewModel) this.receiver;
+        viewModel.updateUiState(FeedbackScreenUiState.copy(viewModel.getUiState(), false, null, false, 0, null, null, null, z, null, 767));
+        return Unit.INSTANCE;
+    }
+}

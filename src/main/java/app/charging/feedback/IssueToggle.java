@@ -1,0 +1,31 @@
+package app.charging.feedback;
+
+import com.selvatec.lorvania.ui.profile.feedback.FeedbackViewModel;
+
+import java.util.HashSet;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class IssueToggle extends FunctionReferenceImpl implements Function1 {
+    public IssueToggle(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "p0");
+        FeedbackViewModel viewModel = (FeedbackViewModel) this.receiver;
+        HashSet<String> set = new HashSet<>(viewModel.getUiState().issues);
+        if (set.contains(str)) {
+            set.remove(str);
+        } else {
+            set.add(str);
+        }
+        viewModel.updateUiState(FeedbackScreenUiState.copy(viewModel.getUiState(), false, null, false, 0, set, null, null, false, null, 1007));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import app.encoding.CodecWriter;
+import app.encoding.MessageWriter;
+import app.registry.CodecRegistry;
+
+import java.io.IOException;
+
+public final class SessionTokenWriter implements MessageWriter {
+    public static final SessionTokenWriter INSTANCE = new SessionTokenWriter();
+
+    static {
+        CodecRegistry.register(ComposeUpdater.annotate(ServiceType.class, new RegistrationRecord(1, EncodingMode.DEFAULT)));
+        CodecRegistry.register(ComposeUpdater.annotate(ServiceType.class, new RegistrationRecord(2, EncodingMode.DEFAULT)));
+    }
+
+    @Override
+    public final void write(Object obj, Object obj2) throws IOException {
+        SessionToken sessionToken = (SessionToken) obj;
+        CodecWriter codecWriter = (CodecWriter) obj2;
+        throw null;
+    }
+}

@@ -1,0 +1,28 @@
+package app.data;
+
+import app.registry.CodecRegistry;
+import app.encoding.CodecWriter;
+import app.encoding.MessageWriter;
+import app.core.CodecRegistration;
+import java.io.IOException;
+
+public final class StatusCodec implements MessageWriter {
+    public static final StatusCodec INSTANCE = new StatusCodec();
+
+    static {
+        CodecRegistry.register(CodecRegistration.create(PayloadType.class, new CodecConfig(1, Defaults.DEFAULT)));
+        CodecRegistry.register(CodecRegistration.create(PayloadType.class, new CodecConfig(2, Defaults.DEFAULT)));
+        CodecRegistry.register(CodecRegistration.create(PayloadType.class, new CodecConfig(3, Defaults.DEFAULT)));
+        CodecRegistry.register(CodecRegistration.create(PayloadType.class, new CodecConfig(4, Defaults.DEFAULT)));
+        CodecRegistry.register(CodecRegistration.create(PayloadType.class, new CodecConfig(5, Defaults.DEFAULT)));
+        CodecRegistry.register(CodecRegistration.create(PayloadType.class, new CodecConfig(6, Defaults.DEFAULT)));
+        CodecRegistry.register(CodecRegistration.create(PayloadType.class, new CodecConfig(7, Defaults.DEFAULT)));
+    }
+
+    @Override
+    public final void encode(final Object input, final Object output) throws IOException {
+        final StatusMessage statusMessage = (StatusMessage) input;
+        final CodecWriter codecWriter = (CodecWriter) output;
+        throw null;
+    }
+}

@@ -1,0 +1,13 @@
+package app.data;
+
+public final class ThrowingValue {
+    @Override
+    public final boolean equals(Object obj) {
+        throw null;
+    }
+
+    @Override
+    public final int hashCode() {
+        throw null;
+    }
+}

@@ -1,0 +1,27 @@
+package app.debug;
+
+import com.selvatec.lorvania.ui.debug.DebugViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import util.StringUtil;
+
+public final class MockMyCardsRenvoVikItemToggle extends Lambda implements Function0 {
+    public final DebugViewModel viewModel;
+    public final DebugScreenUiState state;
+
+    public MockMyCardsRenvoVikItemToggle(DebugViewModel debugViewModel, DebugScreenUiState debugScreenUiState) {
+        this.viewModel = debugViewModel;
+        this.state = debugScreenUiState;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean enabled = !this.state.mockMyCardsRenvoVik;
+        DebugViewModel mViewModel = this.viewModel;
+        // Persist the flag, then publish a copy of the state with only this flag replaced
+        mViewModel.setState(DebugScreenUiState.copy$default(StringUtil.putBoolean(mViewModel.debugSettings.prefs, "prefs", "MockMyCardsRenvoVikItem", enabled, mViewModel), false, false, false, false, false, false, false, false, false, false, false, false, false, false, enabled, false, false, false, false, false, false, false, false, false, false, 134201343));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,402 @@
+package app.di;
+
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.adapters.EnumJsonAdapter;
+
+import app.util.StringUtil;
+
+import app.carapp.AuthRepository;
+import app.carapp.DebugSettings;
+import app.carapp.CardTransactionStore;
+import app.carapp.FilterStore;
+import app.carapp.SessionHeaderInterceptor;
+import app.carapp.ImageLookup;
+import app.carapp.PrefsStore;
+import app.carapp.RecentLocations;
+import app.carapp.ThemeStore;
+import app.carapp.TokenInterceptor;
+import app.carapp.CarAppDataManager;
+
+import app.lorvania.repository.AppConfigInfoRepositoryImpl;
+import app.lorvania.repository.ChargingRepositoryImpl;
+import app.lorvania.repository.ImageRepository;
+import app.lorvania.repository.RenvoVikRepositoryImpl;
+import app.lorvania.repository.MockChargingRepository;
+import app.lorvania.repository.MockRenvoVikRepository;
+import app.lorvania.repository.WashingRepository;
+import app.lorvania.repository.WashingRepositoryFake;
+import app.lorvania.repository.PoiRepository;
+import app.lorvania.repository.SearchRepository;
+import app.lorvania.repository.UserRepository;
+import app.lorvania.repository.PublicApiClient;
+
+import app.dortavik.ChargeSpeed;
+import app.dortavik.ChargingState;
+import app.dortavik.ConnectorStatus;
+import app.dortavik.FuelType;
+import app.dortavik.OpenClosedState;
+import app.dortavik.PaymentStatus;
+import app.dortavik.PreferenceOption;
+import app.dortavik.ProductCategory;
+import app.dortavik.SessionStatus;
+import app.dortavik.StationType;
+import app.dortavik.TransactionState;
+import app.dortavik.VehicleType;
+import app.dortavik.WashProgram;
+import app.dortavik.WeekDay;
+import app.dortavik.ServiceType2;
+import app.dortavik.PriceType;
+import app.dortavik.StationService;
+import app.dortavik.AccountType;
+
+import analytics.AnalyticsHub;
+import analytics.FirebaseTracker;
+import app.charging.ChargePlug;
+import app.context.ContextHolder;
+import app.domain.AppConfigInfoRepository;
+import app.domain.CarWashRepository;
+import app.domain.ChargingRepository;
+import app.domain.MobileFuelingRepository;
+import app.inject.InstanceProvider;
+import app.location.FusedLocationClient;
+import app.model.ConnectorType;
+import app.module.AppModule;
+import app.network.ClientInterceptor;
+
+import app.station.StationDetailEvent;
+
+import android.content.Context;
+
+import api.client.Api;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.libraries.places.api.Places;
+import com.google.android.libraries.places.api.net.PlacesClient;
+import com.selvatec.lorvania.data.network.api.CFAuthorizedApi;
+import com.selvatec.lorvania.data.network.api.CFPublicApi;
+import com.selvatec.lorvania.data.network.util.JsonDateAdapter;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.moshi.MoshiConverterFactory;
+
+public final class AppComponent extends BaseComponent{
+
+    public final AppComponent selfReference = this;
+
+    public final ContextHolder contextHolder;
+    public final InstanceProvider<FirebaseTracker> analyticsStore;
+    public final InstanceProvider<AnalyticsHub> appAnalytics;
+    public final InstanceProvider<PrefsStore> localPreferences;
+    public final InstanceProvider<DebugSettings> debugSettings;
+    public final InstanceProvider<ThemeStore> sessionManager;
+    public final InstanceProvider<OkHttpClient> authorizedHttpClient;
+    public final InstanceProvider<Moshi> moshi;
+    public final InstanceProvider<CFAuthorizedApi> authorizedApi;
+    public final InstanceProvider<OkHttpClient> publicHttpClient;
+    public final InstanceProvider<CFPublicApi> publicApi;
+    public final InstanceProvider<UserRepository> chargeRepository;
+    public final InstanceProvider<AuthRepository> configStore;
+    public final InstanceProvider<ImageLookup> cardRepository;
+    public final InstanceProvider<ImageRepository> chargingSessionRepository;
+    public final InstanceProvider<FilterStore> locationStore;
+    public final InstanceProvider<AppConfigInfoRepository> appConfigRepository;
+    public final InstanceProvider<ChargingRepository> chargingRepository;
+    public final InstanceProvider<PoiRepository> chargingController;
+    public final InstanceProvider<FusedLocationClient> locationSource;
+    public final InstanceProvider<PublicApiClient> publicRepository;
+    public final InstanceProvider<PlacesClient> placesClient;
+    public final InstanceProvider<SearchRepository> vehicleRepository;
+    public final InstanceProvider<CardTransactionStore> fuelingViewModel;
+    public final InstanceProvider<RecentLocations> preferencesRepository;
+    public final InstanceProvider<CarWashRepository> carWashRepository;
+    public final InstanceProvider<CarAppDataManager> sessionCoordinator;
+    public final InstanceProvider<MobileFuelingRepository> renvoVikRepository;
+
+    public AppComponent(ContextHolder contextHolder) {
+
+        this.contextHolder = contextHolder;
+
+        this.analyticsStore = StringUtil.provider(this , 1);
+        this.appAnalytics = StringUtil.provider(this , 0);
+        this.localPreferences = StringUtil.provider(this , 3);
+        this.debugSettings = StringUtil.provider(this , 4);
+        this.sessionManager = StringUtil.provider(this , 2);
+        this.authorizedHttpClient = StringUtil.provider(this , 7);
+        this.moshi = StringUtil.provider(this , 8);
+        this.authorizedApi = StringUtil.provider(this , 6);
+        this.publicHttpClient = StringUtil.provider(this , 10);
+        this.publicApi = StringUtil.provider(this , 9);
+        this.chargeRepository = StringUtil.provider(this , 5);
+        this.configStore = StringUtil.provider(this , 11);
+        this.cardRepository = StringUtil.provider(this , 13);
+        this.chargingSessionRepository = StringUtil.provider(this , 12);
+        this.locationStore = StringUtil.provider(this , 14);
+        this.appConfigRepository = StringUtil.provider(this , 15);
+        this.chargingRepository = StringUtil.provider(this , 16);
+        this.chargingController = StringUtil.provider(this , 17);
+        this.locationSource = StringUtil.provider(this , 18);
+        this.publicRepository = StringUtil.provider(this , 19);
+        this.placesClient = StringUtil.provider(this , 20);
+        this.vehicleRepository = StringUtil.provider(this , 22);
+        this.fuelingViewModel = StringUtil.provider(this , 21);
+        this.preferencesRepository = StringUtil.provider(this , 23);
+        this.carWashRepository = StringUtil.provider(this , 25);
+        this.sessionCoordinator = StringUtil.provider(this , 24);
+        this.renvoVikRepository = StringUtil.provider(this , 26);
+    }
+
+    @Override
+    public final ActivityComponent activityComponent() {
+        return new ActivityComponent(selfReference);
+    }
+
+    @Override
+    public final FragmentComponent serviceComponent() {
+        return new FragmentComponent(selfReference);
+    }
+
+    public static final class SwitchingProvider<T> implements InstanceProvider<T> {
+
+        public final AppComponent appComponent;
+        public final int providerId;
+
+        public SwitchingProvider(AppComponent appComponent, int providerId) {
+            this.appComponent = appComponent;
+            this.providerId = providerId;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public final T get() {
+            final AppComponent appComponent = this.appComponent;
+            final int providerId = this.providerId;
+
+            switch(providerId) {
+                case 0:
+                    //AnalyticsHub
+                    return (T) new analytics.AnalyticsHub(
+                            appComponent.analyticsStore.get()
+                    );
+                case 1:
+                    //FirebaseTracker
+                    return (T) new analytics.FirebaseTracker(
+                    );
+                case 2:
+                    //ThemeStore
+                    return (T) new app.carapp.ThemeStore(
+                            appComponent.localPreferences.get(),
+                            appComponent.debugSettings.get()
+                    );
+                case 3: {
+                    //PrefsStore
+                    Context context = appComponent.contextHolder.context;
+                    StationDetailEvent.checkNotNull(context);
+                    return (T) new app.carapp.PrefsStore(context);
+                }
+                case 4: {
+                    //DebugSettings
+                    Context context = appComponent.contextHolder.context;
+                    StationDetailEvent.checkNotNull(context);
+                    return (T) new app.carapp.DebugSettings(context);
+                }
+                case 5:
+                    //UserRepository
+                    return (T) new app.lorvania.repository.UserRepository(
+                            appComponent.authorizedApi.get(),
+                            appComponent.publicApi.get(),
+                            appComponent.localPreferences.get()
+                    );
+                case 6: {
+                    //CFAuthorizedApi
+                    OkHttpClient okHttpClient = appComponent.authorizedHttpClient.get();
+                    Moshi moshi = appComponent.moshi.get();
+                    return (T) new Retrofit.Builder().baseUrl("https://gateway.example")
+                            .client(okHttpClient).addConverterFactory(MoshiConverterFactory.create(moshi)).build()
+                            .create(CFAuthorizedApi.class);
+                }
+                case 7: {
+                    //OkHttpClient
+                    StationDetailEvent.checkNotNull(appComponent.contextHolder.context);
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                    TimeUnit unit = TimeUnit.SECONDS;
+                    OkHttpClient client = builder.connectTimeout(20L, unit).writeTimeout(30L, unit)
+                            .readTimeout(30L, unit).addInterceptor(new ClientInterceptor())
+                            .addInterceptor(AppModule.sessionHeaderInterceptor)
+                            .addInterceptor(new TokenInterceptor()).build();
+                    StationDetailEvent.checkNotNull(client);
+                    return (T) client;
+                }
+                case 8: {
+                    //Moshi
+                    Moshi.Builder builder = new Moshi.Builder();
+                    builder.add(new JsonDateAdapter());
+                    builder.add(StationService.class, EnumJsonAdapter.create(StationService.class).withUnknownFallback(StationService.UNKNOWN));
+                    builder.add(ChargePlug.class, EnumJsonAdapter.create(ChargePlug.class).withUnknownFallback(ChargePlug.CHARGE_PLUG_UNKNOWN));
+                    builder.add(StationType.class, EnumJsonAdapter.create(StationType.class).withUnknownFallback(StationType.UNKNOWN));
+                    builder.add(ConnectorStatus.class, EnumJsonAdapter.create(ConnectorStatus.class).withUnknownFallback(ConnectorStatus.UNKNOWN));
+                    builder.add(ConnectorType.class, EnumJsonAdapter.create(ConnectorType.class).withUnknownFallback(ConnectorType.UNKNOWN));
+                    builder.add(FuelType.class, EnumJsonAdapter.create(FuelType.class).withUnknownFallback(FuelType.UNKNOWN));
+                    builder.add(PriceType.class, EnumJsonAdapter.create(PriceType.class).withUnknownFallback(PriceType.UNKNOWN));
+                    builder.add(VehicleType.class, EnumJsonAdapter.create(VehicleType.class).withUnknownFallback(VehicleType.unknown));
+                    builder.add(TransactionState.class, EnumJsonAdapter.create(TransactionState.class).withUnknownFallback(TransactionState.unknown));
+                    builder.add(AccountType.class, EnumJsonAdapter.create(AccountType.class).withUnknownFallback(AccountType.unknown));
+                    builder.add(ChargingState.class, EnumJsonAdapter.create(ChargingState.class).withUnknownFallback(ChargingState.UNKNOWN));
+                    builder.add(ProductCategory.class, EnumJsonAdapter.create(ProductCategory.class).withUnknownFallback(ProductCategory.unmapped));
+                    builder.add(PreferenceOption.class, EnumJsonAdapter.create(PreferenceOption.class).withUnknownFallback(PreferenceOption.NOT_SET));
+                    builder.add(PreferenceOption.class, EnumJsonAdapter.create(PreferenceOption.class).withUnknownFallback(PreferenceOption.NOT_SET));
+                    builder.add(PaymentStatus.class, EnumJsonAdapter.create(PaymentStatus.class).withUnknownFallback(PaymentStatus.UNKNOWN));
+                    builder.add(SessionStatus.class, EnumJsonAdapter.create(SessionStatus.class).withUnknownFallback(SessionStatus.UNKNOWN));
+                    builder.add(WashProgram.class, EnumJsonAdapter.create(WashProgram.class).withUnknownFallback(WashProgram.UNKNOWN));
+                    builder.add(ChargeSpeed.class, EnumJsonAdapter.create(ChargeSpeed.class).withUnknownFallback(ChargeSpeed.UNKNOWN));
+                    builder.add(ServiceType2.class, EnumJsonAdapter.create(ServiceType2.class).withUnknownFallback(ServiceType2.FUELING));
+                    builder.add(OpenClosedState.class, EnumJsonAdapter.create(OpenClosedState.class).withUnknownFallback(OpenClosedState.UNKNOWN));
+                    builder.add(WeekDay.class, EnumJsonAdapter.create(WeekDay.class).withUnknownFallback(WeekDay.UNKNOWN));
+                    return (T) new Moshi(builder);
+                }
+                case 9: {
+                    //CFPublicApi
+                    OkHttpClient okHttpClient = appComponent.publicHttpClient.get();
+                    Moshi moshi = appComponent.moshi.get();
+                    return (T) new Retrofit.Builder().baseUrl("https://gateway.example")
+                            .client(okHttpClient).addConverterFactory(MoshiConverterFactory.create(moshi)).build()
+                            .create(CFPublicApi.class);
+                }
+                case 10: {
+                    //OkHttpClient
+                    StationDetailEvent.checkNotNull(appComponent.contextHolder.context);
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                    TimeUnit unit = TimeUnit.SECONDS;
+                    OkHttpClient client = builder.connectTimeout(20L, unit).writeTimeout(30L, unit)
+                            .readTimeout(30L, unit).addInterceptor(new ClientInterceptor())
+                            .addInterceptor(AppModule.sessionHeaderInterceptor).build();
+                    StationDetailEvent.checkNotNull(client);
+                    return (T) client;
+                }
+                case 11:
+                    //AuthRepository
+                    return (T) new app.carapp.AuthRepository(
+                            appComponent.debugSettings.get(),
+                            appComponent.appAnalytics.get()
+                    );
+                case 12:
+                    //ImageRepository
+                    return (T) new app.lorvania.repository.ImageRepository(
+                            appComponent.authorizedApi.get(),
+                            appComponent.cardRepository.get(),
+                            appComponent.debugSettings.get()
+                    );
+                case 13:
+                    //ImageLookup
+                    return (T) new app.carapp.ImageLookup(
+                            appComponent.authorizedApi.get()
+                    );
+                case 14:
+                    //FilterStore
+                    return (T) new app.carapp.FilterStore(
+                            appComponent.localPreferences.get()
+                    );
+                case 15:
+                    //AppConfigInfoRepository
+                    return (T) new AppConfigInfoRepositoryImpl(
+                            appComponent.publicApi.get()
+                    );
+                case 16: {
+                    //ChargingRepository
+                    DebugSettings settings = appComponent.debugSettings.get();
+                    CFAuthorizedApi api = appComponent.authorizedApi.get();
+                    AnalyticsHub analytics = appComponent.appAnalytics.get();
+                    return settings.preferences.getBoolean("DEBUG_FLAG_MOCK_CHARGING_REPOSITORY", false)
+                            ? (T) new MockChargingRepository(settings, api)
+                            : (T) new ChargingRepositoryImpl(settings, api, analytics);
+                }
+                case 17:
+                    //PoiRepository
+                    return (T) new app.lorvania.repository.PoiRepository(
+                            appComponent.publicApi.get(),
+                            appComponent.debugSettings.get(),
+                            appComponent.chargeRepository.get(),
+                            appComponent.configStore.get(),
+                            appComponent.locationStore.get()
+                    );
+                case 18: {
+                    //FusedLocationClient
+                    Context context = appComponent.contextHolder.context;
+                    StationDetailEvent.checkNotNull(context);
+                    return (T) new FusedLocationClient(
+                            context,
+                            LocationServices.API,
+                            Api.ApiOptions.NO_OPTIONS,
+                            GoogleApi.Settings.DEFAULT_SETTINGS
+                    );
+                }
+                case 19:
+                    //PublicApiClient
+                    return (T) new app.lorvania.repository.PublicApiClient(
+                            appComponent.publicApi.get()
+                    );
+                case 20: {
+                    //PlacesClient
+                    Context context = appComponent.contextHolder.context;
+                    StationDetailEvent.checkNotNull(context);
+                    return (T) Places.createClient(context);
+                }
+                case 21:
+                    //CardTransactionStore
+                    return (T) new app.carapp.CardTransactionStore(
+                            appComponent.debugSettings.get(),
+                            appComponent.chargingSessionRepository.get(),
+                            appComponent.vehicleRepository.get()
+                    );
+                case 22:
+                    //SearchRepository
+                    return (T) new app.lorvania.repository.SearchRepository(
+                            appComponent.debugSettings.get(),
+                            appComponent.authorizedApi.get()
+                    );
+                case 23:
+                    //RecentLocations
+                    return (T) new app.carapp.RecentLocations(
+                            appComponent.localPreferences.get(),
+                            appComponent.debugSettings.get()
+                    );
+                case 24:
+                    //CarAppDataManager
+                    return (T) new app.carapp.CarAppDataManager(
+                            appComponent.chargingController.get(),
+                            appComponent.chargeRepository.get(),
+                            appComponent.chargingSessionRepository.get(),
+                            appComponent.locationSource.get(),
+                            appComponent.locationStore.get(),
+                            appComponent.configStore.get(),
+                            appComponent.appAnalytics.get(),
+                            appComponent.carWashRepository.get(),
+                            appComponent.debugSettings.get()
+                    );
+                case 25: {
+                    //CarWashRepository
+                    DebugSettings settings = appComponent.debugSettings.get();
+                    CFAuthorizedApi api = appComponent.authorizedApi.get();
+                    AnalyticsHub analytics = appComponent.appAnalytics.get();
+                    return settings.preferences.getBoolean("MOCK_WASHING_REPOSITORY", false)
+                            ? (T) new WashingRepositoryFake()
+                            : (T) new WashingRepository(settings, api, analytics);
+                }
+                case 26: {
+                    //MobileFuelingRepository
+                    DebugSettings settings = appComponent.debugSettings.get();
+                    CFAuthorizedApi api = appComponent.authorizedApi.get();
+                    AnalyticsHub analytics = appComponent.appAnalytics.get();
+                    return settings.preferences.getBoolean("MockRenvoVikRepository", false)
+                            ? (T) new MockRenvoVikRepository()
+                            : (T) new RenvoVikRepositoryImpl(settings, api, analytics);
+                }
+                default:
+                    throw new AssertionError(providerId);
+            }
+        }
+    }
+}

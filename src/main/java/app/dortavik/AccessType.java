@@ -1,0 +1,17 @@
+package app.dortavik;
+
+import enumutil.ChangedFlags;
+
+import enums.EnumEntries;
+
+public enum AccessType {
+    PUBLIC,
+    RESTRICTED,
+    UNKNOWN;
+
+    private static final EnumEntries $ENTRIES = ChangedFlags.entriesOf(values());
+
+    public static EnumEntries<AccessType> getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,19 @@
+package app.dortavik;
+
+import enumutil.ChangedFlags;
+
+import enums.EnumEntries;
+
+public enum ChargePointStatus {
+    AVAILABLE,
+    CHARGING,
+    RESERVED,
+    OFFLINE,
+    UNKNOWN;
+
+    private static final EnumEntries $ENTRIES = ChangedFlags.entriesOf(values());
+
+    public static EnumEntries<ChargePointStatus> getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dortavik;
+
+import enumutil.ChangedFlags;
+
+import enums.EnumEntries;
+
+public enum OpenClosedState {
+    OPEN,
+    CLOSED,
+    UNKNOWN;
+
+    private static final EnumEntries $ENTRIES = ChangedFlags.entriesOf(values());
+
+    public static EnumEntries<OpenClosedState> getEntries() {
+        return $ENTRIES;
+    }
+}

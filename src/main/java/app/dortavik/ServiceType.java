@@ -1,0 +1,18 @@
+package app.dortavik;
+
+import enumutil.ChangedFlags;
+
+import enums.EnumEntries;
+
+public enum ServiceType {
+    charging,
+    fueling,
+    unknown,
+    washing;
+
+    private static final EnumEntries $ENTRIES = ChangedFlags.entriesOf(values());
+
+    public static EnumEntries<ServiceType> getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,19 @@
+package app.dortavik;
+
+import enumutil.ChangedFlags;
+
+import enums.EnumEntries;
+
+public enum SessionStatus {
+    pending,
+    active,
+    finished,
+    confirmed,
+    unknown;
+
+    private static final EnumEntries $ENTRIES = ChangedFlags.entriesOf(values());
+
+    public static EnumEntries<SessionStatus> getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,23 @@
+package app.filter;
+
+import functions.Function1;
+import app.collections.Intrinsics;
+import app.collections.LambdaBase;
+import analytics.EventBuilder;
+import runtime.Unit;
+
+public final class ChargePlugTypeType2OffEvent extends LambdaBase implements Function1 {
+    public static final ChargePlugTypeType2OffEvent INSTANCE = new ChargePlugTypeType2OffEvent(1);
+
+    public ChargePlugTypeType2OffEvent(int arity) {
+        super(arity);
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        EventBuilder eventBuilder = (EventBuilder) obj;
+        Intrinsics.checkNotNullParameter(eventBuilder, "$this$track");
+        eventBuilder.name = "filter_charge_plugType_type2_off";
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.filter;
+
+import functions.Function1;
+import app.collections.Intrinsics;
+import app.collections.LambdaBase;
+import analytics.EventBuilder;
+import runtime.Unit;
+
+public final class FacilitiesFuelTerminalOffEvent extends LambdaBase implements Function1 {
+    public static final FacilitiesFuelTerminalOffEvent INSTANCE = new FacilitiesFuelTerminalOffEvent(1);
+
+    public FacilitiesFuelTerminalOffEvent(int arity) {
+        super(arity);
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        EventBuilder eventBuilder = (EventBuilder) obj;
+        Intrinsics.checkNotNullParameter(eventBuilder, "$this$track");
+        eventBuilder.name = "filter_fuel_facilities_fuelTerminal_off";
+        return Unit.INSTANCE;
+    }
+}

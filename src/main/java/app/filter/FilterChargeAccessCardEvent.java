@@ -1,0 +1,19 @@
+package app.filter;
+
+import analytics.EventBuilder;
+
+public final class FilterChargeAccessCardEvent extends Y9.l_2 implements X9.l_2 {
+    public static final FilterChargeAccessCardEvent INSTANCE = new FilterChargeAccessCardEvent(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        EventBuilder trackEvent = (EventBuilder) obj;
+        Y9.k_2.f(trackEvent, "$this$track");
+        trackEvent.eventName = "filter_charge_access_card";
+        return K9.t_2.a;
+    }
+
+    public FilterChargeAccessCardEvent(int i) {
+        super(i);
+    }
+}

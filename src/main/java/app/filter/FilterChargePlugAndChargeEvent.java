@@ -1,0 +1,19 @@
+package app.filter;
+
+import analytics.EventBuilder;
+
+public final class FilterChargePlugAndChargeEvent extends Y9.l_2 implements X9.l_2 {
+    public static final FilterChargePlugAndChargeEvent INSTANCE = new FilterChargePlugAndChargeEvent(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        EventBuilder trackEvent = (EventBuilder) obj;
+        Y9.k_2.f(trackEvent, "$this$track");
+        trackEvent.eventName = "filter_charge_access_plugAndCharge";
+        return K9.t_2.a;
+    }
+
+    public FilterChargePlugAndChargeEvent(int i) {
+        super(i);
+    }
+}

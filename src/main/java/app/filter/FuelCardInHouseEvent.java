@@ -1,0 +1,23 @@
+package app.filter;
+
+import functions.Function1;
+import app.collections.Intrinsics;
+import app.collections.LambdaBase;
+import analytics.EventBuilder;
+import runtime.Unit;
+
+public final class FuelCardInHouseEvent extends LambdaBase implements Function1 {
+    public static final FuelCardInHouseEvent INSTANCE = new FuelCardInHouseEvent(1);
+
+    public FuelCardInHouseEvent(int arity) {
+        super(arity);
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        EventBuilder eventBuilder = (EventBuilder) obj;
+        Intrinsics.checkNotNullParameter(eventBuilder, "$this$track");
+        eventBuilder.name = "filter_fuel_card_selvatec";
+        return Unit.INSTANCE;
+    }
+}

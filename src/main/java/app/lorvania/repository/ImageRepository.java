@@ -1,0 +1,27 @@
+package app.lorvania.repository;
+
+import app.carapp.DebugSettings;
+import app.carapp.ImageLookup;
+import app.flow.CombinedFlow;
+import app.network.apicalls.SafeFlowBuilder;
+import com.selvatec.lorvania.data.network.api.CFAuthorizedApi;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ImageRepository {
+    public final CFAuthorizedApi api;
+    public final DebugSettings debugSettings;
+    public final ImageLookup imageResourceManager;
+
+    public ImageRepository(CFAuthorizedApi api, ImageLookup imageResourceManager, DebugSettings debugSettings) {
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(imageResourceManager, "imageResourceManager");
+        Intrinsics.checkNotNullParameter(debugSettings, "debugSettings");
+        this.api = api;
+        this.imageResourceManager = imageResourceManager;
+        this.debugSettings = debugSettings;
+    }
+
+    public final CombinedFlow getImageResources() {
+        return SafeFlowBuilder.buildCombinedFlow(new GetCardsContinuation(this, null));
+    }
+}

@@ -1,0 +1,33 @@
+package app.lorvania.repository
+
+import app.lorvania.network.resourceFlow
+import app.lorvania.resource.Resource
+import com.selvatec.lorvania.domain.model.PoiTag
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.onEach
+
+internal class RemovePoiFavoriteCollector(
+    private val collector: FlowCollector<Resource<Unit>>,
+    private val poiId: String,
+    private val userRepository: UserRepository
+) : FlowCollector<Resource<List<PoiTag>>> {
+    override suspend fun emit(value: Resource<List<PoiTag>>) {
+        when (value) {
+            is Resource.Success -> {
+                val poiTag = value.data?.firstOrNull { it.poiId == poiId }
+                if (poiTag != null) {
+                    resourceFlow { removePoiTagCoroutine(userRepository, poiTag) }
+                        .onEach { removePoiFavoriteResultCoroutine(userRepository, it) }
+                        .collect { collector.emit(it) }
+                }
+            }
+            is Resource.AuthFailure -> collector.emit(
+                Resource.AuthFailure(
+                    AuthException.ErrorCode.UNEXPECTED_ERROR,
+                    message = value.message ?: ""
+                )
+            )
+            is Resource.Loading -> collector.emit(Resource.Loading())
+        }
+    }
+}

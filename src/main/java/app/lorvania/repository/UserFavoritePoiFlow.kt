@@ -1,0 +1,35 @@
+package app.lorvania.repository
+
+import app.network.apicalls.SafeFlowBuilder
+import app.network.resource.Resource
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.w7_2
+import com.selvatec.lorvania.domain.model.Poi
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Builds and runs the favorite poi tags flow */
+class UserFavoritePoiFlow(
+    private val repository: UserRepository,
+) {
+    suspend operator fun invoke(collector: FlowCollector<Resource<List<Poi>>>) {
+
+        val poiTagFlow = SafeFlowBuilder.safeApiCall {
+            // call api
+            val response = repository.api.getUserPoiTags()
+            // map to domain model
+
+            val mappedPoiTags = response.map { w7_2.s(it) }
+            // keep only favorite tags
+            val filteredPoiTags = mappedPoiTags.filter { it.tagType == "favorite" }
+
+            filteredPoiTags
+
+        }
+
+        poiTagFlow.collect(
+            PoiTagResultCollector(
+                collector,
+                repository
+            )
+        )
+    }
+}

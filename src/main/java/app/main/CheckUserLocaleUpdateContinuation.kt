@@ -1,0 +1,7 @@
+package app.main
+
+import com.selvatec.lorvania.ui.MainViewModel
+
+suspend fun checkUserLocaleUpdateContinuation(viewModel: MainViewModel, deviceLocale: String) {
+    viewModel.authManager.authStateFlow().collect(LocaleUpdateCollector(deviceLocale, viewModel))
+}

@@ -1,0 +1,24 @@
+package app.map.ui;
+
+import runtime.EntrySetView;
+import functions.Function0;
+import app.collections.LambdaBase;
+import base.Unit;
+
+public final class AssignOneAndRun extends LambdaBase implements Function0 {
+    public final EntrySetView<Integer> state;
+    public final Function0<Unit> onClick;
+
+    public AssignOneAndRun(EntrySetView<Integer> entrySetView, Function0<Unit> function0) {
+        super(0);
+        this.state = entrySetView;
+        this.onClick = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(1);
+        this.onClick.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.map.ui;
+
+import functions.Function1;
+import analytics.EventBuilder;
+import app.collections.Intrinsics;
+import app.collections.LambdaBase;
+import base.Unit;
+
+public final class TrackMainNavAccountOpen extends LambdaBase implements Function1 {
+    public static final TrackMainNavAccountOpen INSTANCE = new TrackMainNavAccountOpen(1);
+
+    public TrackMainNavAccountOpen(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        EventBuilder $this$track = (EventBuilder) obj;
+        Intrinsics.checkNotNullParameter($this$track, "$this$track");
+        $this$track.eventName = "mainNav_account_open";
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.map.ui;
+
+import functions.Function1;
+import analytics.EventBuilder;
+import app.collections.Intrinsics;
+import app.collections.LambdaBase;
+import base.Unit;
+
+public final class TrackMapSwitchToStandardViewFab extends LambdaBase implements Function1 {
+    public static final TrackMapSwitchToStandardViewFab INSTANCE = new TrackMapSwitchToStandardViewFab(1);
+
+    public TrackMapSwitchToStandardViewFab(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        EventBuilder $this$track = (EventBuilder) obj;
+        Intrinsics.checkNotNullParameter($this$track, "$this$track");
+        $this$track.eventName = "map_switchToStandardView_fab";
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.map.ui;
+
+import analytics.EventBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class TrackStopContinueCharging extends Lambda implements Function1 {
+    public static final TrackStopContinueCharging INSTANCE = new TrackStopContinueCharging(1);
+
+    @Override
+    public final Object invoke(Object trackFireEvent) {
+        EventBuilder eventBuilder = (EventBuilder) trackFireEvent;
+        Intrinsics.checkNotNullParameter(eventBuilder, "$this$track");
+        eventBuilder.eventName = "chargingInProgress_stop_continue";
+        return Unit.INSTANCE;
+    }
+
+    public TrackStopContinueCharging(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,31 @@
+package app.navigation;
+
+import runtime.Composer;
+import navigation.NavBackStackEntry;
+import navigation.NavHostController;
+import kotlin.Unit;
+import functions.ContentFunction4;
+import app.collections.LambdaBase;
+import app.core.ColorStringBuilder;
+import com.selvatec.lorvania.ui.profile.change_password.ChangePasswordScreenKt;
+import animation.ComposableScope;
+
+public final class ChangePasswordRoute extends LambdaBase implements ContentFunction4 {
+
+    public final NavHostController navController;
+
+    public ChangePasswordRoute(NavHostController navHostController) {
+        super(4);
+        this.navController = navHostController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ComposableScope composableScope = (ComposableScope) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ColorStringBuilder.checkComposableArgs((Number) obj4, composableScope, "$this$composable", navBackStackEntry, "it");
+        ChangePasswordScreenKt.ChangePasswordScreen(this.navController, composer, 8);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.navigation;
+
+import runtime.Composer;
+import navigation.NavBackStackEntry;
+import navigation.NavHostController;
+import kotlin.Unit;
+import functions.ContentFunction4;
+import accountdetails.AccountDetailsScreenKt;
+import app.collections.LambdaBase;
+import app.core.ColorStringBuilder;
+import animation.ComposableScope;
+
+public final class DebugRoute extends LambdaBase implements ContentFunction4 {
+
+    public final NavHostController navController;
+
+    public DebugRoute(NavHostController navHostController) {
+        super(4);
+        this.navController = navHostController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ComposableScope composableScope = (ComposableScope) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ColorStringBuilder.checkComposableArgs((Number) obj4, composableScope, "$this$composable", navBackStackEntry, "it");
+        AccountDetailsScreenKt.AccountDetailsDestination(this.navController, composer, 8);
+        return Unit.INSTANCE;
+    }
+}

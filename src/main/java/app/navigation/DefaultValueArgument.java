@@ -1,0 +1,27 @@
+package app.navigation;
+
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DefaultValueArgument extends Lambda implements Function1 {
+    public static final DefaultValueArgument INSTANCE = new DefaultValueArgument(1);
+
+    public DefaultValueArgument(int i) {
+        super(i);
+    }
+
+    @Override // Function1
+    public final Object invoke(Object o) {
+        NavArgumentBuilder builder = (NavArgumentBuilder) o;
+        builder.a();
+        NavArgument.Builder argumentBuilder = builder.a;
+        argumentBuilder.b = true;
+        builder.b = null;
+        argumentBuilder.c = null;
+        argumentBuilder.d = true;
+        return Unit.INSTANCE;
+    }
+}

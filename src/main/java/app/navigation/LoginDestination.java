@@ -1,0 +1,43 @@
+package app.navigation;
+
+import android.os.BaseBundle;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import com.selvatec.lorvania.ui.auth.login.LoginScreenKt;
+import F2.O_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+public final class LoginDestination extends Lambda implements Function4 {
+    public final O_2 navController;
+
+    public LoginDestination(O_2 navController) {
+        super(4);
+        this.navController = navController;
+    }
+
+    @Override // Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer, int i) {
+        String string;
+        BaseBundle baseBundleA = entry.getArguments();
+        String string3 = null;
+        if (baseBundleA != null) {
+            string = baseBundleA.getString("email");
+        } else {
+            string = null;
+        }
+        BaseBundle baseBundleA2 = entry.getArguments();
+        if (baseBundleA2 != null) {
+            string3 = baseBundleA2.getString("password");
+        }
+        Ba.a_2.a.a("Arguments email: " + string);
+        LoginScreenKt.LoginScreen(this.navController, string, string3, composer, 8);
+    }
+}

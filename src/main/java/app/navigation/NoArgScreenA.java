@@ -1,0 +1,30 @@
+package app.navigation;
+
+import checks.ComposableChecks;
+import compose.ComposerContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import routing.RouteController;
+import routing.RouteEntry;
+import app.scanqr.ChargingStationScanQRCodeScreenKt;
+import scope.ComposableScope;
+
+public final class NoArgScreenA extends Lambda implements Function4 {
+    public final RouteController navController;
+
+    public NoArgScreenA(RouteController navController) {
+        super(4);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object composableScope, Object navBackStackEntry, Object composer, Object intNumber) {
+        ComposableScope composableScope2 = (ComposableScope) composableScope;
+        RouteEntry navBackStackEntry2 = (RouteEntry) navBackStackEntry;
+        ComposerContext composer2 = (ComposerContext) composer;
+        ComposableChecks.checkComposableArguments((Number) intNumber, composableScope2, "$this$composable", navBackStackEntry2, "it");
+        ChargingStationScanQRCodeScreenKt.ChargingStationScanQRCodeScreen(this.navController, composer2, 8);
+        return Unit.INSTANCE;
+    }
+}

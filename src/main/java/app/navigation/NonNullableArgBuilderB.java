@@ -1,0 +1,24 @@
+package app.navigation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import routing.RouteArgumentBuilder;
+
+public final class NonNullableArgBuilderB extends Lambda implements Function1 {
+    public static final NonNullableArgBuilderB INSTANCE = new NonNullableArgBuilderB(1);
+
+    public NonNullableArgBuilderB(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object navArgumentBuilder) {
+        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+        ((RouteArgumentBuilder) navArgumentBuilder).defaultValue();
+        // The argument is not nullable.
+        ((RouteArgumentBuilder) navArgumentBuilder).builder.nullable = false;
+        return Unit.INSTANCE;
+    }
+}

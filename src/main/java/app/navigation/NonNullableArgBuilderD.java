@@ -1,0 +1,24 @@
+package app.navigation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import routing.RouteArgumentBuilder;
+
+public final class NonNullableArgBuilderD extends Lambda implements Function1 {
+    public static final NonNullableArgBuilderD INSTANCE = new NonNullableArgBuilderD(1);
+
+    public NonNullableArgBuilderD(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object objectNavArgumentBuilder) {
+        Intrinsics.checkNotNullParameter(objectNavArgumentBuilder, "$this$navArgument");
+        ((RouteArgumentBuilder) objectNavArgumentBuilder).defaultValue();
+        // The argument is not nullable.
+        ((RouteArgumentBuilder) objectNavArgumentBuilder).builder.nullable = false;
+        return Unit.INSTANCE;
+    }
+}

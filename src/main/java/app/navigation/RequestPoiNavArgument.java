@@ -1,0 +1,24 @@
+package app.navigation;
+
+import functions.Function1;
+import app.collections.Intrinsics;
+import app.collections.LambdaBase;
+import kotlin.Unit;
+import navigation.NavArgumentBuilder;
+
+public final class RequestPoiNavArgument extends LambdaBase implements Function1 {
+    public static final RequestPoiNavArgument Instance = new RequestPoiNavArgument(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
+        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+        navArgumentBuilder.applyType();
+        navArgumentBuilder.builder.isNullable = false;
+        return Unit.INSTANCE;
+    }
+
+    public RequestPoiNavArgument(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,41 @@
+package app.navigation;
+
+import runtime.Composer;
+import navigation.NavBackStackEntry;
+import navigation.NavHostController;
+import kotlin.Unit;
+import functions.ContentFunction4;
+import android.os.BaseBundle;
+import app.collections.Intrinsics;
+import app.collections.LambdaBase;
+import logging.AppLogger;
+import com.selvatec.lorvania.ui.station_details.StationDetailScreenKt;
+import animation.ComposableScope;
+
+public final class StationDetailsRoute extends LambdaBase implements ContentFunction4 {
+
+    public final NavHostController navController;
+
+    public StationDetailsRoute(NavHostController navHostController) {
+        super(4);
+        this.navController = navHostController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ComposableScope composableScope = (ComposableScope) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+        BaseBundle arguments = navBackStackEntry.getArguments();
+        String str;
+        if (arguments == null || (str = arguments.getString("station_details_poi_id")) == null) {
+            str = "";
+        }
+        AppLogger.INSTANCE.log("Station Details Arguments poi id: " + str);
+        StationDetailScreenKt.StationDetailScreen(this.navController, str, composer, 8);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.network.apicalls;
+
+import app.errors.AuthException;
+import app.errors.CardErrorType;
+import app.errors.FuelingErrorType;
+import app.errors.GeneralErrorType;
+import app.errors.RfidErrorType;
+import app.errors.WashingErrorType;
+
+import app.flow.BlockFlow;
+import app.flow.TransformedFlow;
+
+import app.function.ApiCallBlock;
+
+import app.logging.AppLogger;
+
+public final class SafeFlowBuilder {
+    public static final BlockFlow createPublisher(ApiCallBlock block) {
+        return new BlockFlow(new ApiCallWithErrorHandling(block, null));
+    }
+
+    public static final TransformedFlow createSharedFlow(ApiCallBlock block) {
+        return new TransformedFlow(createPublisher(block), new AuthorizedApiCallWithErrorHandling(2, null));
+    }
+
+    public static final AuthException parseErrorCode(String errorCode) {
+        AppLogger appLogger = AppLogger.INSTANCE;
+        appLogger.log("Error errorCode ".concat(errorCode));
+        switch (errorCode) {
+            case "INVALID_REQUEST":
+                return WashingErrorType.valueOf(errorCode);
+            case "INVALID_RFID_TAG":
+                return RfidErrorType.valueOf(errorCode);
+            case "SELVATEC_CARD_INVALID":
+                return CardErrorType.valueOf(errorCode);
+            case "SELVATEC_CARD_ALREADY_EXISTS":
+                return CardErrorType.valueOf(errorCode);
+            case "SELVATEC_CARD_LIMIT_REACHED":
+                return CardErrorType.valueOf(errorCode);
+            case "SHELL_CARD_INVALID":
+                return CardErrorType.valueOf(errorCode);
+            case "SHELL_CARD_ALREADY_EXISTS":
+                return CardErrorType.valueOf(errorCode);
+            case "SHELL_CARD_LIMIT_REACHED":
+                return CardErrorType.valueOf(errorCode);
+            case "USER_CAN_NOT_START_FUELING":
+                return FuelingErrorType.valueOf(errorCode);
+            case "USER_CAN_NOT_START_WASHING":
+                return WashingErrorType.valueOf(errorCode);
+            case "STATION_NOT_FOUND":
+                return WashingErrorType.valueOf(errorCode);
+            case "USER_TOO_FAR_FROM_STATION":
+                return FuelingErrorType.valueOf(errorCode);
+            case "WASH_PROGRAM_NOT_FOUND":
+                return WashingErrorType.valueOf(errorCode);
+            case "VALIDATION_ERROR":
+                return WashingErrorType.valueOf(errorCode);
+            default:
+                return GeneralErrorType.OTHER;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.poi.ui2;
+
+import K9.t_2;
+
+import Y9.l_2;
+
+public final class EmptyCallback extends l_2 implements X9.a_2 {
+    public static final EmptyCallback INSTANCE = new EmptyCallback(0);
+
+    @Override
+    public final Object invoke() {
+        return t_2.a;
+    }
+
+    public EmptyCallback(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,6 @@
+package app.power;
+
+public enum PowerMode {
+    LOW_POWER,
+    HIGH_SPEED
+}

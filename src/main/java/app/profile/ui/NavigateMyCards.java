@@ -1,0 +1,22 @@
+package app.profile.ui;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
+public final class NavigateMyCards extends Lambda implements Function0 {
+    public final F2.k_2 $navigator;
+
+    public NavigateMyCards(F2.k_2 navController) {
+        super(0);
+        this.$navigator = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        F2.k_2.n(this.$navigator, "my_cards", null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.rating
+
+object EmptyNoClickAction : () -> Unit {
+    override fun invoke() {
+
+    }
+}

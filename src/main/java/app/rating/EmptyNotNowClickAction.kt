@@ -1,0 +1,7 @@
+package app.rating
+
+object EmptyNotNowClickAction : () -> Unit {
+    override fun invoke() {
+
+    }
+}

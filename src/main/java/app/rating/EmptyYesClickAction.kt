@@ -1,0 +1,7 @@
+package app.rating
+
+object EmptyYesClickAction : () -> Unit {
+    override fun invoke() {
+
+    }
+}

@@ -1,0 +1,20 @@
+package app.rating2;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import kotlin.Unit;
+
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction(0);
+
+    public NoOpAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

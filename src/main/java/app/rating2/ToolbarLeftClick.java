@@ -1,0 +1,23 @@
+package app.rating2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ToolbarLeftClick extends Lambda implements Function0 {
+    public final Function0<Unit> $onLeftClick;
+
+    public ToolbarLeftClick(Function0<Unit> function0) {
+        super(0);
+        this.$onLeftClick = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        Function0<Unit> function0 = this.$onLeftClick;
+        if (function0 != null) {
+            function0.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.renvovik;
+
+import app.lang.Unit;
+
+import app.functions.Function1;
+
+import analytics.EventBuilder;
+
+import app.collections.Intrinsics;
+
+import app.collections.Lambda;
+
+public final class ConfirmationSubmitTracker extends Lambda implements Function1 {
+    public static final ConfirmationSubmitTracker INSTANCE = new ConfirmationSubmitTracker(1);
+
+    @Override // app.functions.Function1
+    public final Object invoke(Object obj) {
+        EventBuilder track = (EventBuilder) obj;
+        Intrinsics.f(track, "$this$track");
+        track.eventName = "mobileFuelConfirmation_submit";
+        return Unit.INSTANCE;
+    }
+
+    public ConfirmationSubmitTracker(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,30 @@
+package app.scanqr;
+
+import K9.Unit;
+
+import X9.Function1;
+
+import Y9.Lambda;
+
+import java.util.List;
+
+public final class BarcodeListCallback extends Lambda implements Function1 {
+    public final BarcodeAnalyzer analyzer;
+
+    public BarcodeListCallback(BarcodeAnalyzer barcodeAnalyzer) {
+        super(1);
+        this.analyzer = barcodeAnalyzer;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        if (list.size() > 0) {
+            String value = ((y6.a_2) list.get(0)).a.c();
+            if (value != null) {
+                this.analyzer.onScan.invoke(value);
+            }
+        }
+        return Unit.a;
+    }
+}

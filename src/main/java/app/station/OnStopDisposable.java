@@ -1,0 +1,20 @@
+package app.station;
+
+import app.runtime.DisposableEffectResult;
+
+import app.logging.AppLogger;
+
+import com.selvatec.lorvania.ui.station_details.StationDetailViewModel;
+
+public final class OnStopDisposable implements DisposableEffectResult {
+    public final StationDetailViewModel $viewModel$inlined;
+
+    public OnStopDisposable(StationDetailViewModel stationDetailViewModel) {
+        this.$viewModel$inlined = stationDetailViewModel;
+    }
+
+    @Override
+    public final void dispose() {
+        AppLogger.Companion.log("onStop()");
+    }
+}

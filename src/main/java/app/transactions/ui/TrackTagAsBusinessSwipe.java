@@ -1,0 +1,25 @@
+package app.transactions.ui;
+
+import analytics.EventBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class TrackTagAsBusinessSwipe extends Lambda implements Function1 {
+
+    public static final TrackTagAsBusinessSwipe instance = new TrackTagAsBusinessSwipe(1);
+
+    public TrackTagAsBusinessSwipe(int i) {
+        super(i);
+    }
+
+    @Override // Function1
+    public final Object invoke(Object obj) {
+        EventBuilder track = (EventBuilder) obj;
+        Intrinsics.f(track, "$this$track");
+        track.eventName = "untaggedTrxReminder_tagAsBusiness_swipe";
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import androidx.navigation.NavController;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
+public final class LicencesNavigateUpAction extends AdaptedFunctionReference implements Function0 {
+    public final Object invoke() {
+        ((NavController) this.receiver).navigateUp();
+        return Unit.INSTANCE;
+    }
+
+    public LicencesNavigateUpAction(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+}

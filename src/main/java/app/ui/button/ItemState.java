@@ -1,0 +1,18 @@
+package app.ui.button;
+
+import E.m_2;
+
+@SuppressWarnings({"unused"})
+public enum ItemState {
+    ACTIVE,
+    DISABLED,
+    DESTRUCTIVE,
+    ;
+
+    private static final R9.a_2 $ENTRIES = m_2.k(values());
+
+    public static R9.a_2<ItemState> getEntries() {
+        return $ENTRIES;
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.ui.card;
+
+import K9.Unit;
+
+import X9.Function0;
+
+import Y9.Lambda;
+
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction instance = new NoOpAction(0);
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpAction(int arity) {
+        super(arity);
+    }
+}

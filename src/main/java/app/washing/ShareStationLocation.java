@@ -1,0 +1,43 @@
+package app.washing;
+
+import android.content.Context;
+
+import androidx.compose.material.ModalBottomSheetState;
+
+import app.maps.MapIntents;
+
+import com.selvatec.lorvania.domain.model.Poi;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ShareStationLocation extends Lambda implements Function0 {
+    public final CoroutineScope scope;
+    public final Context context;
+    public final WashingStationDetailUiState stationState;
+    public final ModalBottomSheetState stateHolder;
+
+    public ShareStationLocation(Context context,
+                                ModalBottomSheetState stateHolder,
+                                WashingStationDetailUiState stationState,
+                                CoroutineScope scope) {
+        super(0);
+        this.scope = scope;
+        this.context = context;
+        this.stationState = stationState;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        AppComponent component = new AppComponent(stateHolder, null);
+        la.e_2.b(scope, null, null, component, 3);
+        Poi poi = stationState.poi;
+        double latitude = poi.latitude;
+        MapIntents.shareLocation(context, latitude, poi.longitude);
+        return Unit.INSTANCE;
+    }
+}

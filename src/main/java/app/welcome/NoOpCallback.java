@@ -1,0 +1,20 @@
+package app.welcome;
+
+import K9.Unit;
+
+import X9.Function0;
+
+import Y9.Lambda;
+
+public final class NoOpCallback extends Lambda implements Function0 {
+    public static final NoOpCallback INSTANCE = new NoOpCallback(0);
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpCallback(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,11 @@
+package com.selvatec.lorvania.data.network.dto
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class ChargingHourlyOccupancyDto(
+    @Json(name = "hour") val hour: Int? = null,
+    @Json(name = "dataPointsCount") val dataPointsCount: Int? = null,
+    @Json(name = "occupancyPercentage") val occupancyPercentage: Double? = null
+)

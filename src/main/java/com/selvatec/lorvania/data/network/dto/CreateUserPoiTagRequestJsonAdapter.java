@@ -1,0 +1,80 @@
+package com.selvatec.lorvania.data.network.dto;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+
+import util.StringUtil;
+
+import com.squareup.moshi.internal.Util;
+
+import kotlin.collections.EmptySet;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.io.IOException;
+
+/**
+ * JsonAdapter for [CreateUserPoiTagRequest].
+ */
+public final class CreateUserPoiTagRequestJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options = JsonReader.Options.of(new String[]{"poiId", "tagType"});
+    public final JsonAdapter<String> stringAdapter;
+
+    public CreateUserPoiTagRequestJsonAdapter(Moshi moshi) {
+        Intrinsics.f(moshi, "moshi");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.a, "poiId");
+    }
+
+    @Override
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
+        Intrinsics.f(jsonReader, "reader");
+        jsonReader.k();
+        String poiId = null;
+        String tagType = null;
+        while (jsonReader.w()) {
+            int index = jsonReader.Y(this.options);
+            if (index == -1) {
+                jsonReader.k0();
+                jsonReader.q0();
+            } else if (index == 0) {
+                poiId = this.stringAdapter.fromJson(jsonReader);
+                if (poiId == null) {
+                    throw Util.l("poiId", "poiId", jsonReader);
+                }
+            } else if (index == 1 && (tagType = this.stringAdapter.fromJson(jsonReader)) == null) {
+                throw Util.l("tagType", "tagType", jsonReader);
+            }
+        }
+        jsonReader.n();
+        if (poiId == null) {
+            throw Util.f("poiId", "poiId", jsonReader);
+        } else if (tagType != null) {
+            return new CreateUserPoiTagRequest(poiId, tagType);
+        } else {
+            throw Util.f("tagType", "tagType", jsonReader);
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
+        CreateUserPoiTagRequest createUserPoiTagRequest = (CreateUserPoiTagRequest) obj;
+        Intrinsics.f(jsonWriter, "writer");
+        if (createUserPoiTagRequest != null) {
+            jsonWriter.k();
+            jsonWriter.x("poiId");
+            this.stringAdapter.toJson(jsonWriter, createUserPoiTagRequest.poiId);
+            jsonWriter.x("tagType");
+            this.stringAdapter.toJson(jsonWriter, createUserPoiTagRequest.tagType);
+            jsonWriter.p();
+            return;
+        }
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    }
+
+    @Override
+    public final String toString() {
+        return StringUtil.buildString(45, "GeneratedJsonAdapter(CreateUserPoiTagRequest)", "toString(...)");
+    }
+}

@@ -1,0 +1,10 @@
+package com.selvatec.lorvania.data.network.dto
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class FuelCardMappingsItemDto(
+    @Json(name = "cardPrefix") val cardPrefix: String? = null,
+    @Json(name = "fuelSiteConnectors") val fuelSiteConnectors: List<String?>? = null,
+)

@@ -1,0 +1,10 @@
+package com.selvatec.lorvania.data.network.dto
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class UpdateUserPatchRequestBody(
+    @Json(name = "fieldMask") val fieldMask: List<String>? = null,
+    @Json(name = "data") val data: UpdateUserPatchRequestData = UpdateUserPatchRequestData()
+)

@@ -1,0 +1,53 @@
+package com.selvatec.lorvania.data.network.util;
+
+import moshi.FromJson;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.ToJson;
+
+import app.collections.Intrinsics;
+
+import logging.AppLogger;
+
+import dates.DateUtils;
+
+import java.io.IOException;
+import java.text.ParsePosition;
+import java.util.Date;
+
+/**
+ * Converts Date to json value and vice versa.
+ */
+public final class JsonDateAdapter extends JsonAdapter<Date> {
+
+    @Override
+    @FromJson
+    public Date fromJson(JsonReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        try {
+            String value;
+            if (reader.peek() != JsonReader.Token.NULL) {
+                value = reader.nextString();
+            } else {
+                reader.nextNull();
+                value = "";
+            }
+
+            Intrinsics.checkNotNull(value);
+            if (value.length() == 0) return null;
+
+            return DateUtils.parse(value, new ParsePosition(0));
+        } catch (Exception e) {
+            AppLogger.logger.log(e.getLocalizedMessage());
+            return null;
+        }
+    }
+
+    @Override
+    @ToJson
+    public void toJson(JsonWriter writer, Date value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        writer.value(value != null ? DateUtils.format(value) : null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.selvatec.lorvania.domain.model
+
+import app.dortavik.FuelCardMapping
+import com.selvatec.lorvania.data.network.dto.WhatsNew
+import com.squareup.moshi.JsonClass
+import java.util.Date
+
+@JsonClass(generateAdapter = true)
+data class AppConfigInfo(
+    val lastVersion: String? = "",
+    val maintenance: Boolean = false,
+    val minVersion: String? = "",
+    val selvatecTelraVan: List<TelraVanItem> = emptyList(),
+    val selvatecTelraVanLastUpdate: Date? = null,
+    val shellCoBrandedTelraVan: List<TelraVanItem> = emptyList(),
+    val shellCoBrandedTelraVanLastUpdate: Date? = null,
+    val fuelCardMappings: List<FuelCardMapping> = emptyList(),
+    val whatsNew: WhatsNew? = null
+)

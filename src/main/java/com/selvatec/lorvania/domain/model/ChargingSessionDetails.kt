@@ -1,0 +1,17 @@
+package com.selvatec.lorvania.domain.model
+
+import dortavik.ChargingSessionStatus
+import com.squareup.moshi.JsonClass
+import java.util.Date
+
+@JsonClass(generateAdapter = true)
+data class ChargingSessionDetails(
+    val id: String,
+    val authId: String = "",
+    val rfidTag: String = "",
+    val startDatetime: Date? = null,
+    val energyConsumptionInKwh: Double? = null,
+    val status: ChargingSessionStatus = ChargingSessionStatus.UNKNOWN,
+    val locationInfo: LocationInfo = LocationInfo(),
+    val lastUpdatedCpo: Date? = null
+)

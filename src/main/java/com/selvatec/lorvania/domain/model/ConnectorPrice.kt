@@ -1,0 +1,16 @@
+package com.selvatec.lorvania.domain.model
+
+import com.selvatec.lorvania.ui.filter.charging_filters.ChargingPlugType
+import moshi.JsonClass
+
+/**
+ * Price breakdown for a single connector.
+ */
+@JsonClass(generateAdapter = true)
+data class ConnectorPrice(
+    val externalElliConnectorId: String = "",
+    val plugType: ChargingPlugType = ChargingPlugType.CHARGE_PLUG_UNKNOWN,
+    val currency: String = "",
+    val prices: List<ChargingPriceTariff>,
+    val tariffPrices: List<ChargingPriceTariff>,
+)

@@ -1,0 +1,22 @@
+package com.selvatec.lorvania.domain.model
+
+import com.squareup.moshi.JsonClass
+import app.dortavik.Locatable
+import poi.PoiMapFeatureItemType
+
+@JsonClass(generateAdapter = true)
+data class PoiMapFeatureCluster(
+    val id: String,
+    val lat: Double,
+    val lng: Double,
+    val title: String,
+    val itemCount: Int = 0,
+    val snippet: String = "${PoiMapFeatureItemType.Cluster} $itemCount",
+    val provider: String = "",
+) : Locatable {
+    override fun getLatitude(): Double = lng
+
+    override fun getLongitude(): Double = lat
+
+    override fun getName(): String = id
+}

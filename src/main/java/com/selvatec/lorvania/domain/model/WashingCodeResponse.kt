@@ -1,0 +1,12 @@
+package com.selvatec.lorvania.domain.model
+
+import com.squareup.moshi.JsonClass
+import java.util.Date
+
+@JsonClass(generateAdapter = true)
+data class WashingCodeResponse(
+    val id: String = "",
+    val state: WashingCodeProcessState = WashingCodeProcessState.UNKNOWN,
+    val code: String = "",
+    val validUntil: Date = Date()
+)

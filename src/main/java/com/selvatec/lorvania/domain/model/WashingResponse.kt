@@ -1,0 +1,13 @@
+package com.selvatec.lorvania.domain.model
+
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class WashingResponse(
+    val id: String = "",
+    val state: WashingProcessState = WashingProcessState.UNKNOWN,
+    val amount: String = "",
+    val currency: String = "",
+    val product: String = "",
+    val washCodeId: String = ""
+)

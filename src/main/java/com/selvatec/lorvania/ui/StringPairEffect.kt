@@ -1,0 +1,25 @@
+package com.selvatec.lorvania.ui
+
+import bus.RetryHelper
+import bus.RetryPolicy
+import app.dialog.DialogUiModel
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import la.V
+
+fun stringPairEffect(
+    titleRef: Ref.ObjectRef<String>,
+    messageRef: Ref.ObjectRef<String>
+) {
+
+    CoroutineScope(V.b).launch {
+        val dialog = RetryPolicy.ShowDialog(
+            DialogUiModel(
+                title = titleRef.element,
+                text = messageRef.element,
+            )
+        )
+        RetryHelper.submit(dialog)
+    }
+}

@@ -1,0 +1,29 @@
+package com.selvatec.lorvania.ui.auth.home;
+
+import app.auth.TrackRegisterButton;
+
+import app.collections.LambdaBase;
+
+import app.core.Unit;
+
+import app.function.Function0;
+
+import app.nav.NavController;
+
+public final class RegisterNavigation extends LambdaBase implements Function0 {
+    public final AuthHomeViewModel model;
+    public final NavController navigator;
+
+    public RegisterNavigation(AuthHomeViewModel model, NavController navigator) {
+        super(0);
+        this.model = model;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.model.appAnalytics.trackEvent(TrackRegisterButton.instance);
+        NavController.navigate(this.navigator, "register?email={email}&password={password}", null, 6);
+        return Unit.INSTANCE;
+    }
+}

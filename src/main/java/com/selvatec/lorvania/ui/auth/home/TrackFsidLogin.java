@@ -1,0 +1,26 @@
+package com.selvatec.lorvania.ui.auth.home;
+
+import analytics.EventBuilder;
+
+import app.collections.Intrinsics;
+import app.collections.LambdaBase;
+
+import app.core.Unit;
+
+import app.function.Function1;
+
+public final class TrackFsidLogin extends LambdaBase implements Function1 {
+    public static final TrackFsidLogin instance = new TrackFsidLogin(1);
+
+    @Override
+    public final Object invoke(Object p1) {
+        EventBuilder builder = (EventBuilder)p1;
+        Intrinsics.checkNotNullParameter(builder, "$this$track");
+        builder.eventName = "loginRegister_loginFSID_button";
+        return Unit.INSTANCE;
+    }
+
+    public TrackFsidLogin(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,31 @@
+package com.selvatec.lorvania.ui.auth.login;
+
+/**
+ * Events sent by LoginViewModel.
+ */
+public abstract class LoginUiEvent {
+
+    public static final class ShowCards extends LoginUiEvent {
+        public static final ShowCards instance = new ShowCards();
+    }
+
+    public static final class NavigateBack extends LoginUiEvent {
+        public static final NavigateBack instance = new NavigateBack();
+    }
+
+    public static final class LoginSucceeded extends LoginUiEvent {
+        public static final LoginSucceeded instance = new LoginSucceeded();
+    }
+
+    public static final class ShowError extends LoginUiEvent {
+        public static final ShowError instance = new ShowError();
+    }
+
+    public static final class PromptAddCards extends LoginUiEvent {
+        public static final PromptAddCards instance = new PromptAddCards();
+    }
+
+    public static final class ShowLoading extends LoginUiEvent {
+        public static final ShowLoading instance = new ShowLoading();
+    }
+}

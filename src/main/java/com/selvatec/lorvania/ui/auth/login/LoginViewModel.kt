@@ -1,0 +1,125 @@
+package com.selvatec.lorvania.ui.auth.login
+
+import analytics.AnalyticsHub
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.carapp.AuthRepository
+import app.carapp.PrefsStore
+import app.lorvania.repository.ImageRepository
+import app.lorvania.repository.UserRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import event.RetryPolicy
+import event.UiEventBus
+import javax.inject.Inject
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import logging.AppLog
+import login.LoginScreenUiState
+import resource.AuthErrorCode
+import resource.Resource
+import snackbar.SnackbarType
+import snackbar.SnackbarUiModel
+
+@HiltViewModel
+class LoginViewModel @Inject constructor(
+    private val authManager: AuthRepository,
+    private val appAnalytics: AnalyticsHub,
+    private val appPreferences: PrefsStore,
+    private val userRepository: UserRepository,
+    private val cardRepository: ImageRepository,
+) : ViewModel() {
+    private val _uiState = mutableStateOf(LoginScreenUiState())
+    val uiState: LoginScreenUiState get() = _uiState.value
+
+    /**
+     * Adds a one-off UI event to the queue held in the state.
+     * */
+    private fun appendEvent(event: LoginUiEvent) {
+        _uiState.value = uiState.copy(events = uiState.events + event)
+    }
+
+    fun logInUser(email: String, password: String) {
+        appAnalytics.track { eventName = "loginEmailPassword_submit" }
+        authManager.signIn(email, password).onEach { result ->
+            when (result) {
+                is Resource.Success -> {
+                    _uiState.value = uiState.copy(isLoading = false)
+                    AppLog.info("SUCCESS")
+                    userRepository.getOrCreateUser(true).onEach { resource ->
+                        when (resource) {
+                            is Resource.Success -> {
+                                // NAVIGATE TO HOME
+                                appendEvent(LoginUiEvent.NavigateToHome)
+                            }
+
+                            is Resource.AuthFailure -> {
+                                _uiState.value = uiState.copy(isLoading = false)
+                                AppLog.error(resource.message)
+                                appendEvent(LoginUiEvent.ShowLoading)
+                            }
+
+                            is Resource.Loading -> _uiState.value = uiState.copy(isLoading = true)
+                        }
+                    }.launchIn(viewModelScope)
+                }
+
+                is Resource.AuthFailure -> {
+                    _uiState.value = uiState.copy(isLoading = false)
+                    AppLog.error(result.message)
+                    when (result.code) {
+                        AuthErrorCode.UserNotConfirmedException -> {
+                            appendEvent(LoginUiEvent.ShowError)
+                        }
+
+                        AuthErrorCode.UserNotFoundException -> {
+                            appendEvent(LoginUiEvent.ShowLoading)
+                        }
+
+                        AuthErrorCode.UsernameExistsException -> {
+                            appendEvent(LoginUiEvent.ShowError)
+                            showSnackbar(
+                                SnackbarUiModel(
+                                    type = SnackbarType.ERROR,
+                                    title = result.message ?: "Something went wrong!"
+                                )
+                            )
+                        }
+
+                        AuthErrorCode.NotAuthorizedException -> appendEvent(LoginUiEvent.ShowLoading)
+                        AuthErrorCode.ResetRequiredException -> {
+                            _uiState.value =
+                                uiState.copy(openBottomSheetType = 1)
+                            appendEvent(LoginUiEvent.NavigateBack)
+                        }
+
+                        else -> {
+                            showSnackbar(
+                                SnackbarUiModel(
+                                    type = SnackbarType.ERROR,
+                                    title = result.message ?: "Something went wrong!"
+                                )
+                            )
+                        }
+                    }
+                }
+
+                is Resource.Loading -> {
+                    _uiState.value = uiState.copy(isLoading = true)
+                    AppLog.info("Loading")
+                }
+            }
+        }.launchIn(viewModelScope)
+    }
+
+    /**
+     * Wraps the snackbar model in an event and sends it to the UI event bus.
+     * */
+    fun showSnackbar(snackbarUiModel: SnackbarUiModel) {
+        viewModelScope.launch {
+            UiEventBus.sendEvent(RetryPolicy.SnackbarMessageEvent(snackbarUiModel))
+        }
+    }
+
+}

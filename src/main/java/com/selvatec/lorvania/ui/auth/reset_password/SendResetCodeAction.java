@@ -1,0 +1,36 @@
+package com.selvatec.lorvania.ui.auth.reset_password;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import app.carapp.AuthRepository;
+import app.carapp.ResetPasswordContinuation;
+
+import app.auth.resetpassword.ResetPasswordCoroutine;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+import j1.c_2;
+
+import oa.F_2;
+
+import androidx.lifecycle.ViewModelKt;
+
+public final class SendResetCodeAction extends FunctionReferenceImpl implements Function0 {
+    public SendResetCodeAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        ResetPasswordViewModel resetPasswordViewModel = (ResetPasswordViewModel) this.receiver;
+        String email = resetPasswordViewModel.getUiState().email;
+        AuthRepository authRepository = resetPasswordViewModel.authManager;
+        authRepository.getClass();
+        Intrinsics.checkNotNullParameter(email, "email");
+        c_2.D(new F_2(c_2.j(new ResetPasswordContinuation(authRepository, email, null)), new ResetPasswordCoroutine(resetPasswordViewModel, null)), ViewModelKt.getViewModelScope(resetPasswordViewModel));
+        return Unit.INSTANCE;
+    }
+}

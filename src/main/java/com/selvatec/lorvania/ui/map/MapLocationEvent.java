@@ -1,0 +1,69 @@
+package com.selvatec.lorvania.ui.map;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public abstract class MapLocationEvent {
+    public final LatLng location;
+
+    public MapLocationEvent() {
+        this(null);
+    }
+
+    public MapLocationEvent(LatLng location) {
+        this.location = location;
+    }
+
+    public static final class Cleared extends MapLocationEvent {
+        public static final MapLocationEvent.Cleared INSTANCE = new MapLocationEvent.Cleared(null);
+
+        public Cleared(LatLng location) {
+            super(location);
+        }
+    }
+
+    public static final class Dismissed extends MapLocationEvent {
+        public static final MapLocationEvent.Dismissed INSTANCE = new MapLocationEvent.Dismissed(null);
+
+        public Dismissed(LatLng location) {
+            super(location);
+        }
+    }
+
+    public static final class Idle extends MapLocationEvent {
+        public static final MapLocationEvent.Idle INSTANCE = new MapLocationEvent.Idle(null);
+
+        public Idle(LatLng location) {
+            super(location);
+        }
+    }
+
+    public static final class Moved extends MapLocationEvent {
+        public Moved(LatLng location) {
+            super(location);
+        }
+    }
+
+    public static final class Loading extends MapLocationEvent {
+        public static final MapLocationEvent.Loading INSTANCE = new MapLocationEvent.Loading(null);
+
+        public Loading(LatLng location) {
+            super(location);
+        }
+    }
+
+    public static final class Selected extends MapLocationEvent {
+        public static final MapLocationEvent.Selected INSTANCE = new MapLocationEvent.Selected(null);
+
+        public Selected(LatLng location) {
+            super(location);
+        }
+    }
+
+    public static final class Refreshed extends MapLocationEvent {
+        public static final MapLocationEvent.Refreshed INSTANCE = new MapLocationEvent.Refreshed(null);
+
+        public Refreshed(LatLng location) {
+            super(location);
+        }
+    }
+}

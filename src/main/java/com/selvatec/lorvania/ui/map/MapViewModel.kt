@@ -1,0 +1,405 @@
+package com.selvatec.lorvania.ui.map
+
+import analytics.AnalyticsHub
+import android.location.Location
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
+import androidx.core.content.edit
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
+import com.google.maps.android.SphericalUtil
+import com.selvatec.lorvania.data.network.dto.ChargingStopRequest
+import com.selvatec.lorvania.data.network.dto.PoiClusterRequest
+import com.selvatec.lorvania.domain.model.MapSearchResult
+import com.selvatec.lorvania.domain.model.PoiMapFeaturePoi
+import dispatchers.AppDispatchers
+import java.math.BigDecimal
+import java.math.RoundingMode
+import kotlin.math.min
+import kotlin.math.sqrt
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import managers.AuthManager
+import app.carapp.CarAppDataManager
+import app.carapp.CardTransactionStore
+import managers.DebugSettings
+import app.carapp.FilterStore
+import app.carapp.ImageLookup
+import app.carapp.PrefsStore
+import app.carapp.RecentLocations
+import app.map.ui.MapScreenUiState
+import poimodel.ServiceType
+import remote.AppConfigInfoRepository
+import remote.ChargingRepository
+import repositories.CardRepository
+import repositories.PoiRepository
+import repositories.UserRepository
+import resource.Resource
+import snackbar.SnackbarController
+import snackbar.SnackbarUiModel
+import timber.log.Timber
+
+@OptIn(FlowPreview::class)
+class MapViewModel(
+    debugSettings: DebugSettings,
+    private val placesClient: com.google.android.libraries.places.api.net.PlacesClient,
+    private val fusedLocationProviderClient: FusedLocationProviderClient,
+    private val appConfigInfoRepository: AppConfigInfoRepository,
+    private val imageResourceManager: ImageLookup,
+    private val poiRepository: PoiRepository,
+    private val appPreferences: PrefsStore,
+    private val authManager: AuthManager,
+    private val userRepository: UserRepository,
+    private val filterManager: FilterStore,
+    private val chargingRepository: ChargingRepository,
+    private val appAnalytics: AnalyticsHub,
+    private val dotNotificationsManager: CardTransactionStore,
+    private val recentSearchLocationsManager: RecentLocations,
+    private val carAppDataManager: CarAppDataManager,
+    cardRepository: CardRepository
+) : ViewModel() {
+    private val _uiState = mutableStateOf(MapScreenUiState(
+        isFilterSet = filterManager.hasActiveFilter(),
+        paymentProcessId = appPreferences.getActiveProcess()
+    ))
+
+    val uiState: MapScreenUiState
+        get() = _uiState.value
+    private val locationEventChannel = MutableSharedFlow<MapLocationEvent>()
+    val events: SharedFlow<MapLocationEvent> = locationEventChannel.asSharedFlow()
+    private var userLocationJob: Job? = null
+    private var cameraJob: Job? = null
+    private var chargingSessionsJob: Job? = null
+    private var mapItem: G4.b_2? = null
+
+    private var lastLocation: LatLng = LatLng(0.0, 0.0)
+    private var lastLoadedSpan: Double = 0.0
+    private var lastLoadedZoom: Double = 0.0
+    private var lastLoadedBounds: com.google.android.gms.maps.model.LatLngBounds? = null
+    private var isLoadedAreaValid = false
+
+    private var searchQuery: String = ""
+    private var isDebugActiveMapCentering: Boolean = false
+    var lastSearch: String = ""
+
+
+    private fun setState(newState: MapScreenUiState) {
+        _uiState.value = newState
+    }
+
+    init {
+        if (!appPreferences.prefs.getBoolean("SHOWCASE_WASHING_POI_v8_0", false)) {
+            appPreferences.prefs.edit {
+                putBoolean("SHOWCASE_WASHING_POI_v8_0", true)
+            }
+            if (filterManager.getSelected().serviceTypes.isNotEmpty()) {
+                if (!filterManager.getSelected().serviceTypes.contains(ServiceType.WASHING)) {
+                    filterManager.toggleServiceType(ServiceType.WASHING)
+                }
+            }
+        }
+
+        val isQrScanBarActive = appPreferences.prefs.getBoolean("QR_SCAN_BOTTOM_NAVIGATION", false)
+
+        setState(uiState.copy(
+            isQrNavigationBarVisible = isQrScanBarActive
+        ))
+
+        val isLoggedIn = authManager.client.isSignedIn
+        if(isLoggedIn) {
+            val paymentTagCardList = cardRepository.getCards()
+            viewModelScope.launch {
+                paymentTagCardList.collect {  }
+            }
+        }
+
+        viewModelScope.launch {
+            snapshotFlow { userRepository.favorites.value }
+                .distinctUntilChanged()
+                .filterNotNull()
+                .collect { favorites ->
+                    Timber.d("Favorites: ${favorites.size}: ${favorites.map { it.id }}")
+                    val favoritesIds = favorites.map { it.id }
+
+                    setState(uiState.copy(poiMapFeatureList = uiState.poiMapFeatureList.map {
+                        it.apply { (this as? PoiMapFeaturePoi)?.favorite = favoritesIds.contains(it.name) }
+                    }))
+                }
+        }
+
+        viewModelScope.launch {
+            snapshotFlow { filterManager.getSelected() }
+                .distinctUntilChanged()
+                .filterNotNull()
+                .collect {
+                    Timber.d("Filter changed! Reload on map!")
+                    isLoadedAreaValid = true
+                    _uiState.value = _uiState.value.copy(isFilterSet = filterManager.hasActiveFilter())
+                    if (uiState.searchQuery.isNotEmpty()) {
+                        searchAutocomplete()
+                        reloadSearchPois()
+                    }
+                }
+        }
+
+        viewModelScope.launch {
+            withContext(AppDispatchers.io) {
+                appConfigInfoRepository.fetchAppConfigInfo()
+            }
+        }
+
+        appPreferences.prefs.edit {
+            putBoolean("AlreadyShownTrackingPermissionScreen", false)
+        }
+
+        val mapType = appPreferences.prefs.getString("MAP_TYPE", "NORMAL")
+
+        setState(uiState.copy(
+            mapState = uiState.mapState.copy(
+                properties = uiState.mapState.properties.copy(
+                    mapType = com.google.maps.android.compose.MapType.valueOf(mapType ?: "NORMAL")
+                )
+            )
+        ))
+
+        if (appPreferences.prefs.getBoolean("TransactionTagEnabled", false))
+        {
+            if (authManager.client.isSignedIn)
+            viewModelScope.launch {
+                dotNotificationsManager.hasCards()
+            }
+        }
+
+        // search is re-run when the typed query or the card flag changes
+        val searchQueryFlow = snapshotFlow { uiState.searchQuery }
+            .debounce(500L)
+            .distinctUntilChanged()
+            .filterNotNull()
+        val hasCardsFlow = snapshotFlow { uiState.hasCards }
+            .distinctUntilChanged()
+            .filterNotNull()
+        viewModelScope.launch {
+            combine(searchQueryFlow, hasCardsFlow) { query, hasCards -> query to hasCards }
+                .filterNotNull()
+                .collect {
+                    searchAutocomplete()
+                    reloadSearchPois()
+                }
+        }
+
+        setState(uiState.copy(isChargingSuccess = appPreferences.prefs.getBoolean("CHARGING_POI_CHARGE_ACCESS_REMOTE", false)))
+    }
+
+    private suspend fun sendEvent(event: MapLocationEvent) {
+        locationEventChannel.emit(event)
+    }
+
+    fun searchAutocomplete() { // runs when the search query or the active filters change
+                val requestBuilder = FindAutocompletePredictionsRequest.builder()
+                    .setQuery(uiState.searchQuery)
+
+                val currentVisibleRegion = lastLoadedBounds
+                if (currentVisibleRegion != null) {
+                    Timber.d("Setting location bias to $currentVisibleRegion")
+                    requestBuilder.setLocationBias(com.google.android.libraries.places.api.model.RectangularBounds.newInstance(currentVisibleRegion))
+                } else {
+                    Timber.d("Last Visible Region is null. Skipping Location Biasing!")
+                }
+
+                val request = requestBuilder.build()
+                placesClient.findAutocompletePredictions(request).addOnSuccessListener { response ->
+                    val predictions = response.autocompletePredictions.map {
+                        MapSearchResult(
+                            primaryText = it.getPrimaryText(null).toString(),
+                            secondaryText = it.getSecondaryText(null).toString(),
+                            id = it.placeId
+                        )
+                    }
+
+                    setState(uiState.copy(searchAutocompleteResults = predictions))
+                }.addOnFailureListener { exception ->
+                    Timber.e(exception)
+                }
+    }
+
+    fun reloadSearchPois() {
+        if (uiState.searchQuery.length >= 3) {
+            val query = uiState.searchQuery
+            val hasCards = uiState.hasCards
+            viewModelScope.launch {
+                poiRepository.searchPois(query, hasCards = hasCards).collect { result ->
+                    if (result is Resource.Success) {
+                        setState(uiState.copy(searchPoisResults = result.data))
+                    }
+                }
+            }
+            return
+        }
+
+        setState(uiState.copy(searchPoisResults = emptyList()))
+    }
+
+    fun setSearchQuery(query: String) {
+        setState(uiState.copy(searchQuery = query))
+    }
+
+    fun clearSearch() {
+        setState(uiState.copy(
+            searchQuery = "",
+            searchAutocompleteResults = emptyList(),
+            searchPoisResults = emptyList()
+        ))
+    }
+
+    fun truncateToThreeDecimals(value: Double): Double {
+        return BigDecimal(value).setScale(3, RoundingMode.DOWN).toDouble()
+    }
+
+    // true when the given version is newer than 8.3.1
+    fun isNewerVersion(version: String): Boolean {
+        val currentParts = "8.3.1".split(".")
+        val otherParts = version.split(".")
+        try {
+            for (index in 0 until min(currentParts.size, otherParts.size)) {
+                val current = currentParts[index].toInt()
+                val other = otherParts[index].toInt()
+                if (current < other) {
+                    return true
+                }
+                if (current > other) {
+                    return false
+                }
+            }
+        } catch (e: Exception) {
+            Timber.e(e)
+        }
+        return currentParts.size < otherParts.size
+    }
+
+    fun loadPoisInVisibleRegion(forceReload: Boolean, useLastLoadedBounds: Boolean) {
+        val cameraPositionState = uiState.mapState.cameraPositionState
+        val zoom = cameraPositionState.position.zoom.toDouble()
+        Timber.d("Map Projection is: ${cameraPositionState.projection}")
+        if (cameraPositionState.projection == null) {
+            Timber.d("Map Projection is null")
+        }
+        val bounds = if (useLastLoadedBounds) {
+            lastLoadedBounds
+        } else {
+            cameraPositionState.projection?.visibleRegion?.latLngBounds
+        }
+        if (bounds != null) {
+            val southwest = bounds.southwest
+            val northeast = bounds.northeast
+            val centerLatitude = southwest.latitude + northeast.latitude
+            // bounds crossing the antimeridian
+            val eastLongitude = if (southwest.longitude <= northeast.longitude) northeast.longitude else northeast.longitude + 360.0
+            val centerLongitude = (eastLongitude + southwest.longitude) / 2.0
+            val center = LatLng(centerLatitude / 2.0, centerLongitude)
+            val distanceToCorner = SphericalUtil.computeDistanceBetween(center, northeast)
+            if (SphericalUtil.computeDistanceBetween(center, lastLocation) < lastLoadedSpan * 0.5 && zoom == lastLoadedZoom && !forceReload) {
+                Timber.d("Still in loaded pois area! Skipping reload!")
+                return
+            }
+            val radius = distanceToCorner * (if (zoom <= 8.0) 1.4 else if (zoom > 8.0 && zoom <= 14.0) 1.8 else 2.2)
+            // corners of a square around the center with the given half width
+            val northeastCorner = SphericalUtil.computeOffset(center, sqrt(2.0) * radius, 45.0)
+            val southwestCorner = SphericalUtil.computeOffset(center, sqrt(2.0) * radius, 225.0)
+            val request = PoiClusterRequest(southwestCorner, northeastCorner, zoom)
+            poiRepository.getPoiClusters(request).onEach { result ->
+                if (result is Resource.Success) {
+                    lastLocation = center
+                    lastLoadedSpan = radius
+                    lastLoadedZoom = zoom
+                    setState(uiState.copy(poiMapFeatureList = result.data))
+                }
+            }.launchIn(viewModelScope)
+        }
+    }
+
+    fun fetchUserLocation() {
+        fusedLocationProviderClient.lastLocation.addOnSuccessListener { location: Location? ->
+            if (location != null) {
+                setState(uiState.copy(
+                    hasUserLocation = true,
+                    userLocation = LatLng(location.latitude, location.longitude)
+                ))
+                viewModelScope.launch {
+                    sendEvent(MapLocationEvent.MoveCamera(LatLng(location.latitude, location.longitude)))
+                }
+            }
+        }.addOnFailureListener { exception ->
+            Timber.e(exception)
+        }
+    }
+
+    fun onConfirmStopChargingClick() {
+        appAnalytics.logEvent { }
+        showStopChargingDialog(false)
+        val locationId = uiState.chargingSessionDetails?.location?.id ?: ""
+        val sessionId = uiState.chargingSessionDetails?.sessionId ?: ""
+        val request = ChargingStopRequest(locationId, sessionId)
+        chargingRepository.stopCharging(request).onEach { result ->
+            when (result) {
+                is Resource.Success -> {
+                    Timber.d("STOP CHARGING SUCCESS")
+                    setState(uiState.copy(isChargingStopped = true))
+                    chargingSessionsJob?.cancel()
+                    appAnalytics.logEvent(AnalyticsHub.ScreenViewSetup("ChargingSessionFinishedSheet"))
+                    appPreferences.prefs.edit {
+                        remove("CHARGING_POI_CHARGE_ACCESS_REMOTE")
+                    }
+                }
+                is Resource.Error -> Timber.e(result.message)
+                is Resource.Loading -> {}
+            }
+        }.launchIn(viewModelScope)
+    }
+
+    fun showSnackbar(snackbarUiModel: SnackbarUiModel) {
+        viewModelScope.launch {
+            SnackbarController.sendEvent(snackbarUiModel)
+        }
+    }
+
+    fun showStopChargingDialog(show: Boolean) {
+        setState(uiState.copy(isStopChargingDialogVisible = show))
+    }
+
+    fun startPollingForChargingSessions() {
+        viewModelScope.launch {
+            chargingSessionsJob?.cancelAndJoin()
+            chargingSessionsJob = chargingRepository.getChargingSessions().onEach { result ->
+                if (result is Resource.Success) {
+                    setState(uiState.copy(chargingSessionDetails = result.data))
+                }
+            }.launchIn(viewModelScope)
+        }
+    }
+
+    fun startUserActiveCenteringOnMap() {
+        Timber.d("Starting Active map centering on the map...")
+        setState(uiState.copy(isActiveCenteringEnabled = true))
+        viewModelScope.launch {
+            cameraJob?.cancelAndJoin()
+            cameraJob = viewModelScope.launch {
+                fetchUserLocation()
+            }
+        }
+    }
+}

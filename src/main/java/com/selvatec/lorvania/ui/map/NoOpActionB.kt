@@ -1,0 +1,5 @@
+package com.selvatec.lorvania.ui.map
+
+object NoOpActionB : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,4 @@
+package com.selvatec.lorvania.ui.map
+
+object NoOpActionC : () -> Unit {
+    override fun invoke() {} }

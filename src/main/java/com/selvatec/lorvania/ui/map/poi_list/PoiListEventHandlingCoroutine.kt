@@ -1,0 +1,27 @@
+package com.selvatec.lorvania.ui.map.poi_list
+
+import kotlinx.coroutines.CoroutineScope
+import snackbar.SnackbarUiModel
+
+class PoiListEventHandlingCoroutine(
+    private val event: PoiListEvent,
+    private val model: PoiListViewModel,
+    private val errorSnackbar: SnackbarUiModel,
+    private val resetSnackbar: SnackbarUiModel
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+
+        when (event) {
+            PoiListEvent.ShowError -> {
+                model.showSnackbar(errorSnackbar)
+            }
+            PoiListEvent.Reset -> {
+                model.showSnackbar(resetSnackbar)
+            }
+            else -> {}
+        }
+
+        val newEvents = model.uiState.uiEvents + event
+        model.uiStateFlow.value = model.uiState.copy(uiEvents = newEvents)
+    }
+}

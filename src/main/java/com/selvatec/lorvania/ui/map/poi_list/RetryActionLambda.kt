@@ -1,0 +1,5 @@
+package com.selvatec.lorvania.ui.map.poi_list
+
+object RetryActionLambda : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,49 @@
+package com.selvatec.lorvania.ui.mobile_fueling;
+
+import functions.Function0;
+
+import jvm.FunctionReferenceImpl;
+
+import formatting.CoordinateFormatter;
+
+import preferences.DebugSettings;
+
+import app.renvovik.ConfirmationSubmitTracker;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.selvatec.lorvania.data.network.dto.TopasStartFuelingRequest;
+
+import flowlaunch.FlowLauncher;
+
+import flow.OnEachFlow;
+
+import flow.Flow;
+
+import core.Unit;
+
+public final class OnConfirmFuelingClick extends FunctionReferenceImpl implements Function0 {
+    public OnConfirmFuelingClick(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        RenvoVikViewModel renvoVikViewModel = (RenvoVikViewModel) this.receiver;
+        renvoVikViewModel.appAnalytics.trackEvent(ConfirmationSubmitTracker.INSTANCE);
+        DebugSettings debugSettings = renvoVikViewModel.debugSettings;
+        String stationId = debugSettings.prefs.getBoolean("DEBUG_FLAG_MOCK_MOBILE_FUELING_STATION_99991", false) ? "99991" : renvoVikViewModel.getState().poiDetails.renvoVikStation.stationId;
+        SharedPreferences prefs = debugSettings.prefs;
+        double latitude = prefs.getBoolean("DEBUG_FLAG_MOCK_MOBILE_FUELING_STATION_99991", false) ? 50.144567d : renvoVikViewModel.getState().poiDetails.latitude;
+        double longitude = prefs.getBoolean("DEBUG_FLAG_MOCK_MOBILE_FUELING_STATION_99991", false) ? 8.557412d : renvoVikViewModel.getState().poiDetails.longitude;
+        TopasStartFuelingRequest topasStartFuelingRequest = new TopasStartFuelingRequest(renvoVikViewModel.getState().selectedCard.cardId, stationId, renvoVikViewModel.getState().pumpNumber, "200", CoordinateFormatter.format(latitude),
+                CoordinateFormatter.format(longitude), renvoVikViewModel.getState().mileage);
+        Flow flow = renvoVikViewModel.fuelingRepository.startFueling(topasStartFuelingRequest);
+        OnConfirmFuelingContinuation onConfirmFuelingContinuation = new OnConfirmFuelingContinuation(renvoVikViewModel, null);
+        FlowLauncher.launchIn(new OnEachFlow(flow, onConfirmFuelingContinuation), ViewModelKt.getViewModelScope(renvoVikViewModel));
+        renvoVikViewModel.getClass();
+        return Unit.INSTANCE;
+    }
+}

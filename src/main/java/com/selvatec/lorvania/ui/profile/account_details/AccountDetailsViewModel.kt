@@ -1,0 +1,44 @@
+package com.selvatec.lorvania.ui.profile.account_details
+
+import logging.AppLogger
+import accountdetails.AccountDetailsUiState
+import analytics.AnalyticsHub
+import app.carapp.AuthRepository
+import app.lorvania.repository.UserRepository
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import snackbar.SnackbarUiModel
+import kotlinx.coroutines.launch
+import events.RetryHelper
+import events.RetryPolicy
+
+class AccountDetailsViewModel(
+  private val userRepository: UserRepository,
+  private val authManager: AuthRepository,
+  private val appAnalytics: AnalyticsHub,
+) : ViewModel() {
+
+  private val uiState = mutableStateOf(
+    AccountDetailsUiState(
+      federatedIdentityLoginType = authManager.getIdentityProvider()
+    )
+  )
+
+  fun getUiState(): AccountDetailsUiState = uiState.value
+
+  fun updateDeleteAccountState(isLoading: Boolean) {
+    AppLogger.log("onDeleteAccountClick")
+    uiState.value = getUiState().copy(
+      isLoading = isLoading
+    )
+  }
+
+  fun showSnackbar(snackbarUiModel: SnackbarUiModel) {
+    viewModelScope.launch {
+      RetryHelper.emit(
+        RetryPolicy.SnackbarMessageEvent(snackbarUiModel)
+      )
+    }
+  }
+}

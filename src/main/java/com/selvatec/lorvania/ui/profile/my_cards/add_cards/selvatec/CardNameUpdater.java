@@ -1,0 +1,31 @@
+package com.selvatec.lorvania.ui.profile.my_cards.add_cards.selvatec;
+
+import F0.k1_2;
+
+import K9.t_2;
+
+import X9.l_2;
+
+import Y9.j_2;
+
+import Y9.k_2;
+
+import model.AddLogpayCardUiState;
+
+public final class CardNameUpdater extends j_2 implements l_2 {
+    @Override
+    public final Object invoke(Object obj) {
+        String p0 = (String) obj;
+        k_2.f(p0, "p0");
+        AddSelvatecCardViewModel addSelvatecCardViewModel = (AddSelvatecCardViewModel) this.d;
+        addSelvatecCardViewModel.getClass();
+        AddLogpayCardUiState addSelvatecCardUiStateCopy$default = AddLogpayCardUiState.copy$default(addSelvatecCardViewModel.getState(), false, null, p0, null, null, 0, null, null, null, null, false, false, false, false, 32507);
+        k1_2 mutableState = addSelvatecCardViewModel.uiState;
+        mutableState.setValue(addSelvatecCardUiStateCopy$default);
+        return t_2.a;
+    }
+
+    public CardNameUpdater(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+}

@@ -1,0 +1,34 @@
+package com.selvatec.lorvania.ui.station_details;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import logging.AppLogger;
+import permissions.LocationPermissionsState;
+import app.station.FuelStationStartRenvoVikTracker;
+
+public final class ChargingRepositoryImpl extends Lambda implements Function0 {
+    public final LocationPermissionsState $permissionsState;
+
+    public final StationDetailViewModel $viewModel;
+
+    public ChargingRepositoryImpl(LocationPermissionsState locationPermissionsState, StationDetailViewModel stationDetailViewModel) {
+        super(0);
+        this.$permissionsState = locationPermissionsState;
+        this.$viewModel = stationDetailViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$viewModel.appAnalytics.trackEvent(FuelStationStartRenvoVikTracker.INSTANCE);
+        if (this.$permissionsState.isGranted()) {
+            AppLogger.INSTANCE.log("Location permissions: GRANTED");
+            this.$viewModel.startRenvoVik();
+        } else {
+            AppLogger.INSTANCE.log("Location permissions: NOT GRANTED, SHOULD REQUEST");
+            StationDetailViewModel viewModel = this.$viewModel;
+            viewModel.setNoLocationPermission(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

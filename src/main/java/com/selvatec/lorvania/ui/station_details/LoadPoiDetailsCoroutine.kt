@@ -1,0 +1,54 @@
+package com.selvatec.lorvania.ui.station_details
+
+import com.selvatec.lorvania.domain.model.Poi
+import kotlinx.coroutines.flow.FlowCollector
+import logging.AppLogger
+import resource.Resource
+import app.station.LocationUpdateHandler
+
+suspend fun StationDetailViewModel.loadPoiDetailsCoroutine(poiId: String) {
+    poiRepository.getPoi(poiId).collect(PoiResultCollector(this))
+}
+
+class PoiResultCollector(private val viewModel: StationDetailViewModel) : FlowCollector<Resource<Poi>> {
+    override suspend fun emit(value: Resource<Poi>) {
+
+        when (value) {
+            is Resource.Success -> {
+                viewModel.uiState.value =
+                    viewModel.uiState.value.copy(isLoading = false)
+                val result = value.data
+                if (result != null) {
+                    AppLogger.info("SUCCESS: $result")
+                    if (viewModel.debugSettings.prefs.getBoolean(
+                            "MockStationDetailShellStation", false
+                        )
+                    ) {
+                        result.isShellStation = true
+                    } else {
+                        result.isShellStation = false
+                    }
+                    viewModel.uiState.value = viewModel.uiState.value.copy(
+                        poi = result
+                    )
+                    val location = viewModel.fusedLocationProviderClient.lastLocation
+                    location.addOnSuccessListener(
+                        LocationUpdateHandler(viewModel)
+                    )
+                }
+            }
+
+            is Resource.AuthFailure -> {
+                AppLogger.error(value.error)
+                viewModel.uiState.value =
+                    viewModel.uiState.value.copy(isLoading = false)
+                viewModel.addFuelType(StationDetailEvent.NavigateToPayment)
+            }
+
+            is Resource.Loading -> {
+                viewModel.uiState.value =
+                    viewModel.uiState.value.copy(isLoading = true)
+            }
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package com.selvatec.lorvania.ui.station_details
+
+import analytics.AnalyticsHub
+import analytics.EventBuilder
+import android.location.Location
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.dortavik.distanceFromLocation
+import app.station.StationDetailUiState
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import config.AppConfigInfoRepository
+import events.RetryHelper
+import events.RetryPolicy
+import j1.c_2
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import logging.Logger
+import oa.E_2
+import repository.CardRepository
+import repository.PoiRepository
+import repository.UserRepository
+import app.carapp.AuthRepository
+import app.carapp.DebugSettings
+import app.carapp.FilterStore
+import app.carapp.PrefsStore
+import settings.toFuelTypeFilter
+import snackbar.SnackbarUiModel
+
+class StationDetailViewModel(
+    private val poiRepository: PoiRepository,
+    private val appConfigInfoRepository: AppConfigInfoRepository,
+    private val debugSettings: DebugSettings,
+    private val userRepository: UserRepository,
+    private val authManager: AuthRepository,
+    private val cardRepository: CardRepository,
+    private val fusedLocationProviderClient: FusedLocationProviderClient,
+    private val filterManager: FilterStore,
+    private val appPreferences: PrefsStore,
+    private val appAnalytics: AnalyticsHub,
+) : ViewModel() {
+    private var collectJob: Job? = null
+    private val _uiState: MutableState<StationDetailUiState> =
+        mutableStateOf(
+            StationDetailUiState(
+                selectedFuelTypeFilter = filterManager.getSelectedFilter().toFuelTypeFilter(),
+            ),
+        )
+
+    init {
+        // Keeps the selected fuel type filter in sync with the filter manager.
+        E_2(c_2.r(snapshotFlow { filterManager.getSelectedFilter() }))
+            .onEach {
+                _uiState.value = getUiState().copy(
+                    selectedFuelTypeFilter = filterManager.getSelectedFilter().toFuelTypeFilter(),
+                )
+            }
+            .launchIn(viewModelScope)
+
+        appAnalytics.track(AnalyticsHub.ScreenViewSetup("FuelStationDetailsScreen"))
+
+        val shouldEnableFabButton =
+            FirebaseRemoteConfig.getInstance().getBoolean("remoteConfigRenvoVikButtonUsesFabKey")
+        Logger.log("Remote Config remoteConfigRenvoVikButtonFAB: $shouldEnableFabButton")
+        _uiState.value = getUiState().copy(
+            showStartRenvoVikUI = shouldEnableFabButton,
+        )
+    }
+
+    fun startRenvoVik() {
+        _uiState.value = getUiState().copy(isLoading = true)
+        fusedLocationProviderClient.lastLocation
+            .addOnSuccessListener { location: Location? ->
+                _uiState.value = getUiState().copy(isLoading = false)
+                if (location != null) {
+                    _uiState.value =
+                        getUiState().copy(poi = getUiState().poi.let { poi -> poi.copy(distance = poi.distanceFromLocation(location)) })
+
+                    // Mobile fueling is only offered close to the station unless mock POIs are enabled.
+                    val distance: Float = getUiState().poi.distanceFromLocation(location)
+                    if (distance <= 100 || debugSettings.preferences.getBoolean("MockPoiStationDetailsItems", false)) {
+                        if (getUiState().mockPoiWashReady) {
+                            collectJob = cardRepository.getCards()
+                                .onEach {
+                                }
+                                .launchIn(viewModelScope)
+                        } else {
+                            appAnalytics.track(TrackMobileFuelLoggedOut)
+                            setFuelingNotAvailable(true)
+                        }
+                    } else {
+                        setTooFarAway(true)
+                    }
+                }
+            }
+            .c { _uiState.value = getUiState().copy(isLoading = false) }
+    }
+
+    fun getUiState(): StationDetailUiState = _uiState.value
+
+    fun selectFuelTab(option: Int) {
+        when (option) {
+            FILTERED_TAB -> appAnalytics.track(ShowFilteredFuelTypesTracker)
+            ALL_TAB -> appAnalytics.track(ShowAllFuelTypesTracker)
+        }
+        _uiState.value = getUiState().copy(selectedFuelTab = option)
+    }
+
+    fun setTooFarAway(show: Boolean) {
+        _uiState.value = getUiState().copy(showDistanceWarningDialog = show)
+        appAnalytics.track(TooFarAwayTracker)
+    }
+
+    fun setNoLocationPermission(show: Boolean) {
+        _uiState.value = getUiState().copy(showLocationPermissionDialog = show)
+        appAnalytics.track(NoLocationPermTracker)
+    }
+
+    fun setFuelTypesLoading(show: Boolean) {
+        _uiState.value = getUiState().copy(fuelTypesLoading = show)
+    }
+
+    fun setNeedsRefresh(show: Boolean) {
+        _uiState.value = getUiState().copy(renvoVikCardCompatibleWithStation = show)
+    }
+
+    fun setLocationDenied(show: Boolean) {
+        _uiState.value = getUiState().copy(locationDenied = show)
+    }
+
+    fun setShowWorkingHours(show: Boolean) {
+        _uiState.value = getUiState().copy(showWorkingHours = show)
+    }
+
+    fun setUsesFabButton(show: Boolean) {
+        _uiState.value = getUiState().copy(noValidSelvatecCardDialogVisible = show)
+    }
+
+    fun setFuelingNotAvailable(show: Boolean) {
+        _uiState.value = getUiState().copy(noValidShellCardDialogVisible = show)
+    }
+
+    fun showSnackbar(snackbarUiModel: SnackbarUiModel) {
+        viewModelScope.launch {
+            RetryHelper.send(
+                RetryPolicy.SnackbarMessageEvent(
+                    snackbarUiModel,
+                ),
+            )
+        }
+    }
+
+    fun addFuelType(event: StationDetailEvent) {
+        _uiState.value = getUiState().copy(uiEvents = getUiState().uiEvents + event)
+    }
+
+    companion object {
+        private const val FILTERED_TAB = 0
+        private const val ALL_TAB = 1
+        private val ShowFilteredFuelTypesTracker: EventBuilder.() -> Unit = { name = "fuelStationDetails_showFilteredFuelTypes" }
+        private val ShowAllFuelTypesTracker: EventBuilder.() -> Unit = { name = "fuelStationDetails_showAllFuelTypes" }
+        private val TooFarAwayTracker: EventBuilder.() -> Unit = { name = "startMobileFuel_fail_tooFarAway" }
+        private val NoLocationPermTracker: EventBuilder.() -> Unit = { name = "startMobileFuel_fail_noLocationPerm" }
+        private val TrackMobileFuelLoggedOut: EventBuilder.() -> Unit = { name = "mobileFuel_error_notLoggedIn" }
+    }
+}

@@ -1,0 +1,15 @@
+package com.selvatec.lorvania.ui.station_details
+
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+
+@Suppress("TooGenericExceptionCaught")
+@OptIn(ExperimentalMaterialApi::class)
+
+suspend fun ModalBottomSheetState.stationDetailsMultiStepEffect() {
+    if (this.isVisible) {
+        hide()
+    } else {
+        show()
+    }
+}

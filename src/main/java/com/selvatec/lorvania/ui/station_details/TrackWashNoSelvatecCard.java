@@ -1,0 +1,27 @@
+package com.selvatec.lorvania.ui.station_details;
+
+import analytics.EventBuilder;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Lambda;
+
+public final class TrackWashNoSelvatecCard extends Lambda implements Function1 {
+    public static final TrackWashNoSelvatecCard INSTANCE = new TrackWashNoSelvatecCard(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        EventBuilder eventBuilder = (EventBuilder) obj;
+        Intrinsics.checkNotNullParameter(eventBuilder, "$this$track");
+        eventBuilder.eventName = "startWash_fail_noValidSelvatecCard";
+        return Unit.INSTANCE;
+    }
+
+    public TrackWashNoSelvatecCard(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,11 @@
+package com.selvatec.lorvania.ui.station_details
+
+import com.selvatec.lorvania.domain.model.WorkingHoursStatus
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class WorkingHoursTimeSlot(
+    val timeClosed: String = "",
+    val timeOpen: String = "",
+    val status: WorkingHoursStatus = WorkingHoursStatus.OPEN
+)

@@ -1,0 +1,73 @@
+package com.selvatec.lorvania.ui.station_details.charging
+
+import app.torsavik.GetCardsContinuation
+import app.torsavik.LocationUpdateAction
+import app.carscreen.SuccessCallbackAdapter
+import app.common.Resource
+import app.logging.AppLogger
+import androidx.lifecycle.viewModelScope
+import com.selvatec.lorvania.data.network.dto.ChargingGetPricesRequest
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+class LoadPoiDetailsCoroutine(
+    val model: ChargingStationDetailViewModel,
+    val stationId: String
+) {
+
+    suspend operator fun invoke() {
+        model.poiRepository.getPoi(stationId).collect { resource ->
+            when (resource) {
+                is Resource.Success -> {
+
+                    model.uiState.value = model.currentUiState().copy(
+                        isLoading = false
+                    )
+
+                    resource.data?.let {
+                        AppLogger.instance.log("SUCCESS: $it")
+
+                        model.uiState.value = model.currentUiState().copy(
+                            poi = resource.data
+                        )
+
+                        val evseIds = model.currentUiState().poi!!.chargePoints.map { it.evseId }
+
+                        val request = ChargingGetPricesRequest(evseIds)
+
+                        model.chargingRepository.getChargingPrices(request)
+                            .onEach(LoadChargingPricesCoroutine(model))
+                            .launchIn(model.viewModelScope)
+
+                        if (model.currentUiState().isUserLoggedIn) {
+                            model.cardRepository.getCards()
+                                .onEach(GetCardsContinuation(model))
+                                .launchIn(model.viewModelScope)
+                        }
+
+                        model.fusedLocationProviderClient.lastLocation.addOnSuccessListener(
+                            SuccessCallbackAdapter(4, LocationUpdateAction(model))
+                        )
+                    }
+                }
+
+                is Resource.AuthFailure -> {
+                    AppLogger.instance.error(resource.error)
+                    model.uiState.value = model.currentUiState().copy(
+                        isLoading = false
+                    )
+
+                    model.addUiEvent(ChargingStationEvent.ShowPaymentEvent)
+                }
+
+                is Resource.Loading -> {
+                    model.uiState.value = model.currentUiState().copy(
+                        isLoading = true
+                    )
+                }
+
+                else -> {}
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.selvatec.lorvania.ui.station_details.charging
+
+import app.screen.ScreenStateHolder
+
+class ScreenCoroutineThree(val stateHolder: ScreenStateHolder) {
+
+    suspend operator fun invoke() {
+        if (stateHolder.shouldRefresh()) {
+            stateHolder.refresh()
+        } else stateHolder.reset()
+    }
+}

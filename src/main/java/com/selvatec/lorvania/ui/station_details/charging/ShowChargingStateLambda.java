@@ -1,0 +1,26 @@
+package com.selvatec.lorvania.ui.station_details.charging;
+
+import app.torsavik.ChargingStationDetailUiState;
+
+import core.Unit;
+
+import functions.Function0;
+
+import jvm.FunctionReferenceImpl;
+
+import runtime.ObservableState;
+
+public final class ShowChargingStateLambda extends FunctionReferenceImpl implements Function0 {
+    @Override
+    public final Object invoke() {
+        ChargingStationDetailViewModel viewModel = (ChargingStationDetailViewModel) this.receiver;
+        ObservableState mutableState = viewModel.uiState;
+        ChargingStationDetailUiState copy$default = ChargingStationDetailUiState.copy$default(viewModel.currentUiState(), 1, false, null, null, null, null, null, false, null, false, 0, false, false, null, 16382);
+        mutableState.setValue(copy$default);
+        return Unit.INSTANCE;
+    }
+
+    public ShowChargingStateLambda(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

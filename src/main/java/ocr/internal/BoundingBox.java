@@ -1,0 +1,39 @@
+package ocr.internal;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.M7_2;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.X7_2;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.c7_2;
+
+public final class BoundingBox extends c7_2 implements M7_2 {
+    private String name;
+    private int index;
+    private int bitField;
+    private static final BoundingBox defaultInstance;
+
+    static {
+        defaultInstance = new BoundingBox();
+        c7_2.l(BoundingBox.class, defaultInstance);
+    }
+
+    public BoundingBox() {
+        this.name = "";
+    }
+
+    @Override
+    public final Object q(int method, c7_2 pool) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new X7_2(defaultInstance, "", new Object[]{"", "", ""});
+            case 3:
+                return new BoundingBox();
+            case 4:
+                return new MessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            default:
+                return null;
+        }
+    }
+}

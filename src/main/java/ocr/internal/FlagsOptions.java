@@ -1,0 +1,37 @@
+package ocr.internal;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.M7_2;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.X7_2;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.c7_2;
+
+public final class FlagsOptions extends c7_2 implements M7_2 {
+    private static final FlagsOptions DEFAULT_INSTANCE = new FlagsOptions();
+    private int flags;
+    private boolean enabled;
+
+    static {
+        c7_2.l(FlagsOptions.class, DEFAULT_INSTANCE);
+    }
+
+    // Handles the message operation selected by methodToInvoke.
+    @Override
+    public final Object q(int methodToInvoke, c7_2 argument) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = new Object[]{"", ""};
+                return new X7_2(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new FlagsOptions();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package ocr.internal;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.K1_2;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.M7_2;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.W7_2;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.X7_2;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.c7_2;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k7_2;
+
+public final class ItemList extends c7_2 implements M7_2 {
+    private static final ItemList DEFAULT_INSTANCE = new ItemList();
+    private k7_2 items = W7_2.r;
+
+    static {
+        c7_2.l(ItemList.class, DEFAULT_INSTANCE);
+    }
+
+    // Handles the message operation selected by methodToInvoke.
+    @Override
+    public final Object q(int methodToInvoke, c7_2 argument) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = new Object[]{"", ListItem.class};
+                return new X7_2(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new ItemList();
+            case 4:
+                return new K1_2(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

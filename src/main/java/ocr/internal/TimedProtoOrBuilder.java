@@ -1,0 +1,3 @@
+package ocr.internal;
+
+public interface TimedProtoOrBuilder {}

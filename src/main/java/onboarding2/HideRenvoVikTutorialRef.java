@@ -1,0 +1,21 @@
+package onboarding2;
+
+import kotlin.Unit;
+
+import functions.Function0;
+
+import internal.FunctionReferenceImpl;
+
+import com.selvatec.lorvania.ui.onboarding.OnboardingViewModel;
+
+public final class HideRenvoVikTutorialRef extends FunctionReferenceImpl implements Function0 {
+    public HideRenvoVikTutorialRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override  // Function0
+    public final Object invoke() {
+        ((OnboardingViewModel)this.d).state.setValue(OnboardingScreenUiState.copy$default((OnboardingScreenUiState) ((OnboardingViewModel)this.d).state.getValue(), false, false, 11));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,24 @@
+package washing;
+
+import analytics.EventBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class CancelWashConfirmationTrackEvent extends Lambda implements Function1 {
+    public static final CancelWashConfirmationTrackEvent INSTANCE = new CancelWashConfirmationTrackEvent(1);
+
+    public CancelWashConfirmationTrackEvent(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        EventBuilder eventBuilder = (EventBuilder) obj;
+        Intrinsics.checkNotNullParameter(eventBuilder, "$this$track");
+        eventBuilder.eventName = "washConfirmation_cancel";
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package washing;
+
+import com.selvatec.lorvania.ui.washing.WashingViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class WashingScreenKt$WashingContent$16$3$1 extends Lambda implements Function0 {
+    public final WashingViewModel $viewModel;
+
+    public WashingScreenKt$WashingContent$16$3$1(WashingViewModel washingViewModel) {
+        super(0);
+        this.$viewModel = washingViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        WashingViewModel washingViewModel = this.$viewModel;
+        washingViewModel.setProgramNotAvailable(false);
+        washingViewModel.state.setValue(WashingUiState.copy$default(washingViewModel.getState(), false, 1, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, 524285));
+        return Unit.INSTANCE;
+    }
+}
