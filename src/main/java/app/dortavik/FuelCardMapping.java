@@ -2,7 +2,7 @@ package app.dortavik;
 
 import java.util.List;
 
-import iterables.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.Intrinsics;
 
 public final class FuelCardMapping {

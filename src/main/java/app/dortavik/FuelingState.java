@@ -1,7 +1,7 @@
 package app.dortavik;
 
-import enums.ChangedFlags;
-import entries.EnumEntries;
+import enumutil.ChangedFlags;
+import kotlin.enums.EnumEntries;
 
 public enum FuelingState {
     CREATED,

@@ -1,13 +1,14 @@
 package app.dortavik;
 
+import com.selvatec.lorvania.R;
 import F0.Composer;
 import L9.EmptyList;
 import L9.o_2;
 import L9.r_2;
-import Y9.Intrinsics;
+import app.collections.Intrinsics;
 import o4.a_2;
 import theme.LocalServiceIconSet;
-import theme.ServiceIconSet;
+import icons.ServiceIconSet;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

@@ -1,10 +1,10 @@
 package com.selvatec.lorvania.data
 
-import W6.ServiceType
-import W6.StationService
+import app.dortavik.ServiceType
+import app.dortavik.StationService
 import com.squareup.moshi.JsonClass
-import y7.ChargeFilterItem
-import y7.ChargePlugType
+import app.chargefilter.ChargeFilterItem
+import plugs.ChargePlugType
 
 @JsonClass(generateAdapter = true)
 data class FilterSelected(

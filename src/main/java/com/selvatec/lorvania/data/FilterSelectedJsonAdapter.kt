@@ -7,9 +7,9 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.`internal`.Util
 import com.squareup.moshi.`internal`.Util.unexpectedNull
-import filters.ChargeFilterItem
-import filters.ChargePlugType
-import model.ServiceType
+import app.chargefilter.ChargeFilterItem
+import plugs.ChargePlugType
+import app.dortavik.ServiceType
 import app.dortavik.StationService
 import java.lang.reflect.Constructor
 

@@ -7,8 +7,8 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.`internal`.Util
 import com.squareup.moshi.`internal`.Util.unexpectedNull
-import enums.CardCapability
-import enums.CardIssuer
+import app.dortavik.ServiceFeature as CardCapability
+import app.dortavik.CardProvider as CardIssuer
 import java.lang.reflect.Constructor
 
 public class CardJsonAdapter(moshi: Moshi) : JsonAdapter<Card>() {
@@ -195,9 +195,9 @@ public class CardJsonAdapter(moshi: Moshi) : JsonAdapter<Card>() {
         } else {
             writer.beginObject()
             writer.name("id")
-            this.stringAdapter.toJson(writer, value_.cardId)
+            this.stringAdapter.toJson(writer, value_.id)
             writer.name("number")
-            this.stringAdapter.toJson(writer, value_.cardNumber)
+            this.stringAdapter.toJson(writer, value_.number)
             writer.name("expiryDate")
             this.stringAdapter.toJson(writer, value_.expiryDate)
             writer.name("issuer")

@@ -1,7 +1,7 @@
 package com.selvatec.lorvania.domain.model
 
 import com.squareup.moshi.JsonClass
-import enums.ChargePointAvailabilityStatus
+import app.dortavik.ChargePointStatus as ChargePointAvailabilityStatus
 import java.util.Date
 
 /**

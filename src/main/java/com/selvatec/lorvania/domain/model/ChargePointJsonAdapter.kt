@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.`internal`.Util
 import com.squareup.moshi.`internal`.Util.unexpectedNull
-import enums.ChargePointAvailabilityStatus
+import app.dortavik.ChargePointStatus as ChargePointAvailabilityStatus
 import java.lang.reflect.Constructor
 import java.util.Date
 

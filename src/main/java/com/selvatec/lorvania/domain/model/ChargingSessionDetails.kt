@@ -1,6 +1,6 @@
 package com.selvatec.lorvania.domain.model
 
-import dortavik.ChargingSessionStatus
+import model.SessionStatus as ChargingSessionStatus
 import com.squareup.moshi.JsonClass
 import java.util.Date
 

@@ -1,6 +1,6 @@
 package com.selvatec.lorvania.domain.model
 
-import dortavik.ChargingSessionStatus
+import model.SessionStatus as ChargingSessionStatus
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter

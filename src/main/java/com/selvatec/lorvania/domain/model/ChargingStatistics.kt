@@ -4,8 +4,12 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class ChargingStatistics(
+    @JvmField
     val occupancyByHour: List<ChargingHourlyOccupancy>? = null,
+    @JvmField
     val dataPointsCount: Int? = null,
+    @JvmField
     val averageSessionTimeInMinutes: Int? = null,
+    @JvmField
     val medianSessionTimeInMinutes: Int? = null
 )

@@ -1,16 +1,16 @@
 package com.selvatec.lorvania.domain.model;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 import util.StringUtil;
 
 import moshiinternal.Util;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.collections.Intrinsics;
 
@@ -28,7 +28,7 @@ public final class ChargingStatisticsJsonAdapter extends JsonAdapter {
         super();
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         options = JsonReader.Options.of("occupancyByHour", "dataPointsCount", "averageSessionTimeInMinutes", "medianSessionTimeInMinutes");
-        Util.ParameterizedTypeImpl listType = Types.newParameterizedType(List.class, ChargingHourlyOccupancy.class);
+        java.lang.reflect.Type listType = Types.newParameterizedType(List.class, ChargingHourlyOccupancy.class);
         listOfChargingHourlyOccupancyAdapter = moshi.adapter(listType, EmptySet.INSTANCE, "occupancyByHour");
         intAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "dataPointsCount");
     }

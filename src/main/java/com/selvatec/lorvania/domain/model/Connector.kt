@@ -2,7 +2,7 @@ package com.selvatec.lorvania.domain.model
 
 import app.dortavik.PowerType
 import com.squareup.moshi.JsonClass
-import plug.ChargePlugType
+import plugs.ChargePlugType
 
 @JsonClass(generateAdapter = true)
 data class Connector(

@@ -1,11 +1,12 @@
 package com.selvatec.lorvania.domain.model
 
-import com.selvatec.lorvania.ui.filter.charging_filters.ChargingPlugType
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshi.internal.Util
+import app.dortavik.PowerType as CurrentType
+import plugs.ChargePlugType as ChargingPlugType
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 internal class ConnectorJsonAdapter(

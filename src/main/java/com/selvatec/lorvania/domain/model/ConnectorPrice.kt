@@ -1,7 +1,7 @@
 package com.selvatec.lorvania.domain.model
 
-import com.selvatec.lorvania.ui.filter.charging_filters.ChargingPlugType
-import moshi.JsonClass
+import plugs.ChargePlugType as ChargingPlugType
+import com.squareup.moshi.JsonClass
 
 /**
  * Price breakdown for a single connector.

@@ -1,12 +1,12 @@
 package com.selvatec.lorvania.domain.model
 
-import com.selvatec.lorvania.ui.filter.charging_filters.ChargingPlugType
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshi.Types
-import moshi.internal.Util
+import plugs.ChargePlugType as ChargingPlugType
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 public class ConnectorPriceJsonAdapter(

@@ -1,7 +1,7 @@
 package com.selvatec.lorvania.domain.model
 
 import app.charging.model.CustomerSegment
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * General customer information.

@@ -1,6 +1,6 @@
 package com.selvatec.lorvania.domain.model
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Full price breakdown for one EVSE station, grouped by connector.

@@ -1,7 +1,7 @@
 package com.selvatec.lorvania.domain.model
 
-import dortavik.FuelType
-import dortavik.FuelUnitType
+import app.dortavik.FuelType
+import app.dortavik.QuantityUnit as FuelUnitType
 import com.squareup.moshi.JsonClass
 import java.util.Date
 

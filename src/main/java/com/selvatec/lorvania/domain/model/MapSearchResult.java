@@ -2,7 +2,7 @@ package com.selvatec.lorvania.domain.model;
 
 import app.core.CodecRegistration;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import util.StringUtil;
 

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass
 import app.dortavik.MapItemType
 import app.dortavik.ServiceType2
 import app.dortavik.StationService
-import services.hasAutomaticCarWash
+import app.dortavik.StationFeaturesKt
 import util.toCountryIsoAlpha2
 import java.util.Date
 
@@ -39,7 +39,7 @@ data class Poi(
         if (!attributes.contains(StationService.SVC_FUEL))
             if (attributes.contains(StationService.SVC_CHARGING))
                 ServiceType2.CHARGING
-            else if (attributes.hasAutomaticCarWash())
+            else if (StationFeaturesKt.hasAutomaticCarWash(attributes))
                 ServiceType2.WASHING
             else
                 ServiceType2.FUELING

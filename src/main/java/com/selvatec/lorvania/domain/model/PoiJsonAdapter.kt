@@ -7,9 +7,9 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import poi.PoiMapFeatureItemType
-import poi.PoiType
-import poi.StationAttributesType
+import app.dortavik.MapItemType as PoiMapFeatureItemType
+import app.dortavik.ServiceType2 as PoiType
+import app.dortavik.StationService as StationAttributesType
 import java.lang.reflect.Constructor
 import java.util.Date
 

@@ -2,7 +2,7 @@ package com.selvatec.lorvania.domain.model
 
 import com.squareup.moshi.JsonClass
 import app.dortavik.Locatable
-import poi.PoiMapFeatureItemType
+import app.dortavik.MapItemType as PoiMapFeatureItemType
 
 @JsonClass(generateAdapter = true)
 data class PoiMapFeatureCluster(

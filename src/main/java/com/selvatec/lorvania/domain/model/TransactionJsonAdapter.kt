@@ -1,5 +1,8 @@
 package com.selvatec.lorvania.domain.model
 
+import app.dortavik.AccountType as TransactionBillingType
+import app.dortavik.ServiceType as TransactionType
+import app.dortavik.SessionStatus as TransactionStatus
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -255,8 +258,8 @@ class TransactionJsonAdapter(
                 cardNumber = cardNumber as String,
                 transactionStart = transactionStart as Date,
                 transactionEnd = transactionEnd as Date,
-                priceGross = priceGross,
-                totalGross = totalGross,
+                priceGross = priceGross!!,
+                totalGross = totalGross!!,
                 currency = currency as String,
                 transactionOrigin = transactionOrigin as String,
                 transactionType = transactionType as TransactionType,
@@ -266,10 +269,10 @@ class TransactionJsonAdapter(
                 navisionStationNumber = navisionStationNumber as String,
                 navisionProduct = navisionProduct as String,
                 navisionProductUnit = navisionProductUnit as String,
-                navisionQuantity = navisionQuantity,
+                navisionQuantity = navisionQuantity!!,
                 status = status as TransactionStatus,
                 billingType = billingType as TransactionBillingType,
-                billingTypeChangeAllowed = billingTypeChangeAllowed,
+                billingTypeChangeAllowed = billingTypeChangeAllowed!!,
                 referenceId = referenceId,
                 subTransactions = subTransactions as List<Transaction>,
             )

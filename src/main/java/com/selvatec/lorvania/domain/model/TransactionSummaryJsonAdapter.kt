@@ -72,7 +72,7 @@ class TransactionSummaryJsonAdapter(
             // Every field was present, so the primary constructor can be used directly
             return TransactionSummary(
                 currency = currency as String,
-                totalCost = totalCost,
+                totalCost = totalCost!!,
                 products = products as List<TransactionSummaryProduct>,
             )
         } else {

@@ -1,11 +1,13 @@
 package com.selvatec.lorvania.domain.model
 
-import charging.ChargePlugType
+import plugs.ChargePlugType
 import com.squareup.moshi.JsonClass
-import fuel.FuelType
+import app.dortavik.FuelType
 
 @JsonClass(generateAdapter = true)
 data class UserExtraInfo(
+    @JvmField
     val cnfAppPreferredFuelType: FuelType? = null,
+    @JvmField
     val cnfAppPreferredPlugType: ChargePlugType? = null
 )

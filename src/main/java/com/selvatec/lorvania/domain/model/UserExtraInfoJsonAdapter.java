@@ -1,24 +1,24 @@
 package com.selvatec.lorvania.domain.model;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import util.StringUtil;
 
 import moshiinternal.Util;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import fuel.FuelType;
+import app.dortavik.FuelType;
 
 import app.collections.Intrinsics;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
-import plug.ChargePlugType;
+import plugs.ChargePlugType;
 
 public final class UserExtraInfoJsonAdapter extends JsonAdapter {
     public volatile Constructor<UserExtraInfo> constructorRef;

@@ -1,5 +1,6 @@
 package com.selvatec.lorvania.domain.model
 
+import app.dortavik.CardStatus as WashingCodeProcessState
 import com.squareup.moshi.JsonClass
 import java.util.Date
 

@@ -1,5 +1,6 @@
 package com.selvatec.lorvania.domain.model
 
+import app.dortavik.PurchaseStatus as WashingProcessState
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)

@@ -1,5 +1,6 @@
 package com.selvatec.lorvania.domain.model
 
+import app.dortavik.PurchaseStatus as WashingProcessState
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter

@@ -1,8 +1,8 @@
 package com.selvatec.lorvania.data.network.api;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.selvatec.lorvania.data.network.dto.AddNewSelvatecCardRequest;
 import com.selvatec.lorvania.data.network.dto.AddNewShellCardRequest;

@@ -1,6 +1,6 @@
 package com.selvatec.lorvania.data.network.api;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.selvatec.lorvania.data.network.dto.AppConfigInfoDto;
 import com.selvatec.lorvania.data.network.dto.AppFeedbackPostDto;

@@ -1,9 +1,9 @@
 package com.selvatec.lorvania.data.network.dto;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import text.StringUtil;
+import util.StringUtil;
 
 import app.collections.Intrinsics;
 

@@ -6,10 +6,16 @@ import java.util.Date
 
 @JsonClass(generateAdapter = true)
 data class AppConfigInfoDto(
-    @field:Json(name = "android") val android: ClientConfig?,
+    @JvmField
+    @field:Json(name = "android") val clientConfig: ClientConfig?,
+    @JvmField
     @Json(name = "fuelCardMappings") val fuelCardMappings: List<FuelCardMappingsItemDto>? = null,
+    @JvmField
     @Json(name = "selvatecTelraVan") val selvatecTelraVan: List<TelraVanItemDto>? = null,
+    @JvmField
     @Json(name = "selvatecTelraVanLastUpdate") val selvatecTelraVanLastUpdate: Date? = null,
+    @JvmField
     @Json(name = "shellCoBrandedTelraVan") val shellCoBrandedTelraVan: List<TelraVanItemDto>? = null,
+    @JvmField
     @Json(name = "shellCoBrandedTelraVanLastUpdate") val shellCoBrandedTelraVanLastUpdate: Date? = null,
 )

@@ -14,8 +14,12 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class BrandsItemDto(
 
+    @JvmField
     @Json(name = "name") val name: String? = null,
+    @JvmField
     @Json(name = "key") val key: String? = null,
+    @JvmField
     @Json(name = "isRenvoVikReady") val isRenvoVikReady: Boolean? = null,
+    @JvmField
     @Json(name = "hasFullCoverage") val hasFullCoverage: Boolean? = null
 )

@@ -2,10 +2,10 @@ package com.selvatec.lorvania.data.network.dto;
 
 import app.core.CodecRegistration;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import text.StringBuilderJoiner;
+import util.StringBuilderJoiner;
 
 import app.dortavik.CardProvider;
 import app.dortavik.ServiceFeature;

@@ -1,21 +1,21 @@
 package com.selvatec.lorvania.data.network.dto;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
-import textutil.StringUtil;
+import util.StringUtil;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.dortavik.CardProvider;
 import app.dortavik.ServiceFeature;
 
 import app.collections.Intrinsics;
 
-import moshiutil.Util;
+import moshiinternal.Util;
 
 import java.io.IOException;
 import java.util.List;
@@ -32,19 +32,19 @@ public final class CardDtoJsonAdapter extends JsonAdapter {
     public CardDtoJsonAdapter(Moshi moshi) {
         super();
         Intrinsics.f(moshi, "moshi");
-        this.options = JsonReader.Options.a(new String[]{"id", "number", "expiryDate", "issuer", "branding", "text", "customer", "capabilities", "mileage", "rfidSerialNumber", "chargingTariffs"});
-        this.idAdapter = moshi.c(String.class, EmptySet.INSTANCE, "id");
-        this.issuerAdapter = moshi.c(CardProvider.class, EmptySet.INSTANCE, "issuer");
-        this.stringAdapter = moshi.c(String.class, EmptySet.INSTANCE, "branding");
-        this.customerAdapter = moshi.c(CustomerDto.class, EmptySet.INSTANCE, "customer");
-        this.capabilitiesAdapter = moshi.c(Types.d(List.class, ServiceFeature.class), EmptySet.INSTANCE, "capabilities");
-        this.chargingTariffsAdapter = moshi.c(Types.d(List.class, ChargingTariffDto.class), EmptySet.INSTANCE, "chargingTariffs");
+        this.options = JsonReader.Options.of(new String[]{"id", "number", "expiryDate", "issuer", "branding", "text", "customer", "capabilities", "mileage", "rfidSerialNumber", "chargingTariffs"});
+        this.idAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "id");
+        this.issuerAdapter = moshi.adapter(CardProvider.class, EmptySet.INSTANCE, "issuer");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "branding");
+        this.customerAdapter = moshi.adapter(CustomerDto.class, EmptySet.INSTANCE, "customer");
+        this.capabilitiesAdapter = moshi.adapter(Types.newParameterizedType(List.class, ServiceFeature.class), EmptySet.INSTANCE, "capabilities");
+        this.chargingTariffsAdapter = moshi.adapter(Types.newParameterizedType(List.class, ChargingTariffDto.class), EmptySet.INSTANCE, "chargingTariffs");
     }
 
     @Override // moshi.JsonAdapter
     public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.f(reader, "reader");
-        reader.k();
+        reader.beginObject();
         String id = null;
         String number = null;
         String expiryDate = null;
@@ -56,11 +56,11 @@ public final class CardDtoJsonAdapter extends JsonAdapter {
         String mileage = null;
         String rfidSerialNumber = null;
         List<ChargingTariffDto> chargingTariffs = null;
-        while (reader.w()) {
-            switch (reader.Y(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
-                    reader.k0();
-                    reader.q0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     id = (String) this.idAdapter.fromJson(reader);
@@ -112,7 +112,7 @@ public final class CardDtoJsonAdapter extends JsonAdapter {
                     break;
             }
         }
-        reader.n();
+        reader.endObject();
         if (id == null) {
             throw Util.f("id", "id", reader);
         }
@@ -139,30 +139,30 @@ public final class CardDtoJsonAdapter extends JsonAdapter {
         if (cardDto == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.k();
-        writer.x("id");
+        writer.beginObject();
+        writer.name("id");
         this.idAdapter.toJson(writer, cardDto.id);
-        writer.x("number");
+        writer.name("number");
         this.idAdapter.toJson(writer, cardDto.number);
-        writer.x("expiryDate");
+        writer.name("expiryDate");
         this.idAdapter.toJson(writer, cardDto.expiryDate);
-        writer.x("issuer");
+        writer.name("issuer");
         this.issuerAdapter.toJson(writer, cardDto.issuer);
-        writer.x("branding");
+        writer.name("branding");
         this.stringAdapter.toJson(writer, cardDto.branding);
-        writer.x("text");
+        writer.name("text");
         this.stringAdapter.toJson(writer, cardDto.text);
-        writer.x("customer");
+        writer.name("customer");
         this.customerAdapter.toJson(writer, cardDto.customer);
-        writer.x("capabilities");
+        writer.name("capabilities");
         this.capabilitiesAdapter.toJson(writer, cardDto.capabilities);
-        writer.x("mileage");
+        writer.name("mileage");
         this.stringAdapter.toJson(writer, cardDto.mileage);
-        writer.x("rfidSerialNumber");
+        writer.name("rfidSerialNumber");
         this.stringAdapter.toJson(writer, cardDto.rfidSerialNumber);
-        writer.x("chargingTariffs");
+        writer.name("chargingTariffs");
         this.chargingTariffsAdapter.toJson(writer, cardDto.chargingTariffs);
-        writer.p();
+        writer.endObject();
     }
 
     public final String toString() {

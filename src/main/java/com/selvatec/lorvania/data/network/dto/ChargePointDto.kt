@@ -13,8 +13,12 @@ import java.util.Date
 @JsonClass(generateAdapter = true)
 data class ChargePointDto(
 
+    @JvmField
     @Json(name = "evseId") val evseId: String? = null,
+    @JvmField
     @Json(name = "availabilityStatus") val availabilityStatus: ChargePointStatus? = ChargePointStatus.UNKNOWN,
+    @JvmField
     @Json(name = "connectors") val connectors: List<ConnectorDto>? = null,
+    @JvmField
     @Json(name = "lastUpdate") val lastUpdate: Date? = null
 )

@@ -1,16 +1,16 @@
 package com.selvatec.lorvania.data.network.dto;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
-import textutil.StringUtil;
+import util.StringUtil;
 
-import moshiutil.Util;
+import moshiinternal.Util;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.dortavik.ChargePointStatus;
 
@@ -32,28 +32,28 @@ public final class ChargePointDtoJsonAdapter extends JsonAdapter {
     public ChargePointDtoJsonAdapter(Moshi moshi) {
         super();
         Intrinsics.f(moshi, "moshi");
-        this.options = JsonReader.Options.a(new String[]{"evseId", "availabilityStatus", "connectors", "lastUpdate"});
-        this.evseIdAdapter = moshi.c(String.class, EmptySet.INSTANCE, "evseId");
-        this.availabilityStatusAdapter = moshi.c(ChargePointStatus.class, EmptySet.INSTANCE, "availabilityStatus");
-        this.connectorsAdapter = moshi.c(Types.d(List.class, ConnectorDto.class), EmptySet.INSTANCE, "connectors");
-        this.lastUpdateAdapter = moshi.c(Date.class, EmptySet.INSTANCE, "lastUpdate");
+        this.options = JsonReader.Options.of(new String[]{"evseId", "availabilityStatus", "connectors", "lastUpdate"});
+        this.evseIdAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "evseId");
+        this.availabilityStatusAdapter = moshi.adapter(ChargePointStatus.class, EmptySet.INSTANCE, "availabilityStatus");
+        this.connectorsAdapter = moshi.adapter(Types.newParameterizedType(List.class, ConnectorDto.class), EmptySet.INSTANCE, "connectors");
+        this.lastUpdateAdapter = moshi.adapter(Date.class, EmptySet.INSTANCE, "lastUpdate");
     }
 
     @Override // moshi.JsonAdapter
     public final Object fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.f(reader, "reader");
-            reader.k();
+            reader.beginObject();
             int mask = -1;
             ChargePointStatus availabilityStatus = null;
             List<ConnectorDto> connectors = null;
             Date lastUpdate = null;
             String evseId = null;
-            while (reader.w()) {
-                switch (reader.Y(this.options)) {
+            while (reader.hasNext()) {
+                switch (reader.selectName(this.options)) {
                     case -1:
-                        reader.k0();
-                        reader.q0();
+                        reader.skipName();
+                        reader.skipValue();
                         break;
                     case 0:
                         evseId = this.evseIdAdapter.fromJson(reader);
@@ -73,7 +73,7 @@ public final class ChargePointDtoJsonAdapter extends JsonAdapter {
                         break;
                 }
             }
-            reader.n();
+            reader.endObject();
             ChargePointDto chargePoint;
             if (mask == -16) {
                 chargePoint = new ChargePointDto(evseId, availabilityStatus, connectors, lastUpdate);
@@ -102,16 +102,16 @@ public final class ChargePointDtoJsonAdapter extends JsonAdapter {
         if (chargePointDto == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.k();
-        writer.x("evseId");
+        writer.beginObject();
+        writer.name("evseId");
         this.evseIdAdapter.toJson(writer, chargePointDto.evseId);
-        writer.x("availabilityStatus");
+        writer.name("availabilityStatus");
         this.availabilityStatusAdapter.toJson(writer, chargePointDto.availabilityStatus);
-        writer.x("connectors");
+        writer.name("connectors");
         this.connectorsAdapter.toJson(writer, chargePointDto.connectors);
-        writer.x("lastUpdate");
+        writer.name("lastUpdate");
         this.lastUpdateAdapter.toJson(writer, chargePointDto.lastUpdate);
-        writer.p();
+        writer.endObject();
     }
 
     public final String toString() {

@@ -1,16 +1,16 @@
 package com.selvatec.lorvania.data.network.dto;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
-import textutil.StringUtil;
+import util.StringUtil;
 
-import moshiutil.Util;
+import moshiinternal.Util;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.collections.Intrinsics;
 
@@ -24,20 +24,20 @@ public final class ChargingGetPricesRequestJsonAdapter extends JsonAdapter {
     public ChargingGetPricesRequestJsonAdapter(Moshi moshi) {
         super();
         Intrinsics.f(moshi, "moshi");
-        this.options = JsonReader.Options.a(new String[]{"evseIds"});
-        this.evseIdsAdapter = moshi.c(Types.d(List.class, String.class), EmptySet.INSTANCE, "evseIds");
+        this.options = JsonReader.Options.of(new String[]{"evseIds"});
+        this.evseIdsAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), EmptySet.INSTANCE, "evseIds");
     }
 
     @Override // moshi.JsonAdapter
     public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.f(reader, "reader");
-        reader.k();
+        reader.beginObject();
         List<String> evseIds = null;
-        while (reader.w()) {
-            int selected = reader.Y(this.options);
+        while (reader.hasNext()) {
+            int selected = reader.selectName(this.options);
             if (selected == -1) {
-                reader.k0();
-                reader.q0();
+                reader.skipName();
+                reader.skipValue();
             } else if (selected == 0) {
                 evseIds = (List<String>) this.evseIdsAdapter.fromJson(reader);
                 if (evseIds == null) {
@@ -45,7 +45,7 @@ public final class ChargingGetPricesRequestJsonAdapter extends JsonAdapter {
                 }
             }
         }
-        reader.n();
+        reader.endObject();
         if (evseIds != null) {
             return new ChargingGetPricesRequest(evseIds);
         }
@@ -59,10 +59,10 @@ public final class ChargingGetPricesRequestJsonAdapter extends JsonAdapter {
         if (chargingGetPricesRequest == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.k();
-        writer.x("evseIds");
+        writer.beginObject();
+        writer.name("evseIds");
         this.evseIdsAdapter.toJson(writer, chargingGetPricesRequest.evseIds);
-        writer.p();
+        writer.endObject();
     }
 
     public final String toString() {

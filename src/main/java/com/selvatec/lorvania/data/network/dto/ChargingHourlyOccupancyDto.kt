@@ -5,7 +5,10 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class ChargingHourlyOccupancyDto(
+    @JvmField
     @Json(name = "hour") val hour: Int? = null,
+    @JvmField
     @Json(name = "dataPointsCount") val dataPointsCount: Int? = null,
+    @JvmField
     @Json(name = "occupancyPercentage") val occupancyPercentage: Double? = null
 )

@@ -1,15 +1,15 @@
 package com.selvatec.lorvania.data.network.dto;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import textutil.StringUtil;
+import util.StringUtil;
 
-import moshiutil.Util;
+import moshiinternal.Util;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.collections.Intrinsics;
 
@@ -25,22 +25,22 @@ public final class ChargingHourlyOccupancyDtoJsonAdapter extends JsonAdapter {
     public ChargingHourlyOccupancyDtoJsonAdapter(Moshi moshi) {
         super();
         Intrinsics.f(moshi, "moshi");
-        this.options = JsonReader.Options.a(new String[]{"hour", "dataPointsCount", "occupancyPercentage"});
-        this.hourAdapter = moshi.c(Integer.class, EmptySet.INSTANCE, "hour");
-        this.occupancyPercentageAdapter = moshi.c(Double.class, EmptySet.INSTANCE, "occupancyPercentage");
+        this.options = JsonReader.Options.of(new String[]{"hour", "dataPointsCount", "occupancyPercentage"});
+        this.hourAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "hour");
+        this.occupancyPercentageAdapter = moshi.adapter(Double.class, EmptySet.INSTANCE, "occupancyPercentage");
     }
 
     @Override // moshi.JsonAdapter
     public final Object fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.f(reader, "reader");
-            reader.k();
+            reader.beginObject();
             Integer hour = null;
             Integer dataPointsCount = null;
             Double occupancyPercentage = null;
             int mask = -1;
-            while (reader.w()) {
-                int selected = reader.Y(this.options);
+            while (reader.hasNext()) {
+                int selected = reader.selectName(this.options);
                 if (selected != -1) {
                     if (selected == 0) {
                         hour = this.hourAdapter.fromJson(reader);
@@ -53,11 +53,11 @@ public final class ChargingHourlyOccupancyDtoJsonAdapter extends JsonAdapter {
                         mask &= -5;
                     }
                 } else {
-                    reader.k0();
-                    reader.q0();
+                    reader.skipName();
+                    reader.skipValue();
                 }
             }
-            reader.n();
+            reader.endObject();
             ChargingHourlyOccupancyDto dto;
             if (mask == -8) {
                 dto = new ChargingHourlyOccupancyDto(hour, dataPointsCount, occupancyPercentage);
@@ -86,14 +86,14 @@ public final class ChargingHourlyOccupancyDtoJsonAdapter extends JsonAdapter {
         if (dto == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.k();
-        writer.x("hour");
+        writer.beginObject();
+        writer.name("hour");
         this.hourAdapter.toJson(writer, dto.hour);
-        writer.x("dataPointsCount");
+        writer.name("dataPointsCount");
         this.hourAdapter.toJson(writer, dto.dataPointsCount);
-        writer.x("occupancyPercentage");
+        writer.name("occupancyPercentage");
         this.occupancyPercentageAdapter.toJson(writer, dto.occupancyPercentage);
-        writer.p();
+        writer.endObject();
     }
 
     public final String toString() {

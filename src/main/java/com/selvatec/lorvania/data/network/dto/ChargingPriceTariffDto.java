@@ -1,9 +1,9 @@
 package com.selvatec.lorvania.data.network.dto;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import textutil.StringUtil;
+import util.StringUtil;
 
 import app.dortavik.PriceType;
 

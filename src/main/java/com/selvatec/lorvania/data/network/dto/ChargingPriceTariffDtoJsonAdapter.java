@@ -1,15 +1,15 @@
 package com.selvatec.lorvania.data.network.dto;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import textutil.StringUtil;
+import util.StringUtil;
 
 import app.dortavik.PriceType;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.collections.Intrinsics;
 
@@ -25,17 +25,17 @@ public final class ChargingPriceTariffDtoJsonAdapter extends JsonAdapter {
     public ChargingPriceTariffDtoJsonAdapter(Moshi moshi) {
         super();
         Intrinsics.f(moshi, "moshi");
-        this.options = JsonReader.Options.a(new String[]{"type", "price", "unit", "startsAfter", "name", "startTime", "endTime", "currencyIso4217", "tariff"});
-        this.priceTariffTypeAdapter = moshi.c(PriceType.class, EmptySet.INSTANCE, "priceTariffType");
-        this.priceAdapter = moshi.c(Double.class, EmptySet.INSTANCE, "price");
-        this.unitAdapter = moshi.c(String.class, EmptySet.INSTANCE, "unit");
-        this.startsAfterAdapter = moshi.c(Integer.class, EmptySet.INSTANCE, "startsAfter");
+        this.options = JsonReader.Options.of(new String[]{"type", "price", "unit", "startsAfter", "name", "startTime", "endTime", "currencyIso4217", "tariff"});
+        this.priceTariffTypeAdapter = moshi.adapter(PriceType.class, EmptySet.INSTANCE, "priceTariffType");
+        this.priceAdapter = moshi.adapter(Double.class, EmptySet.INSTANCE, "price");
+        this.unitAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "unit");
+        this.startsAfterAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "startsAfter");
     }
 
     @Override // moshi.JsonAdapter
     public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.f(reader, "reader");
-        reader.k();
+        reader.beginObject();
         PriceType priceTariffType = null;
         Double price = null;
         String unit = null;
@@ -45,11 +45,11 @@ public final class ChargingPriceTariffDtoJsonAdapter extends JsonAdapter {
         String endTime = null;
         String currency = null;
         String tariff = null;
-        while (reader.w()) {
-            switch (reader.Y(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
-                    reader.k0();
-                    reader.q0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     priceTariffType = this.priceTariffTypeAdapter.fromJson(reader);
@@ -80,7 +80,7 @@ public final class ChargingPriceTariffDtoJsonAdapter extends JsonAdapter {
                     break;
             }
         }
-        reader.n();
+        reader.endObject();
         return new ChargingPriceTariffDto(priceTariffType, price, unit, startsAfter, name, startTime, endTime, currency, tariff);
     }
 
@@ -91,26 +91,26 @@ public final class ChargingPriceTariffDtoJsonAdapter extends JsonAdapter {
         if (dto == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.k();
-        writer.x("type");
+        writer.beginObject();
+        writer.name("type");
         this.priceTariffTypeAdapter.toJson(writer, dto.priceTariffType);
-        writer.x("price");
+        writer.name("price");
         this.priceAdapter.toJson(writer, dto.price);
-        writer.x("unit");
+        writer.name("unit");
         this.unitAdapter.toJson(writer, dto.unit);
-        writer.x("startsAfter");
+        writer.name("startsAfter");
         this.startsAfterAdapter.toJson(writer, dto.startsAfter);
-        writer.x("name");
+        writer.name("name");
         this.unitAdapter.toJson(writer, dto.name);
-        writer.x("startTime");
+        writer.name("startTime");
         this.unitAdapter.toJson(writer, dto.startTime);
-        writer.x("endTime");
+        writer.name("endTime");
         this.unitAdapter.toJson(writer, dto.endTime);
-        writer.x("currencyIso4217");
+        writer.name("currencyIso4217");
         this.unitAdapter.toJson(writer, dto.currency);
-        writer.x("tariff");
+        writer.name("tariff");
         this.unitAdapter.toJson(writer, dto.tariff);
-        writer.p();
+        writer.endObject();
     }
 
     public final String toString() {

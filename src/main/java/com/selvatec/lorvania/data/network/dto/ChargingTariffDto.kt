@@ -5,6 +5,8 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class ChargingTariffDto(
+    @JvmField
     @Json(name = "name") val name: String? = null,
+    @JvmField
     @Json(name = "country") val country: String? = null
 )

@@ -10,7 +10,7 @@ import util.StringUtil;
 
 import kotlin.collections.EmptySet;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -31,15 +31,15 @@ public final class ChargingTariffDtoJsonAdapter extends JsonAdapter {
     public final Object fromJson(JsonReader jsonReader) throws IOException {
         try {
             Intrinsics.f(jsonReader, "reader");
-            jsonReader.k();
+            jsonReader.beginObject();
             String country = null;
             int mask = -1;
             String name = null;
-            while (jsonReader.w()) {
-                int index = jsonReader.Y(this.options);
+            while (jsonReader.hasNext()) {
+                int index = jsonReader.selectName(this.options);
                 if (index == -1) {
-                    jsonReader.k0();
-                    jsonReader.q0();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                 } else if (index == 0) {
                     name = this.nameAdapter.fromJson(jsonReader);
                     mask &= -2;
@@ -48,7 +48,7 @@ public final class ChargingTariffDtoJsonAdapter extends JsonAdapter {
                     mask &= -3;
                 }
             }
-            jsonReader.n();
+            jsonReader.endObject();
             // Every property was read, so no default values are needed
             if (mask == -4) {
                 return new ChargingTariffDto(name, country);
@@ -74,12 +74,12 @@ public final class ChargingTariffDtoJsonAdapter extends JsonAdapter {
         if (chargingTariffDto == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter.k();
-        jsonWriter.x("name");
+        jsonWriter.beginObject();
+        jsonWriter.name("name");
         this.nameAdapter.toJson(jsonWriter, chargingTariffDto.name);
-        jsonWriter.x("country");
+        jsonWriter.name("country");
         this.nameAdapter.toJson(jsonWriter, chargingTariffDto.country);
-        jsonWriter.p();
+        jsonWriter.endObject();
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.selvatec.lorvania.data.network.dto;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 
 @JsonClass(generateAdapter = true)
 public final class ClientConfig {

@@ -9,7 +9,7 @@ import util.StringUtil;
 
 import kotlin.collections.EmptySet;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 
 import java.io.IOException;
 
@@ -34,13 +34,13 @@ public final class ClientConfigJsonAdapter extends JsonAdapter {
     @Override
     public final Object fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.f(jsonReader, "reader");
-        jsonReader.k();
+        jsonReader.beginObject();
         String lastVersion = null;
         Boolean maintenance = null;
         String minVersion = null;
         WhatsNew whatsNew = null;
-        while (jsonReader.w()) {
-            int index = jsonReader.Y(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             if (index != -1) {
                 JsonAdapter<String> stringAdapter = this.lastVersionAdapter;
                 if (index == 0) {
@@ -53,11 +53,11 @@ public final class ClientConfigJsonAdapter extends JsonAdapter {
                     whatsNew = this.whatsNewAdapter.fromJson(jsonReader);
                 }
             } else {
-                jsonReader.k0();
-                jsonReader.q0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.n();
+        jsonReader.endObject();
         return new ClientConfig(lastVersion, maintenance, minVersion, whatsNew);
     }
 
@@ -68,17 +68,17 @@ public final class ClientConfigJsonAdapter extends JsonAdapter {
         if (clientConfig == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter.k();
-        jsonWriter.x("lastVersion");
+        jsonWriter.beginObject();
+        jsonWriter.name("lastVersion");
         JsonAdapter<String> stringAdapter = this.lastVersionAdapter;
         stringAdapter.toJson(jsonWriter, clientConfig.lastVersion);
-        jsonWriter.x("maintenance");
+        jsonWriter.name("maintenance");
         this.maintenanceAdapter.toJson(jsonWriter, clientConfig.maintenance);
-        jsonWriter.x("minVersion");
+        jsonWriter.name("minVersion");
         stringAdapter.toJson(jsonWriter, clientConfig.minVersion);
-        jsonWriter.x("whatsNew");
+        jsonWriter.name("whatsNew");
         this.whatsNewAdapter.toJson(jsonWriter, clientConfig.whatsNew);
-        jsonWriter.p();
+        jsonWriter.endObject();
     }
 
     @Override

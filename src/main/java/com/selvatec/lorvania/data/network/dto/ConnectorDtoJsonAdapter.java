@@ -12,7 +12,7 @@ import kotlin.collections.EmptySet;
 
 import app.dortavik.PowerType;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -42,13 +42,13 @@ public final class ConnectorDtoJsonAdapter extends JsonAdapter {
     public final Object fromJson(JsonReader jsonReader) throws IOException {
         try {
             Intrinsics.f(jsonReader, "reader");
-            jsonReader.k();
+            jsonReader.beginObject();
             int mask = -1;
             PowerType currentType = null;
             Double powerOutputKw = null;
             ChargePlugType plugType = null;
-            while (jsonReader.w()) {
-                int index = jsonReader.Y(this.options);
+            while (jsonReader.hasNext()) {
+                int index = jsonReader.selectName(this.options);
                 if (index != -1) {
                     if (index == 0) {
                         plugType = this.plugTypeAdapter.fromJson(jsonReader);
@@ -61,11 +61,11 @@ public final class ConnectorDtoJsonAdapter extends JsonAdapter {
                         mask &= -5;
                     }
                 } else {
-                    jsonReader.k0();
-                    jsonReader.q0();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                 }
             }
-            jsonReader.n();
+            jsonReader.endObject();
             // Every property was read, so no default values are needed
             if (mask == -8) {
                 return new ConnectorDto(plugType, powerOutputKw, currentType);
@@ -91,14 +91,14 @@ public final class ConnectorDtoJsonAdapter extends JsonAdapter {
         if (connectorDto == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter.k();
-        jsonWriter.x("plugType");
+        jsonWriter.beginObject();
+        jsonWriter.name("plugType");
         this.plugTypeAdapter.toJson(jsonWriter, connectorDto.plugType);
-        jsonWriter.x("powerOutputKw");
+        jsonWriter.name("powerOutputKw");
         this.powerOutputKwAdapter.toJson(jsonWriter, connectorDto.powerOutputKw);
-        jsonWriter.x("currentType");
+        jsonWriter.name("currentType");
         this.currentTypeAdapter.toJson(jsonWriter, connectorDto.currentType);
-        jsonWriter.p();
+        jsonWriter.endObject();
     }
 
     @Override

@@ -10,7 +10,7 @@ import util.StringUtil;
 
 import kotlin.collections.EmptySet;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 
 import java.io.IOException;
 import java.util.List;
@@ -32,20 +32,20 @@ public final class ConnectorPriceDtoJsonAdapter extends JsonAdapter {
         EmptySet emptySet = EmptySet.INSTANCE;
         this.externalElliConnectorIdAdapter = moshi.adapter(String.class, emptySet, "externalElliConnectorId");
         this.plugTypeAdapter = moshi.adapter(ChargePlugType.class, emptySet, "plugType");
-        this.pricesAdapter = moshi.adapter(Types.d(List.class, ChargingPriceTariffDto.class), emptySet, "prices");
+        this.pricesAdapter = moshi.adapter(Types.newParameterizedType(List.class, ChargingPriceTariffDto.class), emptySet, "prices");
     }
 
     @Override
     public final Object fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.f(jsonReader, "reader");
-        jsonReader.k();
+        jsonReader.beginObject();
         String externalElliConnectorId = null;
         ChargePlugType plugType = null;
         String currency = null;
         List prices = null;
         List tariffPrices = null;
-        while (jsonReader.w()) {
-            int index = jsonReader.Y(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             if (index != -1) {
                 JsonAdapter<String> stringAdapter = this.externalElliConnectorIdAdapter;
                 if (index == 0) {
@@ -63,11 +63,11 @@ public final class ConnectorPriceDtoJsonAdapter extends JsonAdapter {
                     prices = this.pricesAdapter.fromJson(jsonReader);
                 }
             } else {
-                jsonReader.k0();
-                jsonReader.q0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.n();
+        jsonReader.endObject();
         return new ConnectorPriceDto(externalElliConnectorId, plugType, currency, prices, tariffPrices);
     }
 
@@ -78,20 +78,20 @@ public final class ConnectorPriceDtoJsonAdapter extends JsonAdapter {
         if (connectorPriceDto == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter.k();
-        jsonWriter.x("externalElliConnectorId");
+        jsonWriter.beginObject();
+        jsonWriter.name("externalElliConnectorId");
         JsonAdapter<String> stringAdapter = this.externalElliConnectorIdAdapter;
         stringAdapter.toJson(jsonWriter, connectorPriceDto.externalElliConnectorId);
-        jsonWriter.x("plugType");
+        jsonWriter.name("plugType");
         this.plugTypeAdapter.toJson(jsonWriter, connectorPriceDto.plugType);
-        jsonWriter.x("currency");
+        jsonWriter.name("currency");
         stringAdapter.toJson(jsonWriter, connectorPriceDto.currency);
-        jsonWriter.x("prices");
+        jsonWriter.name("prices");
         JsonAdapter<List<ChargingPriceTariffDto>> listAdapter = this.pricesAdapter;
         listAdapter.toJson(jsonWriter, connectorPriceDto.prices);
-        jsonWriter.x("tariffPrices");
+        jsonWriter.name("tariffPrices");
         listAdapter.toJson(jsonWriter, connectorPriceDto.tariffPrices);
-        jsonWriter.p();
+        jsonWriter.endObject();
     }
 
     @Override

@@ -10,7 +10,7 @@ import util.StringUtil;
 
 import kotlin.collections.EmptySet;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -34,15 +34,15 @@ public final class CreateUpdateUserRequestBodyJsonAdapter extends JsonAdapter {
     public final Object fromJson(JsonReader jsonReader) throws IOException {
         try {
             Intrinsics.f(jsonReader, "reader");
-            jsonReader.k();
+            jsonReader.beginObject();
             int mask = -1;
             String externalId = null;
             String firstName = null;
             String lastName = null;
             String languageIso6391 = null;
             UserExtraInfoDto userExtraInfoDto = null;
-            while (jsonReader.w()) {
-                int index = jsonReader.Y(this.options);
+            while (jsonReader.hasNext()) {
+                int index = jsonReader.selectName(this.options);
                 if (index != -1) {
                     if (index == 0) {
                         externalId = this.stringAdapter.fromJson(jsonReader);
@@ -61,11 +61,11 @@ public final class CreateUpdateUserRequestBodyJsonAdapter extends JsonAdapter {
                         mask &= -17;
                     }
                 } else {
-                    jsonReader.k0();
-                    jsonReader.q0();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                 }
             }
-            jsonReader.n();
+            jsonReader.endObject();
             // Every property was read, so no default values are needed
             if (mask == -32) {
                 return new CreateUpdateUserRequestBody(externalId, firstName, lastName, languageIso6391, userExtraInfoDto);
@@ -91,19 +91,19 @@ public final class CreateUpdateUserRequestBodyJsonAdapter extends JsonAdapter {
         if (createUpdateUserRequestBody == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter.k();
-        jsonWriter.x("externalId");
+        jsonWriter.beginObject();
+        jsonWriter.name("externalId");
         JsonAdapter<String> stringAdapter = this.stringAdapter;
         stringAdapter.toJson(jsonWriter, createUpdateUserRequestBody.externalId);
-        jsonWriter.x("firstName");
+        jsonWriter.name("firstName");
         stringAdapter.toJson(jsonWriter, createUpdateUserRequestBody.firstName);
-        jsonWriter.x("lastName");
+        jsonWriter.name("lastName");
         stringAdapter.toJson(jsonWriter, createUpdateUserRequestBody.lastName);
-        jsonWriter.x("languageIso6391");
+        jsonWriter.name("languageIso6391");
         stringAdapter.toJson(jsonWriter, createUpdateUserRequestBody.languageIso6391);
-        jsonWriter.x("extraInfo");
+        jsonWriter.name("extraInfo");
         this.extraInfoAdapter.toJson(jsonWriter, createUpdateUserRequestBody.extraInfo);
-        jsonWriter.p();
+        jsonWriter.endObject();
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass;
 
 import util.StringUtil;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 
 @JsonClass(generateAdapter = true)
 public final class CreateUserPoiTagRequest {

@@ -7,11 +7,11 @@ import com.squareup.moshi.Moshi;
 
 import util.StringUtil;
 
-import com.squareup.moshi.internal.Util;
+import moshiinternal.Util;
 
 import kotlin.collections.EmptySet;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 
 import java.io.IOException;
 
@@ -24,20 +24,20 @@ public final class CreateUserPoiTagRequestJsonAdapter extends JsonAdapter {
 
     public CreateUserPoiTagRequestJsonAdapter(Moshi moshi) {
         Intrinsics.f(moshi, "moshi");
-        this.stringAdapter = moshi.adapter(String.class, EmptySet.a, "poiId");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "poiId");
     }
 
     @Override
     public final Object fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.f(jsonReader, "reader");
-        jsonReader.k();
+        jsonReader.beginObject();
         String poiId = null;
         String tagType = null;
-        while (jsonReader.w()) {
-            int index = jsonReader.Y(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             if (index == -1) {
-                jsonReader.k0();
-                jsonReader.q0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             } else if (index == 0) {
                 poiId = this.stringAdapter.fromJson(jsonReader);
                 if (poiId == null) {
@@ -47,7 +47,7 @@ public final class CreateUserPoiTagRequestJsonAdapter extends JsonAdapter {
                 throw Util.l("tagType", "tagType", jsonReader);
             }
         }
-        jsonReader.n();
+        jsonReader.endObject();
         if (poiId == null) {
             throw Util.f("poiId", "poiId", jsonReader);
         } else if (tagType != null) {
@@ -62,12 +62,12 @@ public final class CreateUserPoiTagRequestJsonAdapter extends JsonAdapter {
         CreateUserPoiTagRequest createUserPoiTagRequest = (CreateUserPoiTagRequest) obj;
         Intrinsics.f(jsonWriter, "writer");
         if (createUserPoiTagRequest != null) {
-            jsonWriter.k();
-            jsonWriter.x("poiId");
+            jsonWriter.beginObject();
+            jsonWriter.name("poiId");
             this.stringAdapter.toJson(jsonWriter, createUserPoiTagRequest.poiId);
-            jsonWriter.x("tagType");
+            jsonWriter.name("tagType");
             this.stringAdapter.toJson(jsonWriter, createUserPoiTagRequest.tagType);
-            jsonWriter.p();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

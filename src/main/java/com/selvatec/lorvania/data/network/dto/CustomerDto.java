@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass;
 
 import app.charging.model.CustomerSegment;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 
 @JsonClass(generateAdapter = true)
 public final class CustomerDto {

@@ -9,11 +9,11 @@ import util.StringUtil;
 
 import app.charging.model.CustomerSegment;
 
-import com.squareup.moshi.internal.Util;
+import moshiinternal.Util;
 
 import kotlin.collections.EmptySet;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 
 import java.io.IOException;
 
@@ -25,7 +25,7 @@ public final class CustomerDtoJsonAdapter extends JsonAdapter {
     public CustomerDtoJsonAdapter(Moshi moshi) {
         Intrinsics.f(moshi, "moshi");
         this.options = JsonReader.Options.of(new String[]{"number", "type"});
-        EmptySet emptySet = EmptySet.a;
+        EmptySet emptySet = EmptySet.INSTANCE;
         this.stringAdapter = moshi.adapter(String.class, emptySet, "number");
         this.typeAdapter = moshi.adapter(CustomerSegment.class, emptySet, "type");
     }
@@ -33,11 +33,11 @@ public final class CustomerDtoJsonAdapter extends JsonAdapter {
     @Override
     public final Object fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.f(jsonReader, "reader");
-        jsonReader.k();
+        jsonReader.beginObject();
         CustomerSegment customerSegment = null;
         String number = null;
-        while (jsonReader.w()) {
-            int index = jsonReader.Y(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
@@ -50,11 +50,11 @@ public final class CustomerDtoJsonAdapter extends JsonAdapter {
                     }
                 }
             } else {
-                jsonReader.k0();
-                jsonReader.q0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.n();
+        jsonReader.endObject();
         if (number != null) {
             return new CustomerDto(number, customerSegment);
         }
@@ -66,12 +66,12 @@ public final class CustomerDtoJsonAdapter extends JsonAdapter {
         CustomerDto customerDto = (CustomerDto) obj;
         Intrinsics.f(jsonWriter, "writer");
         if (customerDto != null) {
-            jsonWriter.k();
-            jsonWriter.x("number");
+            jsonWriter.beginObject();
+            jsonWriter.name("number");
             this.stringAdapter.toJson(jsonWriter, customerDto.number);
-            jsonWriter.x("type");
+            jsonWriter.name("type");
             this.typeAdapter.toJson(jsonWriter, customerDto.type);
-            jsonWriter.p();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass;
 
 import util.StringBuilderJoiner;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 
 import java.util.List;
 

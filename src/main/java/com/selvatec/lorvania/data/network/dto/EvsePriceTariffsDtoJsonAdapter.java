@@ -10,7 +10,7 @@ import util.StringUtil;
 
 import kotlin.collections.EmptySet;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 
 import java.io.IOException;
 import java.util.List;
@@ -23,21 +23,21 @@ public final class EvsePriceTariffsDtoJsonAdapter extends JsonAdapter {
     public EvsePriceTariffsDtoJsonAdapter(Moshi moshi) {
         Intrinsics.f(moshi, "moshi");
         this.options = JsonReader.Options.of(new String[]{"evseId", "countryIso2", "stationBrand", "connectors"});
-        EmptySet emptySet = EmptySet.a;
+        EmptySet emptySet = EmptySet.INSTANCE;
         this.stringAdapter = moshi.adapter(String.class, emptySet, "evseId");
-        this.connectorsAdapter = moshi.adapter(Types.d(List.class, ConnectorPriceDto.class), emptySet, "connectors");
+        this.connectorsAdapter = moshi.adapter(Types.newParameterizedType(List.class, ConnectorPriceDto.class), emptySet, "connectors");
     }
 
     @Override
     public final Object fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.f(jsonReader, "reader");
-        jsonReader.k();
+        jsonReader.beginObject();
         String evseId = null;
         String countryIso2 = null;
         String stationBrand = null;
         List<ConnectorPriceDto> list = null;
-        while (jsonReader.w()) {
-            int index = jsonReader.Y(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             if (index != -1) {
                 JsonAdapter<String> jsonAdapter = this.stringAdapter;
                 if (index != 0) {
@@ -56,11 +56,11 @@ public final class EvsePriceTariffsDtoJsonAdapter extends JsonAdapter {
                     evseId = jsonAdapter.fromJson(jsonReader);
                 }
             } else {
-                jsonReader.k0();
-                jsonReader.q0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.n();
+        jsonReader.endObject();
         return new EvsePriceTariffsDto(evseId, countryIso2, stationBrand, list);
     }
 
@@ -69,17 +69,17 @@ public final class EvsePriceTariffsDtoJsonAdapter extends JsonAdapter {
         EvsePriceTariffsDto evsePriceTariffsDto = (EvsePriceTariffsDto) obj;
         Intrinsics.f(jsonWriter, "writer");
         if (evsePriceTariffsDto != null) {
-            jsonWriter.k();
-            jsonWriter.x("evseId");
+            jsonWriter.beginObject();
+            jsonWriter.name("evseId");
             JsonAdapter<String> jsonAdapter = this.stringAdapter;
             jsonAdapter.toJson(jsonWriter, evsePriceTariffsDto.evseId);
-            jsonWriter.x("countryIso2");
+            jsonWriter.name("countryIso2");
             jsonAdapter.toJson(jsonWriter, evsePriceTariffsDto.countryIso2);
-            jsonWriter.x("stationBrand");
+            jsonWriter.name("stationBrand");
             jsonAdapter.toJson(jsonWriter, evsePriceTariffsDto.stationBrand);
-            jsonWriter.x("connectors");
+            jsonWriter.name("connectors");
             this.connectorsAdapter.toJson(jsonWriter, evsePriceTariffsDto.connectors);
-            jsonWriter.p();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

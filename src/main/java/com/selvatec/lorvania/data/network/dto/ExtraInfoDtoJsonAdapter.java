@@ -8,11 +8,11 @@ import com.squareup.moshi.Types;
 
 import util.StringUtil;
 
-import com.squareup.moshi.internal.Util;
+import moshiinternal.Util;
 
 import kotlin.collections.EmptySet;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -51,9 +51,9 @@ public final class ExtraInfoDtoJsonAdapter extends JsonAdapter {
             "chargeMaxKW"
         );
 
-        EmptySet emptySet = EmptySet.a;
+        EmptySet emptySet = EmptySet.INSTANCE;
         this.stringAdapter = moshi.adapter(String.class, emptySet, "fuelStationBrand");
-	        this.helpInfoAdapter = moshi.adapter(Types.d(List.class, HelpInfoDto.class), emptySet, "helpInfo");
+	        this.helpInfoAdapter = moshi.adapter(Types.newParameterizedType(List.class, HelpInfoDto.class), emptySet, "helpInfo");
 	        this.doubleAdapter = moshi.adapter(Double.class, emptySet, "chargeMaxKW");
 	    }
 
@@ -67,7 +67,7 @@ public final class ExtraInfoDtoJsonAdapter extends JsonAdapter {
 	    public final Object fromJson(JsonReader jsonReader) throws IOException {
         try {
         Intrinsics.f(jsonReader, "reader");
-        jsonReader.k();
+        jsonReader.beginObject();
         int mask = -1;
         String fuelStationBrand = null;
 	        String fuelMoegId = null;
@@ -80,11 +80,11 @@ public final class ExtraInfoDtoJsonAdapter extends JsonAdapter {
 	        String contactPhone = null;
 	        String stationType = null;
 	        Double chargeMaxKW = null;
-	        while (jsonReader.w()) {
-	            switch (jsonReader.Y(this.options)) {
+	        while (jsonReader.hasNext()) {
+	            switch (jsonReader.selectName(this.options)) {
 	                case -1:
-                    jsonReader.k0();
-                    jsonReader.q0();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                     break;
                 case 0:
                     fuelStationBrand = this.stringAdapter.fromJson(jsonReader);
@@ -132,7 +132,7 @@ public final class ExtraInfoDtoJsonAdapter extends JsonAdapter {
 	                    break;
 	            }
 	        }
-	        jsonReader.n();
+	        jsonReader.endObject();
 	        if (mask == -2048) {
 	            return new ExtraInfoDto(fuelStationBrand, fuelMoegId, fuelSelvatecId, washSelvatecId, fuelSiteConnector, chargeStationBrand, accessHelp, list, contactPhone, stationType, chargeMaxKW);
 	        }
@@ -178,30 +178,30 @@ public final class ExtraInfoDtoJsonAdapter extends JsonAdapter {
         ExtraInfoDto extraInfoDto = (ExtraInfoDto) obj;
         Intrinsics.f(jsonWriter, "writer");
         if (extraInfoDto != null) {
-            jsonWriter.k();
-            jsonWriter.x("fuelStationBrand");
+            jsonWriter.beginObject();
+            jsonWriter.name("fuelStationBrand");
             this.stringAdapter.toJson(jsonWriter, extraInfoDto.fuelStationBrand);
-            jsonWriter.x("fuelMoegId");
+            jsonWriter.name("fuelMoegId");
             this.stringAdapter.toJson(jsonWriter, extraInfoDto.fuelMoegId);
-            jsonWriter.x("fuelSelvatecId");
+            jsonWriter.name("fuelSelvatecId");
             this.stringAdapter.toJson(jsonWriter, extraInfoDto.fuelSelvatecId);
-            jsonWriter.x("washSelvatecId");
+            jsonWriter.name("washSelvatecId");
             this.stringAdapter.toJson(jsonWriter, extraInfoDto.washSelvatecId);
-            jsonWriter.x("fuelSiteConnector");
+            jsonWriter.name("fuelSiteConnector");
             this.stringAdapter.toJson(jsonWriter, extraInfoDto.fuelSiteConnector);
-            jsonWriter.x("chargeStationBrand");
+            jsonWriter.name("chargeStationBrand");
             this.stringAdapter.toJson(jsonWriter, extraInfoDto.chargeStationBrand);
-            jsonWriter.x("accessHelp");
+            jsonWriter.name("accessHelp");
             this.stringAdapter.toJson(jsonWriter, extraInfoDto.accessHelp);
-	            jsonWriter.x("helpInfo");
+	            jsonWriter.name("helpInfo");
 	            this.helpInfoAdapter.toJson(jsonWriter, extraInfoDto.helpInfo);
-	            jsonWriter.x("contactPhone");
+	            jsonWriter.name("contactPhone");
 	            this.stringAdapter.toJson(jsonWriter, extraInfoDto.contactPhone);
-            jsonWriter.x("stationType");
+            jsonWriter.name("stationType");
             this.stringAdapter.toJson(jsonWriter, extraInfoDto.stationType);
-            jsonWriter.x("chargeMaxKW");
+            jsonWriter.name("chargeMaxKW");
             this.doubleAdapter.toJson(jsonWriter, extraInfoDto.chargeMaxKW);
-            jsonWriter.p();
+            jsonWriter.endObject();
         } else {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -7,11 +7,11 @@ import com.squareup.moshi.Moshi;
 
 import util.StringUtil;
 
-import com.squareup.moshi.internal.Util;
+import moshiinternal.Util;
 
 import kotlin.collections.EmptySet;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 
 import java.io.IOException;
 
@@ -21,24 +21,24 @@ public final class FeedbackDtoJsonAdapter extends JsonAdapter {
 
     public FeedbackDtoJsonAdapter(Moshi moshi) {
         Intrinsics.f(moshi, "moshi");
-        this.stringAdapter = moshi.adapter(String.class, EmptySet.a, "message");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "message");
     }
 
     @Override
     public final Object fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.f(jsonReader, "reader");
-        jsonReader.k();
+        jsonReader.beginObject();
         String message = null;
-        while (jsonReader.w()) {
-            int index = jsonReader.Y(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             if (index == -1) {
-                jsonReader.k0();
-                jsonReader.q0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             } else if (index == 0 && (message = this.stringAdapter.fromJson(jsonReader)) == null) {
                 throw Util.l("message", "message", jsonReader);
             }
         }
-        jsonReader.n();
+        jsonReader.endObject();
         if (message != null) {
             return new FeedbackDto(message);
         }
@@ -50,10 +50,10 @@ public final class FeedbackDtoJsonAdapter extends JsonAdapter {
         FeedbackDto feedbackDto = (FeedbackDto) obj;
         Intrinsics.f(jsonWriter, "writer");
         if (feedbackDto != null) {
-            jsonWriter.k();
-            jsonWriter.x("message");
+            jsonWriter.beginObject();
+            jsonWriter.name("message");
             this.stringAdapter.toJson(jsonWriter, feedbackDto.message);
-            jsonWriter.p();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

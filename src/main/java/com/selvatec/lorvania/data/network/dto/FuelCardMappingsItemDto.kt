@@ -5,6 +5,8 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class FuelCardMappingsItemDto(
+    @JvmField
     @Json(name = "cardPrefix") val cardPrefix: String? = null,
+    @JvmField
     @Json(name = "fuelSiteConnectors") val fuelSiteConnectors: List<String?>? = null,
 )

@@ -8,11 +8,11 @@ import com.squareup.moshi.Types;
 
 import util.StringUtil;
 
-import com.squareup.moshi.internal.Util;
+import moshiinternal.Util;
 
 import kotlin.collections.EmptySet;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -27,9 +27,9 @@ public final class FuelCardMappingsItemDtoJsonAdapter extends JsonAdapter {
     public FuelCardMappingsItemDtoJsonAdapter(Moshi moshi) {
         Intrinsics.f(moshi, "moshi");
         this.options = JsonReader.Options.of(new String[]{"cardPrefix", "fuelSiteConnectors"});
-        EmptySet emptySet = EmptySet.a;
+        EmptySet emptySet = EmptySet.INSTANCE;
         this.stringAdapter = moshi.adapter(String.class, emptySet, "cardPrefix");
-        this.fuelSiteConnectorsAdapter = moshi.adapter(Types.d(List.class, String.class), emptySet, "fuelSiteConnectors");
+        this.fuelSiteConnectorsAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), emptySet, "fuelSiteConnectors");
     }
 
     @Override
@@ -37,15 +37,15 @@ public final class FuelCardMappingsItemDtoJsonAdapter extends JsonAdapter {
         try {
             Constructor<FuelCardMappingsItemDto> constructor;
             Intrinsics.f(jsonReader, "reader");
-            jsonReader.k();
+            jsonReader.beginObject();
             List<String> list = null;
             String cardPrefix = null;
             int mask = -1;
-            while (jsonReader.w()) {
-                int index = jsonReader.Y(this.options);
+            while (jsonReader.hasNext()) {
+                int index = jsonReader.selectName(this.options);
                 if (index == -1) {
-                    jsonReader.k0();
-                    jsonReader.q0();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                 } else if (index == 0) {
                     cardPrefix = this.stringAdapter.fromJson(jsonReader);
                     mask &= -2;
@@ -54,7 +54,7 @@ public final class FuelCardMappingsItemDtoJsonAdapter extends JsonAdapter {
                     mask &= -3;
                 }
             }
-            jsonReader.n();
+            jsonReader.endObject();
             if (mask == -4) {
                 return new FuelCardMappingsItemDto(cardPrefix, list);
             }
@@ -81,12 +81,12 @@ public final class FuelCardMappingsItemDtoJsonAdapter extends JsonAdapter {
         FuelCardMappingsItemDto fuelCardMappingsItemDto = (FuelCardMappingsItemDto) obj;
         Intrinsics.f(jsonWriter, "writer");
         if (fuelCardMappingsItemDto != null) {
-            jsonWriter.k();
-            jsonWriter.x("cardPrefix");
+            jsonWriter.beginObject();
+            jsonWriter.name("cardPrefix");
             this.stringAdapter.toJson(jsonWriter, fuelCardMappingsItemDto.cardPrefix);
-            jsonWriter.x("fuelSiteConnectors");
+            jsonWriter.name("fuelSiteConnectors");
             this.fuelSiteConnectorsAdapter.toJson(jsonWriter, fuelCardMappingsItemDto.fuelSiteConnectors);
-            jsonWriter.p();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

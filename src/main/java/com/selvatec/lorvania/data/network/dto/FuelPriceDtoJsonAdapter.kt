@@ -1,6 +1,6 @@
 package com.selvatec.lorvania.data.network.dto
 
-import com.selvatec.lorvania.domain.model.FuelType
+import app.dortavik.FuelType
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter

@@ -1,6 +1,6 @@
 package com.selvatec.lorvania.data.network.dto;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import app.collections.Intrinsics;
 

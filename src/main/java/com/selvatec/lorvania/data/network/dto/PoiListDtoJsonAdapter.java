@@ -1,16 +1,16 @@
 package com.selvatec.lorvania.data.network.dto;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 import util.StringUtil;
 
 import moshiinternal.Util;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.collections.Intrinsics;
 
@@ -128,7 +128,7 @@ public final class PoiListDtoJsonAdapter extends JsonAdapter<PoiListDto> {
         if (poiListDto != null) {
             writer.beginObject();
             writer.name("page");
-            this.currentPageAdapter.toJson(writer, poiListDto.currentPage);
+            this.currentPageAdapter.toJson(writer, poiListDto.page);
             writer.name("nextPage");
             this.currentPageAdapter.toJson(writer, poiListDto.nextPage);
             writer.name("data");

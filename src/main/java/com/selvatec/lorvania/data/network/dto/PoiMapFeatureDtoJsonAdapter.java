@@ -1,15 +1,15 @@
 package com.selvatec.lorvania.data.network.dto;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import util.StringUtil;
 
-import internal.Util;
+import moshiinternal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.dortavik.MapItemType;
 
@@ -38,19 +38,19 @@ public final class PoiMapFeatureDtoJsonAdapter extends JsonAdapter<PoiMapFeature
    @Override
    public final PoiMapFeatureDto fromJson(JsonReader reader) throws IOException {
       Intrinsics.f(reader, "reader");
-      reader.k();
+      reader.beginObject();
       PoiMapFeatureGeometryDto geometry = null;
       MapItemType itemType = null;
       PoiMapFeaturePropertiesDto properties = null;
       String type = null;
 
       int num;
-      while(reader.w()) {
-         num = reader.Y(this.options);
+      while(reader.hasNext()) {
+         num = reader.selectName(this.options);
          switch (num) {
             case -1:
-               reader.k0();
-               reader.q0();
+               reader.skipName();
+               reader.skipValue();
                break;
             case 0:
                geometry = this.geometryAdapter.fromJson(reader);
@@ -78,7 +78,7 @@ public final class PoiMapFeatureDtoJsonAdapter extends JsonAdapter<PoiMapFeature
          }
       }
 
-      reader.n();
+      reader.endObject();
       if (geometry == null) {
          throw Util.f("geometry", "geometry", reader);
       } else if (itemType == null) {
@@ -98,16 +98,16 @@ public final class PoiMapFeatureDtoJsonAdapter extends JsonAdapter<PoiMapFeature
       if (value == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.k();
-         writer.x("geometry");
+         writer.beginObject();
+         writer.name("geometry");
          this.geometryAdapter.toJson(writer, value.geometry);
-         writer.x("itemType");
+         writer.name("itemType");
          this.itemTypeAdapter.toJson(writer, value.itemType);
-         writer.x("properties");
+         writer.name("properties");
          this.propertiesAdapter.toJson(writer, value.properties);
-         writer.x("type");
+         writer.name("type");
          this.typeAdapter.toJson(writer, value.type);
-         writer.p();
+         writer.endObject();
       }
    }
 

@@ -1,16 +1,16 @@
 package com.selvatec.lorvania.data.network.dto;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 import util.StringUtil;
 
-import internal.Util;
+import moshiinternal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.collections.Intrinsics;
 
@@ -28,7 +28,7 @@ public final class PoiMapFeatureGeometryDtoJsonAdapter extends JsonAdapter<PoiMa
       super();
       Intrinsics.f(moshi, "moshi");
       this.options = JsonReader.Options.of("coordinates", "type");
-      Type coordinatesType = Types.d(List.class, Double.class);
+      Type coordinatesType = Types.newParameterizedType(List.class, Double.class);
       this.coordinatesAdapter = moshi.adapter(coordinatesType, EmptySet.INSTANCE, "coordinates");
       this.typeAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "type");
    }
@@ -36,17 +36,17 @@ public final class PoiMapFeatureGeometryDtoJsonAdapter extends JsonAdapter<PoiMa
    @Override
    public final PoiMapFeatureGeometryDto fromJson(JsonReader reader) throws IOException {
       Intrinsics.f(reader, "reader");
-      reader.k();
+      reader.beginObject();
       List<Double> coordinates = null;
       String type = null;
 
       int num;
-      while(reader.w()) {
-         num = reader.Y(this.options);
+      while(reader.hasNext()) {
+         num = reader.selectName(this.options);
          switch (num) {
             case -1:
-               reader.k0();
-               reader.q0();
+               reader.skipName();
+               reader.skipValue();
                break;
             case 0:
                coordinates = this.coordinatesAdapter.fromJson(reader);
@@ -62,7 +62,7 @@ public final class PoiMapFeatureGeometryDtoJsonAdapter extends JsonAdapter<PoiMa
          }
       }
 
-      reader.n();
+      reader.endObject();
       if (coordinates == null) {
          throw Util.f("coordinates", "coordinates", reader);
       } else if (type == null) {
@@ -78,12 +78,12 @@ public final class PoiMapFeatureGeometryDtoJsonAdapter extends JsonAdapter<PoiMa
       if (value == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.k();
-         writer.x("coordinates");
+         writer.beginObject();
+         writer.name("coordinates");
          this.coordinatesAdapter.toJson(writer, value.coordinates);
-         writer.x("type");
+         writer.name("type");
          this.typeAdapter.toJson(writer, value.type);
-         writer.p();
+         writer.endObject();
       }
    }
 

@@ -1,16 +1,16 @@
 package com.selvatec.lorvania.data.network.dto;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 import util.StringUtil;
 
-import internal.Util;
+import moshiinternal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.dortavik.StationService;
 
@@ -37,10 +37,10 @@ public final class PoiMapFeaturePropertiesDtoJsonAdapter extends JsonAdapter<Poi
       this.options = JsonReader.Options.of("id", "name", "poiType", "externalId", "itemCount", "attributes", "extraInfo", "chargePoints");
       this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "id");
       this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "itemCount");
-      Type attributesType = Types.d(List.class, StationService.class);
+      Type attributesType = Types.newParameterizedType(List.class, StationService.class);
       this.attributesAdapter = moshi.adapter(attributesType, EmptySet.INSTANCE, "attributes");
       this.extraInfoAdapter = moshi.adapter(ExtraInfoDto.class, EmptySet.INSTANCE, "extraInfo");
-      Type chargePointsType = Types.d(List.class, ChargePointDto.class);
+      Type chargePointsType = Types.newParameterizedType(List.class, ChargePointDto.class);
       this.chargePointsAdapter = moshi.adapter(chargePointsType, EmptySet.INSTANCE, "chargePoints");
    }
 
@@ -49,7 +49,7 @@ public final class PoiMapFeaturePropertiesDtoJsonAdapter extends JsonAdapter<Poi
       try {
          Intrinsics.f(reader, "reader");
          Integer itemCount = 0;
-         reader.k();
+         reader.beginObject();
          int mask = -1;
          String id = null;
          String name = null;
@@ -59,11 +59,11 @@ public final class PoiMapFeaturePropertiesDtoJsonAdapter extends JsonAdapter<Poi
          ExtraInfoDto extraInfo = null;
          List<ChargePointDto> chargePoints = null;
 
-         while(reader.w()) {
-            switch (reader.Y(this.options)) {
+         while(reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                case -1:
-                  reader.k0();
-                  reader.q0();
+                  reader.skipName();
+                  reader.skipValue();
                   break;
                case 0:
                   id = this.stringAdapter.fromJson(reader);
@@ -97,7 +97,7 @@ public final class PoiMapFeaturePropertiesDtoJsonAdapter extends JsonAdapter<Poi
             }
          }
 
-         reader.n();
+         reader.endObject();
          PoiMapFeaturePropertiesDto result;
          // Both defaulted properties were read, so the primary constructor can be used.
          if (mask == -145) {
@@ -128,24 +128,24 @@ public final class PoiMapFeaturePropertiesDtoJsonAdapter extends JsonAdapter<Poi
       if (value == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.k();
-         writer.x("id");
+         writer.beginObject();
+         writer.name("id");
          this.stringAdapter.toJson(writer, value.id);
-         writer.x("name");
+         writer.name("name");
          this.stringAdapter.toJson(writer, value.name);
-         writer.x("poiType");
+         writer.name("poiType");
          this.stringAdapter.toJson(writer, value.poiType);
-         writer.x("externalId");
+         writer.name("externalId");
          this.stringAdapter.toJson(writer, value.externalId);
-         writer.x("itemCount");
+         writer.name("itemCount");
          this.intAdapter.toJson(writer, value.itemCount);
-         writer.x("attributes");
+         writer.name("attributes");
          this.attributesAdapter.toJson(writer, value.attributes);
-         writer.x("extraInfo");
+         writer.name("extraInfo");
          this.extraInfoAdapter.toJson(writer, value.extraInfo);
-         writer.x("chargePoints");
+         writer.name("chargePoints");
          this.chargePointsAdapter.toJson(writer, value.chargePoints);
-         writer.p();
+         writer.endObject();
       }
    }
 

@@ -1,16 +1,16 @@
 package com.selvatec.lorvania.data.network.dto;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 import util.StringUtil;
 
-import internal.Util;
+import moshiinternal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.collections.Intrinsics;
 
@@ -29,9 +29,9 @@ public final class PoiMapFeaturesDtoJsonAdapter extends JsonAdapter<PoiMapFeatur
       super();
       Intrinsics.f(moshi, "moshi");
       this.options = JsonReader.Options.of("bbox", "features", "type");
-      Type bboxType = Types.d(List.class, Double.class);
+      Type bboxType = Types.newParameterizedType(List.class, Double.class);
       this.bboxAdapter = moshi.adapter(bboxType, EmptySet.INSTANCE, "bbox");
-      Type featuresType = Types.d(List.class, PoiMapFeatureDto.class);
+      Type featuresType = Types.newParameterizedType(List.class, PoiMapFeatureDto.class);
       this.featuresAdapter = moshi.adapter(featuresType, EmptySet.INSTANCE, "features");
       this.typeAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "type");
    }
@@ -39,18 +39,18 @@ public final class PoiMapFeaturesDtoJsonAdapter extends JsonAdapter<PoiMapFeatur
    @Override
    public final PoiMapFeaturesDto fromJson(JsonReader reader) throws IOException {
       Intrinsics.f(reader, "reader");
-      reader.k();
+      reader.beginObject();
       List<Double> bbox = null;
       List<PoiMapFeatureDto> features = null;
       String type = null;
 
       int num;
-      while(reader.w()) {
-         num = reader.Y(this.options);
+      while(reader.hasNext()) {
+         num = reader.selectName(this.options);
          switch (num) {
             case -1:
-               reader.k0();
-               reader.q0();
+               reader.skipName();
+               reader.skipValue();
                break;
             case 0:
                bbox = this.bboxAdapter.fromJson(reader);
@@ -72,7 +72,7 @@ public final class PoiMapFeaturesDtoJsonAdapter extends JsonAdapter<PoiMapFeatur
          }
       }
 
-      reader.n();
+      reader.endObject();
       if (bbox == null) {
          throw Util.f("bbox", "bbox", reader);
       } else if (features == null) {
@@ -90,14 +90,14 @@ public final class PoiMapFeaturesDtoJsonAdapter extends JsonAdapter<PoiMapFeatur
       if (value == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.k();
-         writer.x("bbox");
+         writer.beginObject();
+         writer.name("bbox");
          this.bboxAdapter.toJson(writer, value.bbox);
-         writer.x("features");
+         writer.name("features");
          this.featuresAdapter.toJson(writer, value.features);
-         writer.x("type");
+         writer.name("type");
          this.typeAdapter.toJson(writer, value.type);
-         writer.p();
+         writer.endObject();
       }
    }
 

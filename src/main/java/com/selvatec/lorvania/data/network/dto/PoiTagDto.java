@@ -2,8 +2,8 @@ package com.selvatec.lorvania.data.network.dto;
 
 import app.core.CodecRegistration;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import util.StringUtil;
 

@@ -1,15 +1,15 @@
 package com.selvatec.lorvania.data.network.dto;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import util.StringUtil;
 
-import internal.Util;
+import moshiinternal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.collections.Intrinsics;
 
@@ -30,18 +30,18 @@ public final class PoiTagDtoJsonAdapter extends JsonAdapter<PoiTagDto> {
    @Override
    public final PoiTagDto fromJson(JsonReader reader) throws IOException {
       Intrinsics.f(reader, "reader");
-      reader.k();
+      reader.beginObject();
       String tagId = null;
       String poiId = null;
       String tagType = null;
 
       int num;
-      while(reader.w()) {
-         num = reader.Y(this.options);
+      while(reader.hasNext()) {
+         num = reader.selectName(this.options);
          switch (num) {
             case -1:
-               reader.k0();
-               reader.q0();
+               reader.skipName();
+               reader.skipValue();
                break;
             case 0:
                tagId = this.stringAdapter.fromJson(reader);
@@ -63,7 +63,7 @@ public final class PoiTagDtoJsonAdapter extends JsonAdapter<PoiTagDto> {
          }
       }
 
-      reader.n();
+      reader.endObject();
       if (tagId == null) {
          throw Util.f("tagId", "tagId", reader);
       } else if (poiId == null) {
@@ -81,14 +81,14 @@ public final class PoiTagDtoJsonAdapter extends JsonAdapter<PoiTagDto> {
       if (value == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.k();
-         writer.x("tagId");
+         writer.beginObject();
+         writer.name("tagId");
          this.stringAdapter.toJson(writer, value.tagId);
-         writer.x("poiId");
+         writer.name("poiId");
          this.stringAdapter.toJson(writer, value.poiId);
-         writer.x("tagType");
+         writer.name("tagType");
          this.stringAdapter.toJson(writer, value.tagType);
-         writer.p();
+         writer.endObject();
       }
    }
 

@@ -12,6 +12,8 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class TelraVanItemDto(
 
+    @JvmField
     @Json(name = "brands") val brands: List<BrandsItemDto>? = null,
+    @JvmField
     @Json(name = "countryIso2") val countryIso2: String? = null
 )

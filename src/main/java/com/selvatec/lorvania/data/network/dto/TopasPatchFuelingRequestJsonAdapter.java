@@ -1,15 +1,15 @@
 package com.selvatec.lorvania.data.network.dto;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import text.StringUtil;
+import util.StringUtil;
 
-import internal.Util;
+import moshiinternal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.collections.Intrinsics;
 
@@ -23,25 +23,25 @@ public final class TopasPatchFuelingRequestJsonAdapter extends JsonAdapter {
     public TopasPatchFuelingRequestJsonAdapter(Moshi moshi) {
         Intrinsics.f(moshi, "moshi");
         this.stateOptions = JsonReader.Options.of("state");
-        this.stateAdapter = moshi.adapter(String.class, EmptySet.a, "state");
+        this.stateAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "state");
     }
 
     @Override
     public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.f(reader, "reader");
-        reader.k();
+        reader.beginObject();
         String str = null;
-        while (reader.w()) {
-            int index = reader.Y(this.stateOptions);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.stateOptions);
             if (index == -1) {
                 // Unknown property: skip its name and value
-                reader.k0();
-                reader.q0();
+                reader.skipName();
+                reader.skipValue();
             } else if (index == 0 && (str = this.stateAdapter.fromJson(reader)) == null) {
                 throw Util.l("state", "state", reader);
             }
         }
-        reader.n();
+        reader.endObject();
         if (str != null) {
             return new TopasPatchFuelingRequest(str);
         }
@@ -53,10 +53,10 @@ public final class TopasPatchFuelingRequestJsonAdapter extends JsonAdapter {
         TopasPatchFuelingRequest value_ = (TopasPatchFuelingRequest) value;
         Intrinsics.f(writer, "writer");
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.k();
-        writer.x("state");
+        writer.beginObject();
+        writer.name("state");
         this.stateAdapter.toJson(writer, value_.state);
-        writer.p();
+        writer.endObject();
     }
 
     @Override

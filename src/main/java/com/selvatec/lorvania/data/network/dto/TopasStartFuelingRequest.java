@@ -2,10 +2,10 @@ package com.selvatec.lorvania.data.network.dto;
 
 import app.core.CodecRegistration;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import text.StringUtil;
+import util.StringUtil;
 
 import app.collections.Intrinsics;
 

@@ -1,15 +1,15 @@
 package com.selvatec.lorvania.data.network.dto;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import text.StringUtil;
+import util.StringUtil;
 
-import internal.Util;
+import moshiinternal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.collections.Intrinsics;
 
@@ -23,7 +23,7 @@ public final class TopasStartFuelingRequestJsonAdapter extends JsonAdapter {
 
     public TopasStartFuelingRequestJsonAdapter(Moshi moshi) {
         Intrinsics.f(moshi, "moshi");
-        EmptySet emptySet = EmptySet.a;
+        EmptySet emptySet = EmptySet.INSTANCE;
         this.fuelCardIdAdapter = moshi.adapter(String.class, emptySet, "fuelCardId");
         this.mileageAdapter = moshi.adapter(String.class, emptySet, "mileage");
     }
@@ -31,7 +31,7 @@ public final class TopasStartFuelingRequestJsonAdapter extends JsonAdapter {
     @Override
     public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.f(reader, "reader");
-        reader.k();
+        reader.beginObject();
         String fuelCardId = null;
         String stationId = null;
         String pumpNumber = null;
@@ -39,12 +39,12 @@ public final class TopasStartFuelingRequestJsonAdapter extends JsonAdapter {
         String latitude = null;
         String longitude = null;
         String mileage = null;
-        while (reader.w()) {
-            switch (reader.Y(this.fieldOptions)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.fieldOptions)) {
                 case -1:
                     // Unknown property: skip its name and value
-                    reader.k0();
-                    reader.q0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     fuelCardId = this.fuelCardIdAdapter.fromJson(reader);
@@ -89,7 +89,7 @@ public final class TopasStartFuelingRequestJsonAdapter extends JsonAdapter {
                     break;
             }
         }
-        reader.n();
+        reader.endObject();
         if (fuelCardId == null) {
             throw Util.f("fuelCardId", "fuelCardId", reader);
         }
@@ -116,22 +116,22 @@ public final class TopasStartFuelingRequestJsonAdapter extends JsonAdapter {
         TopasStartFuelingRequest value_ = (TopasStartFuelingRequest) value;
         Intrinsics.f(writer, "writer");
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.k();
-        writer.x("fuelCardId");
+        writer.beginObject();
+        writer.name("fuelCardId");
         this.fuelCardIdAdapter.toJson(writer, value_.fuelCardId);
-        writer.x("stationId");
+        writer.name("stationId");
         this.fuelCardIdAdapter.toJson(writer, value_.stationId);
-        writer.x("pumpNumber");
+        writer.name("pumpNumber");
         this.fuelCardIdAdapter.toJson(writer, value_.pumpNumber);
-        writer.x("maxAuthorizationAmount");
+        writer.name("maxAuthorizationAmount");
         this.fuelCardIdAdapter.toJson(writer, value_.maxAuthorizationAmount);
-        writer.x("latitude");
+        writer.name("latitude");
         this.fuelCardIdAdapter.toJson(writer, value_.latitude);
-        writer.x("longitude");
+        writer.name("longitude");
         this.fuelCardIdAdapter.toJson(writer, value_.longitude);
-        writer.x("mileage");
+        writer.name("mileage");
         this.mileageAdapter.toJson(writer, value_.mileage);
-        writer.p();
+        writer.endObject();
     }
 
     @Override

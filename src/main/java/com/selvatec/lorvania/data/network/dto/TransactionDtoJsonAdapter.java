@@ -1,16 +1,16 @@
 package com.selvatec.lorvania.data.network.dto;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
-import text.StringUtil;
+import util.StringUtil;
 
-import internal.Util;
+import moshiinternal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.dortavik.AccountType;
 import app.dortavik.ServiceType;
@@ -42,7 +42,7 @@ public final class TransactionDtoJsonAdapter extends JsonAdapter {
     public TransactionDtoJsonAdapter(Moshi moshi) {
         Intrinsics.f(moshi, "moshi");
         this.fieldOptions = JsonReader.Options.of("id", "externalId", "customerNumber", "cardNumber", "transactionStart", "transactionEnd", "priceGross", "totalGross", "currency", "transactionOrigin", "transactionType", "navisionStationName", "navisionStationBrand", "navisionStationAddress", "navisionStationNumber", "navisionProduct", "navisionProductUnit", "navisionQuantity", "status", "billingType", "billingTypeChangeAllowed", "referenceId", "subTransactions");
-        EmptySet emptySet = EmptySet.a;
+        EmptySet emptySet = EmptySet.INSTANCE;
         this.idAdapter = moshi.adapter(String.class, emptySet, "id");
         this.stringAdapter = moshi.adapter(String.class, emptySet, "externalId");
         this.dateAdapter = moshi.adapter(Date.class, emptySet, "transactionStart");
@@ -53,7 +53,7 @@ public final class TransactionDtoJsonAdapter extends JsonAdapter {
         this.billingTypeAdapter = moshi.adapter(AccountType.class, emptySet, "billingType");
         this.billingTypeChangeAllowedAdapter = moshi.adapter(Boolean.class, emptySet, "billingTypeChangeAllowed");
         this.referenceIdAdapter = moshi.adapter(Integer.class, emptySet, "referenceId");
-        this.subTransactionsAdapter = moshi.adapter(Types.d(List.class, TransactionDto.class), emptySet, "subTransactions");
+        this.subTransactionsAdapter = moshi.adapter(Types.newParameterizedType(List.class, TransactionDto.class), emptySet, "subTransactions");
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class TransactionDtoJsonAdapter extends JsonAdapter {
         try {
             Intrinsics.f(reader, "reader");
             Double priceGross = Double.valueOf(0.0d);
-            reader.k();
+            reader.beginObject();
             Double totalGross = priceGross;
             String str = null;
             String str2 = null;
@@ -86,12 +86,12 @@ public final class TransactionDtoJsonAdapter extends JsonAdapter {
             List<TransactionDto> list = null;
             // Each cleared bit marks a defaultable property that was present in the JSON
             int i = -1;
-            while (reader.w()) {
-                switch (reader.Y(this.fieldOptions)) {
+            while (reader.hasNext()) {
+                switch (reader.selectName(this.fieldOptions)) {
                     case -1:
                         // Unknown property: skip its name and value
-                        reader.k0();
-                        reader.q0();
+                        reader.skipName();
+                        reader.skipValue();
                         continue;
                     case 0:
                         str = this.idAdapter.fromJson(reader);
@@ -198,7 +198,7 @@ public final class TransactionDtoJsonAdapter extends JsonAdapter {
                         continue;
                 }
             }
-            reader.n();
+            reader.endObject();
             // All defaultable properties present: use the primary constructor
             if (i == -8388607) {
                 if (str != null) {
@@ -255,54 +255,54 @@ public final class TransactionDtoJsonAdapter extends JsonAdapter {
         TransactionDto value_ = (TransactionDto) value;
         Intrinsics.f(writer, "writer");
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.k();
-        writer.x("id");
-        this.idAdapter.toJson(writer, value_.transactionId);
-        writer.x("externalId");
+        writer.beginObject();
+        writer.name("id");
+        this.idAdapter.toJson(writer, value_.id);
+        writer.name("externalId");
         this.stringAdapter.toJson(writer, value_.externalId);
-        writer.x("customerNumber");
+        writer.name("customerNumber");
         this.stringAdapter.toJson(writer, value_.customerNumber);
-        writer.x("cardNumber");
+        writer.name("cardNumber");
         this.stringAdapter.toJson(writer, value_.cardNumber);
-        writer.x("transactionStart");
+        writer.name("transactionStart");
         this.dateAdapter.toJson(writer, value_.transactionStart);
-        writer.x("transactionEnd");
+        writer.name("transactionEnd");
         this.dateAdapter.toJson(writer, value_.transactionEnd);
-        writer.x("priceGross");
+        writer.name("priceGross");
         this.doubleAdapter.toJson(writer, Double.valueOf(value_.priceGross));
-        writer.x("totalGross");
+        writer.name("totalGross");
         this.doubleAdapter.toJson(writer, Double.valueOf(value_.totalGross));
-        writer.x("currency");
+        writer.name("currency");
         this.stringAdapter.toJson(writer, value_.currency);
-        writer.x("transactionOrigin");
+        writer.name("transactionOrigin");
         this.stringAdapter.toJson(writer, value_.transactionOrigin);
-        writer.x("transactionType");
+        writer.name("transactionType");
         this.transactionTypeAdapter.toJson(writer, value_.transactionType);
-        writer.x("navisionStationName");
+        writer.name("navisionStationName");
         this.stringAdapter.toJson(writer, value_.navisionStationName);
-        writer.x("navisionStationBrand");
+        writer.name("navisionStationBrand");
         this.stringAdapter.toJson(writer, value_.navisionStationBrand);
-        writer.x("navisionStationAddress");
+        writer.name("navisionStationAddress");
         this.stringAdapter.toJson(writer, value_.navisionStationAddress);
-        writer.x("navisionStationNumber");
+        writer.name("navisionStationNumber");
         this.stringAdapter.toJson(writer, value_.navisionStationNumber);
-        writer.x("navisionProduct");
+        writer.name("navisionProduct");
         this.stringAdapter.toJson(writer, value_.navisionProduct);
-        writer.x("navisionProductUnit");
+        writer.name("navisionProductUnit");
         this.stringAdapter.toJson(writer, value_.navisionProductUnit);
-        writer.x("navisionQuantity");
+        writer.name("navisionQuantity");
         this.navisionQuantityAdapter.toJson(writer, value_.navisionQuantity);
-        writer.x("status");
+        writer.name("status");
         this.statusAdapter.toJson(writer, value_.status);
-        writer.x("billingType");
+        writer.name("billingType");
         this.billingTypeAdapter.toJson(writer, value_.billingType);
-        writer.x("billingTypeChangeAllowed");
+        writer.name("billingTypeChangeAllowed");
         this.billingTypeChangeAllowedAdapter.toJson(writer, value_.billingTypeChangeAllowed);
-        writer.x("referenceId");
+        writer.name("referenceId");
         this.referenceIdAdapter.toJson(writer, value_.referenceId);
-        writer.x("subTransactions");
+        writer.name("subTransactions");
         this.subTransactionsAdapter.toJson(writer, value_.subTransactions);
-        writer.p();
+        writer.endObject();
     }
 
     @Override

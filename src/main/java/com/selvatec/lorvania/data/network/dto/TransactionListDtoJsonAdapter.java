@@ -1,16 +1,16 @@
 package com.selvatec.lorvania.data.network.dto;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
-import strings.StringUtil;
+import util.StringUtil;
 
 import moshiinternal.Util;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.collections.Intrinsics;
 
@@ -28,20 +28,20 @@ public final class TransactionListDtoJsonAdapter extends JsonAdapter {
       EmptySet noAnnotations = EmptySet.INSTANCE;
       this.currentPageAdapter = moshi.adapter(intType, noAnnotations, "currentPage");
       this.nextPageAdapter = moshi.adapter(Integer.class, noAnnotations, "nextPage");
-      this.dataAdapter = moshi.adapter(Types.d(List.class, TransactionDto.class), noAnnotations, "data");
+      this.dataAdapter = moshi.adapter(Types.newParameterizedType(List.class, TransactionDto.class), noAnnotations, "data");
    }
 
    @Override
    public final Object fromJson(JsonReader reader) throws IOException {
       Intrinsics.f(reader, "reader");
-      reader.k();
+      reader.beginObject();
       Integer currentPage = null;
       Integer nextPage = null;
       List data = null;
       Integer pageSize = null;
 
-      while(reader.w()) {
-         int index = reader.Y(this.options);
+      while(reader.hasNext()) {
+         int index = reader.selectName(this.options);
          if (index != -1) {
             JsonAdapter adapter;
             if (index != 0) {
@@ -66,12 +66,12 @@ public final class TransactionListDtoJsonAdapter extends JsonAdapter {
                }
             }
          } else {
-            reader.k0();
-            reader.q0();
+            reader.skipName();
+            reader.skipValue();
          }
       }
 
-      reader.n();
+      reader.endObject();
       if (currentPage != null) {
          int page = currentPage;
          return new TransactionListDto(page, nextPage, data, pageSize);
@@ -85,22 +85,22 @@ public final class TransactionListDtoJsonAdapter extends JsonAdapter {
       Intrinsics.f(writer, "writer");
       if (value != null) {
          TransactionListDto dto = (TransactionListDto)value;
-         writer.k();
-         writer.x("page");
+         writer.beginObject();
+         writer.name("page");
          JsonAdapter adapter = this.currentPageAdapter;
-         Integer currentPage = dto.currentPage;
+         Integer currentPage = dto.page;
          adapter.toJson(writer, currentPage);
-         writer.x("nextPage");
+         writer.name("nextPage");
          adapter = this.nextPageAdapter;
          adapter.toJson(writer, dto.nextPage);
-         writer.x("data");
+         writer.name("data");
          adapter = this.dataAdapter;
          List data = dto.data;
          adapter.toJson(writer, data);
-         writer.x("pageSize");
+         writer.name("pageSize");
          adapter = this.nextPageAdapter;
          adapter.toJson(writer, dto.pageSize);
-         writer.p();
+         writer.endObject();
       } else {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       }

@@ -1,14 +1,14 @@
 package com.selvatec.lorvania.data.network.dto;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
-import strings.StringUtil;
+import util.StringUtil;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.collections.Intrinsics;
 
@@ -25,19 +25,19 @@ public final class TransactionSummaryDtoJsonAdapter extends JsonAdapter {
       EmptySet noAnnotations = EmptySet.INSTANCE;
       this.currencyAdapter = moshi.adapter(String.class, noAnnotations, "currency");
       this.totalCostAdapter = moshi.adapter(Double.class, noAnnotations, "totalCost");
-      this.productsAdapter = moshi.adapter(Types.d(List.class, TransactionSummaryProductDto.class), noAnnotations, "products");
+      this.productsAdapter = moshi.adapter(Types.newParameterizedType(List.class, TransactionSummaryProductDto.class), noAnnotations, "products");
    }
 
    @Override
    public final Object fromJson(JsonReader reader) throws IOException {
       Intrinsics.f(reader, "reader");
-      reader.k();
+      reader.beginObject();
       String currency = null;
       Double totalCost = null;
       List products = null;
 
-      while(reader.w()) {
-         int index = reader.Y(this.options);
+      while(reader.hasNext()) {
+         int index = reader.selectName(this.options);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -51,12 +51,12 @@ public final class TransactionSummaryDtoJsonAdapter extends JsonAdapter {
                currency = (String)this.currencyAdapter.fromJson(reader);
             }
          } else {
-            reader.k0();
-            reader.q0();
+            reader.skipName();
+            reader.skipValue();
          }
       }
 
-      reader.n();
+      reader.endObject();
       return new TransactionSummaryDto(currency, totalCost, products);
    }
 
@@ -65,14 +65,14 @@ public final class TransactionSummaryDtoJsonAdapter extends JsonAdapter {
       Intrinsics.f(writer, "writer");
       if (value != null) {
          TransactionSummaryDto dto = (TransactionSummaryDto)value;
-         writer.k();
-         writer.x("currency");
+         writer.beginObject();
+         writer.name("currency");
          this.currencyAdapter.toJson(writer, dto.currency);
-         writer.x("totalCost");
+         writer.name("totalCost");
          this.totalCostAdapter.toJson(writer, dto.totalCost);
-         writer.x("products");
+         writer.name("products");
          this.productsAdapter.toJson(writer, dto.products);
-         writer.p();
+         writer.endObject();
       } else {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       }

@@ -1,7 +1,7 @@
 package com.selvatec.lorvania.data.network.dto;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import app.collections.Intrinsics;
 

@@ -1,14 +1,14 @@
 package com.selvatec.lorvania.data.network.dto;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
-import strings.StringUtil;
+import util.StringUtil;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.collections.Intrinsics;
 
@@ -24,20 +24,20 @@ public final class TransactionSummaryProductDtoJsonAdapter extends JsonAdapter {
    public TransactionSummaryProductDtoJsonAdapter(Moshi moshi) {
       EmptySet noAnnotations = EmptySet.INSTANCE;
       this.transactionTypeAdapter = moshi.adapter(String.class, noAnnotations, "transactionType");
-      this.unitsAdapter = moshi.adapter(Types.d(List.class, TransactionSummaryUnitDto.class), noAnnotations, "units");
+      this.unitsAdapter = moshi.adapter(Types.newParameterizedType(List.class, TransactionSummaryUnitDto.class), noAnnotations, "units");
       this.totalCostAdapter = moshi.adapter(Double.class, noAnnotations, "totalCost");
    }
 
    @Override
    public final Object fromJson(JsonReader reader) throws IOException {
       Intrinsics.f(reader, "reader");
-      reader.k();
+      reader.beginObject();
       String transactionType = null;
       List units = null;
       Double totalCost = null;
 
-      while(reader.w()) {
-         int index = reader.Y(this.options);
+      while(reader.hasNext()) {
+         int index = reader.selectName(this.options);
          if (index != -1) {
             JsonAdapter adapter;
             if (index != 0) {
@@ -55,12 +55,12 @@ public final class TransactionSummaryProductDtoJsonAdapter extends JsonAdapter {
                transactionType = (String)adapter.fromJson(reader);
             }
          } else {
-            reader.k0();
-            reader.q0();
+            reader.skipName();
+            reader.skipValue();
          }
       }
 
-      reader.n();
+      reader.endObject();
       return new TransactionSummaryProductDto(transactionType, units, totalCost);
    }
 
@@ -69,17 +69,17 @@ public final class TransactionSummaryProductDtoJsonAdapter extends JsonAdapter {
       Intrinsics.f(writer, "writer");
       if (value != null) {
          TransactionSummaryProductDto dto = (TransactionSummaryProductDto)value;
-         writer.k();
-         writer.x("transactionType");
+         writer.beginObject();
+         writer.name("transactionType");
          JsonAdapter adapter = this.transactionTypeAdapter;
          adapter.toJson(writer, dto.transactionType);
-         writer.x("units");
+         writer.name("units");
          adapter = this.unitsAdapter;
          adapter.toJson(writer, dto.units);
-         writer.x("totalCost");
+         writer.name("totalCost");
          adapter = this.totalCostAdapter;
          adapter.toJson(writer, dto.totalCost);
-         writer.p();
+         writer.endObject();
       } else {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       }

@@ -1,13 +1,13 @@
 package com.selvatec.lorvania.data.network.dto;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import strings.StringUtil;
+import util.StringUtil;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.collections.Intrinsics;
 
@@ -27,13 +27,13 @@ public final class TransactionSummaryUnitDtoJsonAdapter extends JsonAdapter {
    @Override
    public final Object fromJson(JsonReader reader) throws IOException {
       Intrinsics.f(reader, "reader");
-      reader.k();
+      reader.beginObject();
       String unit = null;
       Double quantity = null;
       Double totalCost = null;
 
-      while(reader.w()) {
-         int index = reader.Y(this.options);
+      while(reader.hasNext()) {
+         int index = reader.selectName(this.options);
          if (index != -1) {
             JsonAdapter adapter;
             if (index != 0) {
@@ -50,12 +50,12 @@ public final class TransactionSummaryUnitDtoJsonAdapter extends JsonAdapter {
                unit = (String)this.unitAdapter.fromJson(reader);
             }
          } else {
-            reader.k0();
-            reader.q0();
+            reader.skipName();
+            reader.skipValue();
          }
       }
 
-      reader.n();
+      reader.endObject();
       return new TransactionSummaryUnitDto(unit, quantity, totalCost);
    }
 
@@ -64,15 +64,15 @@ public final class TransactionSummaryUnitDtoJsonAdapter extends JsonAdapter {
       Intrinsics.f(writer, "writer");
       if (value != null) {
          TransactionSummaryUnitDto dto = (TransactionSummaryUnitDto)value;
-         writer.k();
-         writer.x("unit");
+         writer.beginObject();
+         writer.name("unit");
          this.unitAdapter.toJson(writer, dto.unit);
-         writer.x("quantity");
+         writer.name("quantity");
          JsonAdapter adapter = this.doubleAdapter;
          adapter.toJson(writer, dto.quantity);
-         writer.x("totalCost");
+         writer.name("totalCost");
          adapter.toJson(writer, dto.totalCost);
-         writer.p();
+         writer.endObject();
       } else {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       }

@@ -1,16 +1,16 @@
 package com.selvatec.lorvania.data.network.dto;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
-import strings.StringUtil;
+import util.StringUtil;
 
 import moshiinternal.Util;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.collections.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class UpdateTransactionPatchRequestBodyJsonAdapter extends JsonAdap
 
    public UpdateTransactionPatchRequestBodyJsonAdapter(Moshi moshi) {
       EmptySet noAnnotations = EmptySet.INSTANCE;
-      this.fieldMaskAdapter = moshi.adapter(Types.d(List.class, String.class), noAnnotations, "fieldMask");
+      this.fieldMaskAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), noAnnotations, "fieldMask");
       this.dataAdapter = moshi.adapter(UpdateTransactionPatchRequestData.class, noAnnotations, "data");
    }
 
@@ -34,13 +34,13 @@ public final class UpdateTransactionPatchRequestBodyJsonAdapter extends JsonAdap
    public final Object fromJson(JsonReader reader) throws IOException {
       try {
          Intrinsics.f(reader, "reader");
-         reader.k();
+         reader.beginObject();
          List fieldMask = null;
          UpdateTransactionPatchRequestData data = null;
          int mask = -1;
 
-         while(reader.w()) {
-            int index = reader.Y(this.options);
+         while(reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                JsonAdapter adapter;
                if (index != 0) {
@@ -55,12 +55,12 @@ public final class UpdateTransactionPatchRequestBodyJsonAdapter extends JsonAdap
                   mask &= -2;
                }
             } else {
-               reader.k0();
-               reader.q0();
+               reader.skipName();
+               reader.skipValue();
             }
          }
 
-         reader.n();
+         reader.endObject();
          Object result;
          if (mask == -4) {
             result = new UpdateTransactionPatchRequestBody(fieldMask, data);
@@ -91,14 +91,14 @@ public final class UpdateTransactionPatchRequestBodyJsonAdapter extends JsonAdap
       Intrinsics.f(writer, "writer");
       if (value != null) {
          UpdateTransactionPatchRequestBody body = (UpdateTransactionPatchRequestBody)value;
-         writer.k();
-         writer.x("fieldMask");
+         writer.beginObject();
+         writer.name("fieldMask");
          JsonAdapter adapter = this.fieldMaskAdapter;
          adapter.toJson(writer, body.fieldMask);
-         writer.x("data");
+         writer.name("data");
          adapter = this.dataAdapter;
          adapter.toJson(writer, body.data);
-         writer.p();
+         writer.endObject();
       } else {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       }

@@ -6,6 +6,8 @@ import app.dortavik.AccountType
 
 @JsonClass(generateAdapter = true)
 data class UpdateTransactionPatchRequestData(
+    @JvmField
     @Json(name = "id") val id: String? = null,
+    @JvmField
     @Json(name = "billingType") val billingType: AccountType? = null
 )

@@ -1,15 +1,15 @@
 package com.selvatec.lorvania.data.network.dto;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import strings.StringUtil;
+import util.StringUtil;
 
 import moshiinternal.Util;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.dortavik.AccountType;
 
@@ -34,13 +34,13 @@ public final class UpdateTransactionPatchRequestDataJsonAdapter extends JsonAdap
    public final Object fromJson(JsonReader reader) throws IOException {
       try {
          Intrinsics.f(reader, "reader");
-         reader.k();
+         reader.beginObject();
          String id = null;
          AccountType billingType = null;
          int mask = -1;
 
-         while(reader.w()) {
-            int index = reader.Y(this.options);
+         while(reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                JsonAdapter adapter;
                if (index != 0) {
@@ -55,12 +55,12 @@ public final class UpdateTransactionPatchRequestDataJsonAdapter extends JsonAdap
                   mask &= -2;
                }
             } else {
-               reader.k0();
-               reader.q0();
+               reader.skipName();
+               reader.skipValue();
             }
          }
 
-         reader.n();
+         reader.endObject();
          Object result;
          if (mask == -4) {
             result = new UpdateTransactionPatchRequestData(id, billingType);
@@ -91,13 +91,13 @@ public final class UpdateTransactionPatchRequestDataJsonAdapter extends JsonAdap
       Intrinsics.f(writer, "writer");
       if (value != null) {
          UpdateTransactionPatchRequestData data = (UpdateTransactionPatchRequestData)value;
-         writer.k();
-         writer.x("id");
+         writer.beginObject();
+         writer.name("id");
          this.idAdapter.toJson(writer, data.id);
-         writer.x("billingType");
+         writer.name("billingType");
          JsonAdapter adapter = this.billingTypeAdapter;
          adapter.toJson(writer, data.billingType);
-         writer.p();
+         writer.endObject();
       } else {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       }

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import com.squareup.moshi.internal.Util
+import moshiinternal.Util
 import java.lang.reflect.Constructor
 
 class UpdateUserPatchRequestBodyJsonAdapter(moshi: Moshi) : JsonAdapter<UpdateUserPatchRequestBody>() {
@@ -25,15 +25,15 @@ class UpdateUserPatchRequestBodyJsonAdapter(moshi: Moshi) : JsonAdapter<UpdateUs
     }
 
     override fun fromJson(reader: JsonReader): UpdateUserPatchRequestBody {
-        reader.k()
+        reader.beginObject()
         var fieldMask: List<String>? = null
         var data: UpdateUserPatchRequestData? = null
         var mask = -1
-        while (reader.w()) {
-            when (reader.Y(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.k0()
-                    reader.q0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     fieldMask = listAdapter.fromJson(reader)
@@ -49,7 +49,7 @@ class UpdateUserPatchRequestBodyJsonAdapter(moshi: Moshi) : JsonAdapter<UpdateUs
                 }
             }
         }
-        reader.n()
+        reader.endObject()
 
         return if (mask == -4) {
             UpdateUserPatchRequestBody(
@@ -80,11 +80,11 @@ class UpdateUserPatchRequestBodyJsonAdapter(moshi: Moshi) : JsonAdapter<UpdateUs
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.k()
-        writer.x("fieldMask")
+        writer.beginObject()
+        writer.name("fieldMask")
         listAdapter.toJson(writer, value.fieldMask)
-        writer.x("data")
+        writer.name("data")
         dataAdapter.toJson(writer, value.data)
-        writer.p()
+        writer.endObject()
     }
 }

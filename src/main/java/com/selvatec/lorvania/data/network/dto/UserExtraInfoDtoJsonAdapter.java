@@ -1,24 +1,24 @@
 package com.selvatec.lorvania.data.network.dto;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import util.StringUtil;
 
-import jsonutil.Util;
+import com.squareup.moshi.internal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import domain.FuelType;
+import app.dortavik.FuelType;
 
 import app.collections.Intrinsics;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
-import charging.ChargePlugType;
+import plugs.ChargePlugType;
 
 public final class UserExtraInfoDtoJsonAdapter extends JsonAdapter<UserExtraInfoDto> {
     public final JsonReader.Options options = JsonReader.Options.of("cnfAppPreferredFuelType", "cnfAppPreferredPlugType");

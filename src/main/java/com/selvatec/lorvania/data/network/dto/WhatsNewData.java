@@ -3,7 +3,7 @@ package com.selvatec.lorvania.data.network.dto;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import strings.StringBuilderJoiner;
+import util.StringBuilderJoiner;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 import com.squareup.moshi.JsonReader;
 
-import strings.StringUtil;
+import util.StringUtil;
 
 import com.squareup.moshi.internal.Util;
 

@@ -7,8 +7,12 @@ import app.dortavik.WeekDay
 
 @JsonClass(generateAdapter = true)
 data class WorkingHoursDto(
+    @JvmField
     @param:Json(name = "timeClosed") val timeClosed: String? = null,
+    @JvmField
     @param:Json(name = "type") val type: WeekDay? = null,
+    @JvmField
     @param:Json(name = "timeOpen") val timeOpen: String? = null,
+    @JvmField
     @param:Json(name = "status") val status: OpenClosedState? = null,
 )

@@ -1,0 +1,48 @@
+// Stand-in for a minified Kotlin string-building helper (buildString with a capacity, and a data
+// class's toString ending): the names are the decompiler's, the work is StringBuilder's.
+package util;
+
+public final class StringUtil {
+    private StringUtil() {
+    }
+
+    public static String buildString(int capacity, String text, String expression) {
+        return new StringBuilder(capacity).append(text).toString();
+    }
+
+    public static String build(int capacity, String text, String expression) {
+        return buildString(capacity, text, expression);
+    }
+
+    public static String buildSized(int capacity, String text, String expression) {
+        return buildString(capacity, text, expression);
+    }
+
+    public static String toSizedString(int capacity, String text, String expression) {
+        return buildString(capacity, text, expression);
+    }
+
+    public static String checkedString(int capacity, String text, String expression) {
+        return buildString(capacity, text, expression);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object last, char end) {
+        return builder.append(last).append(end).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object last, char end) {
+        return appendAndBuild(builder, last, end);
+    }
+
+    public static String appendAndFinish(StringBuilder builder, Object last, char end) {
+        return appendAndBuild(builder, last, end);
+    }
+
+    public static String appendClosing(StringBuilder builder, Object last, char end) {
+        return appendAndBuild(builder, last, end);
+    }
+
+    public static String finish(StringBuilder builder, Object last, char end) {
+        return appendAndBuild(builder, last, end);
+    }
+}
