@@ -32,6 +32,10 @@ public final class PrefsStore {
         return "";
     }
 
+    public final String getBaseUrl() {
+        return this.prefs.getString("BASE_URL", "https://gateway.example");
+    }
+
     public final void setQrScanBottomNavigation(boolean z) {
         SharedPreferences sharedPreferences = this.prefs;
         SharedPreferences.Editor editorEdit = sharedPreferences.edit();

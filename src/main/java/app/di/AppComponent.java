@@ -214,7 +214,7 @@ public final class AppComponent extends BaseComponent{
                     //CFAuthorizedApi
                     OkHttpClient okHttpClient = appComponent.authorizedHttpClient.get();
                     Moshi moshi = appComponent.moshi.get();
-                    return (T) new Retrofit.Builder().baseUrl("https://gateway.example")
+                    return (T) new Retrofit.Builder().baseUrl(appComponent.localPreferences.get().getBaseUrl())
                             .client(okHttpClient).addConverterFactory(MoshiConverterFactory.create(moshi)).build()
                             .create(CFAuthorizedApi.class);
                 }
@@ -261,7 +261,7 @@ public final class AppComponent extends BaseComponent{
                     //CFPublicApi
                     OkHttpClient okHttpClient = appComponent.publicHttpClient.get();
                     Moshi moshi = appComponent.moshi.get();
-                    return (T) new Retrofit.Builder().baseUrl("https://gateway.example")
+                    return (T) new Retrofit.Builder().baseUrl(appComponent.localPreferences.get().getBaseUrl())
                             .client(okHttpClient).addConverterFactory(MoshiConverterFactory.create(moshi)).build()
                             .create(CFPublicApi.class);
                 }
