@@ -429,7 +429,8 @@ final class Store {
         return (from == null || t >= from) && (until == null || t <= until);
     }
 
-    // ---- charging: pending, then active (energy grows at the charge point's power), stopped: finished, then confirmed ----
+    // ---- charging: PENDING, then ACTIVE (energy grows at the charge point's power), stopped: FINISHED, then CONFIRMED ----
+    // (the app's session status knows PENDING and ACTIVE; it reads the others as UNKNOWN, that is, not running)
 
     Object startCharging(Req r) {
         Account a = account(r);
@@ -455,7 +456,7 @@ final class Store {
         Map<String, Object> address = map("street", Pois.address(poi), "zip", poi.get("postalCode"),
                 "country", new Locale("", Pois.countryIso2(poi)).getDisplayCountry(Locale.ENGLISH), "city", poi.get("city"));
         a.charging.add(0, map("id", newId(), "auth_id", "DE-SVT-" + obj(card.get("customer")).get("number"), "rfid_tag", rfid,
-                "start_datetime", iso(now), "energy_consumption_in_kwh", 0.0, "status", "pending",
+                "start_datetime", iso(now), "energy_consumption_in_kwh", 0.0, "status", "PENDING",
                 "location_info", map("location_id", poi.getOrDefault("externalElliId", poi.get("id")), "evse_uid", cp.get("evseId"),
                         "evse_id", cp.get("evseId"), "connector_id", "1", "address", address),
                 "last_updated_cpo", iso(now), "_evseId", cp.get("evseId"), "_poiId", poi.get("id"), "_cardId", card.get("id"),
@@ -474,7 +475,7 @@ final class Store {
                         && (rfid == null || rfid.equalsIgnoreCase(str(s.get("rfid_tag")))))
                 .findFirst().orElseThrow(() -> error(404, "SESSION_NOT_FOUND", "No running charging session of yours on " + evseId));
         advanceCharging(session, now);
-        session.put("status", "finished");
+        session.put("status", "FINISHED");
         session.put("_stoppedAt", now);
         session.put("last_updated_cpo", iso(now));
         Map<String, Object> card = a.cards.getOrDefault(str(session.get("_cardId")), map());
@@ -509,20 +510,20 @@ final class Store {
 
     private void advanceCharging(Map<String, Object> s, long now) {
         long activeAt = (long) num(s.get("_startedAt"), now) + simMillis("chargingPendingSeconds", 5);
-        if ("pending".equals(s.get("status")) && now >= activeAt) {
-            s.put("status", "active");
+        if ("PENDING".equals(s.get("status")) && now >= activeAt) {
+            s.put("status", "ACTIVE");
         }
-        if ("active".equals(s.get("status"))) {
+        if ("ACTIVE".equals(s.get("status"))) {
             s.put("energy_consumption_in_kwh", round(num(s.get("_kw"), 11) * (now - activeAt) / 3_600_000.0, 3));
             s.put("last_updated_cpo", iso(now));
         }
-        if ("finished".equals(s.get("status")) && now >= (long) num(s.get("_stoppedAt"), now) + simMillis("chargingConfirmSeconds", 10)) {
-            s.put("status", "confirmed");
+        if ("FINISHED".equals(s.get("status")) && now >= (long) num(s.get("_stoppedAt"), now) + simMillis("chargingConfirmSeconds", 10)) {
+            s.put("status", "CONFIRMED");
         }
     }
 
     private static boolean running(Map<String, Object> session) {
-        return "pending".equals(session.get("status")) || "active".equals(session.get("status"));
+        return "PENDING".equals(session.get("status")) || "ACTIVE".equals(session.get("status"));
     }
 
     private boolean evseInUse(String evseId) {
