@@ -1,35 +1,7 @@
-// Stand-in for the minified name of Kotlin's kotlin.jvm.internal.Intrinsics (f, e, a): hands each member on to it.
+// Stand-in for an invented name of Kotlin's kotlin.jvm.internal.Intrinsics: the members of Y9.k_2.
 package app.collections;
 
-public final class Intrinsics {
+public final class Intrinsics extends Y9.k_2 {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void f(Object value, String paramName) {
-        checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void e(Object value, String expression) {
-        checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean a(Object first, Object second) {
-        return areEqual(first, second);
     }
 }

@@ -38,6 +38,10 @@ public final class AnalyticsHub {
         }
     }
 
+    public final void recordException(Exception exception) {
+        reportException(exception);
+    }
+
     public final void trackEvent(Function1<? super EventBuilder, Unit> setup) {
         EventBuilder eventBuilder = new EventBuilder(0);
         setup.invoke(eventBuilder);

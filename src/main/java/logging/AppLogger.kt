@@ -12,4 +12,30 @@ object AppLogger {
     fun log(message: String?) {
         Log.d(TAG, message.toString())
     }
+
+    @JvmStatic
+    fun debug(message: String?) {
+        Log.d(TAG, message.toString())
+    }
+
+    @JvmStatic
+    fun info(message: String?) {
+        Log.i(TAG, message.toString())
+    }
+
+    @JvmStatic
+    @JvmOverloads
+    fun error(message: String?, throwable: Throwable? = null) {
+        Log.e(TAG, message.toString(), throwable)
+    }
+
+    @JvmStatic
+    fun logException(throwable: Throwable?) {
+        Log.e(TAG, throwable?.message.toString(), throwable)
+    }
+
+    @JvmStatic
+    fun exception(throwable: Throwable?) {
+        logException(throwable)
+    }
 }

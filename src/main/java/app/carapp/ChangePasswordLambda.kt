@@ -1,6 +1,7 @@
 package app.carapp
 
-import app.resource.Resource
+import app.carapp.AuthRepository as AuthManager
+import resource.Resource
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay

@@ -1,7 +1,8 @@
 package app.carapp
 
-import app.resource.AuthErrorCode
-import app.resource.Resource
+import app.carapp.AuthRepository as AuthManager
+import resource.AuthErrorCode
+import resource.Resource
 import com.amazonaws.AmazonServiceException
 import com.amazonaws.mobile.client.Callback
 import com.amazonaws.mobile.client.results.ForgotPasswordResult

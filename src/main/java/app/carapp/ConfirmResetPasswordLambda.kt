@@ -1,6 +1,7 @@
 package app.carapp
 
-import app.resource.Resource
+import app.carapp.AuthRepository as AuthManager
+import resource.Resource
 import com.amazonaws.mobile.client.results.ForgotPasswordResult
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -23,7 +24,7 @@ suspend fun runConfirmResetPassword(
     }
 
     val cb = ConfirmResetPasswordCallback(scope, manager)
-    manager.client.confirmForgotPassword(username.trim(), confirmationCode, newPassword, cb)
+    manager.client.confirmForgotPassword(username.trim(), newPassword, confirmationCode, cb)
 
     scope.awaitClose()
 }

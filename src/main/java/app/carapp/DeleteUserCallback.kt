@@ -1,6 +1,7 @@
 package app.carapp
 
-import app.resource.Resource
+import app.carapp.AuthRepository as AuthManager
+import resource.Resource
 import com.amazonaws.AmazonServiceException
 import com.amazonaws.mobile.client.Callback
 import kotlinx.coroutines.channels.ProducerScope

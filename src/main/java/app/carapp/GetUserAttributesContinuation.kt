@@ -1,5 +1,8 @@
 package app.carapp
 
+import kotlinx.coroutines.channels.awaitClose
+import resource.Resource
+import logging.AppLogger
 import com.amazonaws.AmazonServiceException
 import com.amazonaws.mobile.client.Callback
 import kotlinx.coroutines.flow.Flow

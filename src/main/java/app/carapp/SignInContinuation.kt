@@ -1,5 +1,9 @@
 package app.carapp
 
+import kotlinx.coroutines.channels.awaitClose
+import resource.Resource
+import logging.AppLogger
+import resource.AuthErrorCode
 import com.amazonaws.AmazonServiceException
 import com.amazonaws.mobile.client.Callback
 import com.amazonaws.mobile.client.results.SignInResult

@@ -2,12 +2,12 @@ package app.carapp
 
 import com.amazonaws.AmazonServiceException
 import com.amazonaws.mobile.client.Callback
-import com.selvatec.lorvania.data.AppLogger
-import com.selvatec.lorvania.data.AuthManager
+import logging.AppLogger
+import app.carapp.AuthRepository as AuthManager
 import com.selvatec.lorvania.data.AuthState
-import com.selvatec.lorvania.data.Resource
-import com.selvatec.lorvania.data.Resource.Failure
-import com.selvatec.lorvania.data.Resource.Success
+import resource.Resource
+import resource.Resource.AuthFailure as Failure
+import resource.Resource.Success
 import kotlinx.coroutines.channels.ProducerScope
 
 internal class SignOutCallback(
@@ -17,7 +17,7 @@ internal class SignOutCallback(
     override fun onError(e: Exception?) {
         AppLogger.error("Sign out error")
         if (e != null) {
-            authManager.authStateFlow.emit(e)
+            authManager.appAnalytics.recordException(e)
         }
         AppLogger.exception(e)
         val message = e?.let {

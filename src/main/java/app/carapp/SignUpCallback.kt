@@ -4,13 +4,13 @@ import com.amazonaws.AmazonServiceException
 import com.amazonaws.mobile.client.Callback
 import com.amazonaws.mobile.client.results.SignUpResult
 import com.amazonaws.services.cognitoidentityprovider.model.UsernameExistsException
-import com.selvatec.lorvania.data.AppLogger
-import com.selvatec.lorvania.data.AuthManager
-import com.selvatec.lorvania.data.AuthErrorCode
+import logging.AppLogger
+import app.carapp.AuthRepository as AuthManager
+import resource.AuthErrorCode
 import com.selvatec.lorvania.data.AuthState
-import com.selvatec.lorvania.data.Resource
-import com.selvatec.lorvania.data.Resource.Failure
-import com.selvatec.lorvania.data.Resource.Success
+import resource.Resource
+import resource.Resource.AuthFailure as Failure
+import resource.Resource.Success
 import kotlinx.coroutines.channels.ProducerScope
 
 internal class SignUpCallback(
@@ -20,7 +20,7 @@ internal class SignUpCallback(
 
     override fun onError(e: Exception) {
         AppLogger.error("Sign up error", e)
-        authManager.authStateFlow.emit(e)
+        authManager.appAnalytics.recordException(e)
         when (e) {
             is UsernameExistsException -> {
                 scope.trySend(

@@ -3,12 +3,12 @@ package app.carapp
 import com.amazonaws.AmazonServiceException
 import com.amazonaws.mobile.client.Callback
 import com.amazonaws.mobile.client.results.UserCodeDeliveryDetails
-import com.selvatec.lorvania.data.AppLogger
-import com.selvatec.lorvania.data.AuthManager
+import logging.AppLogger
+import app.carapp.AuthRepository as AuthManager
 import com.selvatec.lorvania.data.AuthState
-import com.selvatec.lorvania.data.Resource
-import com.selvatec.lorvania.data.Resource.Failure
-import com.selvatec.lorvania.data.Resource.Success
+import resource.Resource
+import resource.Resource.AuthFailure as Failure
+import resource.Resource.Success
 import kotlinx.coroutines.channels.ProducerScope
 
 class UpdateUserAttributesCallback(
@@ -22,7 +22,7 @@ class UpdateUserAttributesCallback(
 
     override fun onError(e: Exception) {
         AppLogger.error("Update user attributes error", e)
-        authManager.authStateFlow.emit(e)
+        authManager.appAnalytics.recordException(e)
         val message = e.let {
             when (e) {
                 is AmazonServiceException -> {

@@ -1,8 +1,8 @@
 package app.carapp
 
 import com.amazonaws.mobile.client.results.SignUpResult
-import com.selvatec.lorvania.data.AuthManager
-import com.selvatec.lorvania.data.Resource
+import app.carapp.AuthRepository as AuthManager
+import resource.Resource
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow

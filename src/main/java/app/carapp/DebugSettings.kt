@@ -1,0 +1,17 @@
+package app.carapp
+
+import android.content.Context
+import android.content.SharedPreferences
+
+/** The debug screen's switches, kept in shared preferences. */
+class DebugSettings(@JvmField val context: Context) {
+    @JvmField
+    val prefs: SharedPreferences = context.getSharedPreferences("debug_settings", Context.MODE_PRIVATE)
+
+    /** Whether API calls wait two seconds first ("DelayApiCalls"). */
+    fun isEnabled(): Boolean = prefs.getBoolean("DelayApiCalls", false)
+
+    fun isDelayEnabled(): Boolean = isEnabled()
+
+    fun getIdentityProvider(): Boolean = isEnabled()
+}

@@ -1,0 +1,13 @@
+// Stand-in for the minified class ga.l (Kotlin's kotlin.text.StringsKt): w0 is startsWith.
+package ga;
+
+import kotlin.text.StringsKt;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static boolean w0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}
