@@ -1,6 +1,6 @@
 package app.lorvania.repository;
 
-import app.resource.Resource;
+import resource.Resource;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,14 +1,19 @@
 package app.network.apicalls
 
-import model.AuthException
-import model.GeneralErrorCode
-import model.Resource
+import app.errors.AuthException
+import app.errors.GeneralErrorType as GeneralErrorCode
+import resource.Resource
+import app.network.apicalls.SafeFlowBuilder.parseErrorCode as parseApiErrorCode
 import analytics.AnalyticsHub
 import analytics.FirebaseTracker
+import analytics.reportHttpError
 import events.RetryHelper
 import events.RetryPolicy
 import logging.AppLogger
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.flow
 import java.io.IOException
 import okhttp3.ResponseBody
@@ -136,4 +141,10 @@ fun <T> apiCallWithErrorHandling(call: suspend () -> T): Flow<Resource<T>> = flo
             )
         )
     }
+}
+
+/** The body of apiCallWithErrorHandling's flow, as SafeFlowBuilder hands it to a flow. */
+class ApiCallWithErrorHandling<T>(private val call: suspend () -> T, continuation: Continuation<*>?) :
+    suspend (FlowCollector<Resource<T>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Resource<T>>) = collector.emitAll(apiCallWithErrorHandling(call))
 }

@@ -1,6 +1,7 @@
 package app.network.apicalls
 
-import model.Resource
+import resource.Resource
+import kotlin.coroutines.Continuation
 import events.RetryHelper
 import events.RetryPolicy
 import logging.AppLogger
@@ -11,4 +12,9 @@ suspend fun <T> authorizedApiCallWithErrorHandling(response: Resource<T>) {
         AppLogger.info("User not authorized! Sending login event to EventBus.")
         RetryHelper.enqueue(RetryPolicy.Unauthorized)
     }
+}
+
+/** authorizedApiCallWithErrorHandling as the suspend lambda that SafeFlowBuilder hands to onEach. */
+class AuthorizedApiCallWithErrorHandling(arity: Int, continuation: Continuation<*>?) : suspend (Resource<Any?>) -> Unit {
+    override suspend fun invoke(response: Resource<Any?>) = authorizedApiCallWithErrorHandling(response)
 }

@@ -8,19 +8,24 @@ import app.errors.RfidErrorType;
 import app.errors.WashingErrorType;
 
 import app.flow.BlockFlow;
+import app.flow.CombinedFlow;
 import app.flow.TransformedFlow;
 
-import app.function.ApiCallBlock;
+import kotlin.jvm.functions.Function1;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 
 public final class SafeFlowBuilder {
-    public static final BlockFlow createPublisher(ApiCallBlock block) {
+    public static final BlockFlow createPublisher(Function1 block) {
         return new BlockFlow(new ApiCallWithErrorHandling(block, null));
     }
 
-    public static final TransformedFlow createSharedFlow(ApiCallBlock block) {
+    public static final TransformedFlow createSharedFlow(Function1 block) {
         return new TransformedFlow(createPublisher(block), new AuthorizedApiCallWithErrorHandling(2, null));
+    }
+
+    public static final CombinedFlow buildCombinedFlow(Function1 block) {
+        return new CombinedFlow(createPublisher(block), new AuthorizedApiCallWithErrorHandling(2, null));
     }
 
     public static final AuthException parseErrorCode(String errorCode) {

@@ -1,0 +1,10 @@
+package events
+
+/** The events of the app's event bus (RetryHelper). */
+sealed class RetryPolicy {
+    /** The server could not be reached. */
+    object NetworkError : RetryPolicy()
+
+    /** The API refused the user's token: the user has to sign in again. */
+    object Unauthorized : RetryPolicy()
+}
