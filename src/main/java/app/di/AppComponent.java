@@ -30,19 +30,17 @@ import app.lorvania.repository.SearchRepository;
 import app.lorvania.repository.UserRepository;
 import app.lorvania.repository.PublicApiClient;
 
-import app.dortavik.ChargeSpeed;
-import app.dortavik.ChargingState;
-import app.dortavik.ConnectorStatus;
+import app.charging.model.CustomerSegment;
+import app.dortavik.ChargePointStatus;
 import app.dortavik.FuelType;
 import app.dortavik.OpenClosedState;
-import app.dortavik.PaymentStatus;
-import app.dortavik.PreferenceOption;
-import app.dortavik.ProductCategory;
+import app.dortavik.PurchaseStatus;
+import app.dortavik.PowerType;
+import app.dortavik.FuelingState;
+import app.dortavik.CardProvider;
 import app.dortavik.SessionStatus;
-import app.dortavik.StationType;
-import app.dortavik.TransactionState;
-import app.dortavik.VehicleType;
-import app.dortavik.WashProgram;
+import app.dortavik.ServiceType;
+import app.dortavik.CardStatus;
 import app.dortavik.WeekDay;
 import app.dortavik.ServiceType2;
 import app.dortavik.PriceType;
@@ -51,7 +49,7 @@ import app.dortavik.AccountType;
 
 import analytics.AnalyticsHub;
 import analytics.FirebaseTracker;
-import app.charging.ChargePlug;
+import plugs.ChargePlugType;
 import app.context.ContextHolder;
 import app.domain.AppConfigInfoRepository;
 import app.domain.CarWashRepository;
@@ -59,8 +57,8 @@ import app.domain.ChargingRepository;
 import app.domain.MobileFuelingRepository;
 import app.inject.InstanceProvider;
 import app.location.FusedLocationClient;
-import app.model.ConnectorType;
-import app.module.AppModule;
+import app.dortavik.ServiceFeature;
+import app.scanner.shared.NetworkInterceptors;
 import app.network.ClientInterceptor;
 
 import app.station.StationDetailEvent;
@@ -225,7 +223,7 @@ public final class AppComponent extends BaseComponent{
                     TimeUnit unit = TimeUnit.SECONDS;
                     OkHttpClient client = builder.connectTimeout(20L, unit).writeTimeout(30L, unit)
                             .readTimeout(30L, unit).addInterceptor(new ClientInterceptor())
-                            .addInterceptor(AppModule.sessionHeaderInterceptor)
+                            .addInterceptor(NetworkInterceptors.sharedInstance)
                             .addInterceptor(new TokenInterceptor()).build();
                     StationDetailEvent.checkNotNull(client);
                     return (T) client;
@@ -235,27 +233,27 @@ public final class AppComponent extends BaseComponent{
                     Moshi.Builder builder = new Moshi.Builder();
                     builder.add(new JsonDateAdapter());
                     builder.add(StationService.class, EnumJsonAdapter.create(StationService.class).withUnknownFallback(StationService.UNKNOWN));
-                    builder.add(ChargePlug.class, EnumJsonAdapter.create(ChargePlug.class).withUnknownFallback(ChargePlug.CHARGE_PLUG_UNKNOWN));
-                    builder.add(StationType.class, EnumJsonAdapter.create(StationType.class).withUnknownFallback(StationType.UNKNOWN));
-                    builder.add(ConnectorStatus.class, EnumJsonAdapter.create(ConnectorStatus.class).withUnknownFallback(ConnectorStatus.UNKNOWN));
-                    builder.add(ConnectorType.class, EnumJsonAdapter.create(ConnectorType.class).withUnknownFallback(ConnectorType.UNKNOWN));
-                    builder.add(FuelType.class, EnumJsonAdapter.create(FuelType.class).withUnknownFallback(FuelType.UNKNOWN));
+                    builder.add(ChargePlugType.class, EnumJsonAdapter.create(ChargePlugType.class).withUnknownFallback(ChargePlugType.CHARGE_PLUG_UNKNOWN));
+                    builder.add(CardProvider.class, EnumJsonAdapter.create(CardProvider.class).withUnknownFallback(CardProvider.UNKNOWN));
+                    builder.add(ChargePointStatus.class, EnumJsonAdapter.create(ChargePointStatus.class).withUnknownFallback(ChargePointStatus.UNKNOWN));
+                    builder.add(ServiceFeature.class, EnumJsonAdapter.create(ServiceFeature.class).withUnknownFallback(ServiceFeature.UNKNOWN));
+                    builder.add(FuelType.class, EnumJsonAdapter.create(FuelType.class).withUnknownFallback(FuelType.NOT_SET));
                     builder.add(PriceType.class, EnumJsonAdapter.create(PriceType.class).withUnknownFallback(PriceType.UNKNOWN));
-                    builder.add(VehicleType.class, EnumJsonAdapter.create(VehicleType.class).withUnknownFallback(VehicleType.unknown));
-                    builder.add(TransactionState.class, EnumJsonAdapter.create(TransactionState.class).withUnknownFallback(TransactionState.unknown));
+                    builder.add(ServiceType.class, EnumJsonAdapter.create(ServiceType.class).withUnknownFallback(ServiceType.unknown));
+                    builder.add(SessionStatus.class, EnumJsonAdapter.create(SessionStatus.class).withUnknownFallback(SessionStatus.unknown));
                     builder.add(AccountType.class, EnumJsonAdapter.create(AccountType.class).withUnknownFallback(AccountType.unknown));
-                    builder.add(ChargingState.class, EnumJsonAdapter.create(ChargingState.class).withUnknownFallback(ChargingState.UNKNOWN));
-                    builder.add(ProductCategory.class, EnumJsonAdapter.create(ProductCategory.class).withUnknownFallback(ProductCategory.unmapped));
-                    builder.add(PreferenceOption.class, EnumJsonAdapter.create(PreferenceOption.class).withUnknownFallback(PreferenceOption.NOT_SET));
-                    builder.add(PreferenceOption.class, EnumJsonAdapter.create(PreferenceOption.class).withUnknownFallback(PreferenceOption.NOT_SET));
-                    builder.add(PaymentStatus.class, EnumJsonAdapter.create(PaymentStatus.class).withUnknownFallback(PaymentStatus.UNKNOWN));
-                    builder.add(SessionStatus.class, EnumJsonAdapter.create(SessionStatus.class).withUnknownFallback(SessionStatus.UNKNOWN));
-                    builder.add(WashProgram.class, EnumJsonAdapter.create(WashProgram.class).withUnknownFallback(WashProgram.UNKNOWN));
-                    builder.add(ChargeSpeed.class, EnumJsonAdapter.create(ChargeSpeed.class).withUnknownFallback(ChargeSpeed.UNKNOWN));
+                    builder.add(model.SessionStatus.class, EnumJsonAdapter.create(model.SessionStatus.class).withUnknownFallback(model.SessionStatus.UNKNOWN));
+                    builder.add(PowerType.class, EnumJsonAdapter.create(PowerType.class).withUnknownFallback(PowerType.unmapped));
+                    builder.add(FuelType.class, EnumJsonAdapter.create(FuelType.class).withUnknownFallback(FuelType.NOT_SET));
+                    builder.add(FuelType.class, EnumJsonAdapter.create(FuelType.class).withUnknownFallback(FuelType.NOT_SET));
+                    builder.add(PurchaseStatus.class, EnumJsonAdapter.create(PurchaseStatus.class).withUnknownFallback(PurchaseStatus.UNKNOWN));
+                    builder.add(FuelingState.class, EnumJsonAdapter.create(FuelingState.class).withUnknownFallback(FuelingState.UNKNOWN));
+                    builder.add(CardStatus.class, EnumJsonAdapter.create(CardStatus.class).withUnknownFallback(CardStatus.UNKNOWN));
+                    builder.add(CustomerSegment.class, EnumJsonAdapter.create(CustomerSegment.class).withUnknownFallback(CustomerSegment.UNKNOWN));
                     builder.add(ServiceType2.class, EnumJsonAdapter.create(ServiceType2.class).withUnknownFallback(ServiceType2.FUELING));
                     builder.add(OpenClosedState.class, EnumJsonAdapter.create(OpenClosedState.class).withUnknownFallback(OpenClosedState.UNKNOWN));
                     builder.add(WeekDay.class, EnumJsonAdapter.create(WeekDay.class).withUnknownFallback(WeekDay.UNKNOWN));
-                    return (T) new Moshi(builder);
+                    return (T) builder.build();
                 }
                 case 9: {
                     //CFPublicApi
@@ -272,7 +270,7 @@ public final class AppComponent extends BaseComponent{
                     TimeUnit unit = TimeUnit.SECONDS;
                     OkHttpClient client = builder.connectTimeout(20L, unit).writeTimeout(30L, unit)
                             .readTimeout(30L, unit).addInterceptor(new ClientInterceptor())
-                            .addInterceptor(AppModule.sessionHeaderInterceptor).build();
+                            .addInterceptor(NetworkInterceptors.sharedInstance).build();
                     StationDetailEvent.checkNotNull(client);
                     return (T) client;
                 }

@@ -8,6 +8,7 @@ import app.manager.ComponentFactory;
 import app.manager.ComponentManager;
 
 import com.selvatec.lorvania.BaseApplication;
+import com.selvatec.lorvania.BaseApplication_GeneratedInjector;
 
 public abstract class InjectableApplication extends Application implements ComponentHolder {
 

@@ -1,9 +1,9 @@
 package com.selvatec.lorvania
 
-import Ba.AppLogger
+import logging.AppLogger
 import H5.p_2
 import M6.BackingMap
-import M6.InjectableApplication
+import app.di.InjectableApplication
 import android.content.pm.PackageManager
 import b5.e_2
 import com.amazonaws.mobile.client.AWSMobileClient

@@ -1,0 +1,18 @@
+// Stand-in for an invented name of Dagger's DoubleCheck: provider(component, id) is
+// DoubleCheck.provider(new AppComponent.SwitchingProvider(component, id)), a provider made once.
+package app.util;
+
+import app.di.AppComponent;
+import app.inject.InstanceProvider;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+
+public final class StringUtil {
+    private StringUtil() {
+    }
+
+    public static <T> InstanceProvider<T> provider(AppComponent component, int id) {
+        Provider<T> provider = DoubleCheck.provider(new AppComponent.SwitchingProvider<T>(component, id));
+        return provider::get;
+    }
+}
