@@ -2,7 +2,7 @@ package app.lorvania.repository;
 
 import app.network.apicalls.SafeFlowBuilder;
 import app.flow.BlockFlow;
-import app.lorvania.domain.repository.AppConfigInfoRepository;
+import app.domain.AppConfigInfoRepository;
 import com.selvatec.lorvania.data.network.api.CFPublicApi;
 import com.selvatec.lorvania.domain.model.AppConfigInfo;
 
@@ -17,6 +17,6 @@ public final class AppConfigRepository implements AppConfigInfoRepository {
 
     @Override
     public final BlockFlow getAppConfig() {
-        return SafeFlowBuilder.buildFlow(new GetAppConfigInfoCoroutine(this, null));
+        return SafeFlowBuilder.createPublisher(new GetAppConfigInfoCoroutine(this, null));
     }
 }

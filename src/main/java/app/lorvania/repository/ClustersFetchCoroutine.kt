@@ -1,11 +1,11 @@
 package app.lorvania.repository
 
-import apicalls.safeFlow
+import app.network.apicalls.apiCallWithErrorHandling as safeFlow
 import app.dortavik.Locatable
 import app.dortavik.MapItemType
 import app.dortavik.ServiceType2
 import app.dortavik.StationService
-import dortavik.hasAutomaticCarWash
+import app.dortavik.StationFeaturesKt
 import com.selvatec.lorvania.data.network.dto.PoiClusterRequest
 import com.selvatec.lorvania.domain.model.ExtraInfo
 import com.selvatec.lorvania.domain.model.PoiMapFeatureCluster
@@ -14,11 +14,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import resource.Resource
+import mapper.toExtraInfo
+import mapper.toChargePoint
 
 fun PoiRepository.getClusters(request: PoiClusterRequest): Flow<Resource<List<Locatable>>> {
     return flow {
         safeFlow {
-            if (debugSettings.isDelayEnabled) {
+            if (debugSettings.isDelayEnabled()) {
                 delay(2000L)
             }
             val favoriteFilter = filterManager
@@ -41,13 +43,13 @@ fun PoiRepository.getClusters(request: PoiClusterRequest): Flow<Resource<List<Lo
 
 
                 when (feature.itemType) {
-                    MapItemType.CLUSTER -> {
+                    MapItemType.Cluster -> {
                         PoiMapFeatureCluster(
                             id = properties.id ?: "",
-                            longitude = geometry.coordinates[0],
-                            latitude = geometry.coordinates[1],
-                            itemType = itemTypeStr.toString(),
-                            count = properties.itemCount
+                            lat = geometry.coordinates[0],
+                            lng = geometry.coordinates[1],
+                            title = itemTypeStr.toString(),
+                            itemCount = properties.itemCount
                         )
                     }
                     else -> {
@@ -56,7 +58,7 @@ fun PoiRepository.getClusters(request: PoiClusterRequest): Flow<Resource<List<Lo
                         val mappedOutput = when {
                             attributes?.contains(StationService.SVC_FUEL) == true -> ServiceType2.FUELING
                             attributes?.contains(StationService.SVC_CHARGING) == true -> ServiceType2.CHARGING
-                            attributes?.hasAutomaticCarWash() == true -> ServiceType2.WASHING
+                            attributes?.let { StationFeaturesKt.hasAutomaticCarWash(it) } == true -> ServiceType2.WASHING
                             else -> ServiceType2.FUELING
                         }
                         PoiMapFeaturePoi(
@@ -79,8 +81,8 @@ fun PoiRepository.getClusters(request: PoiClusterRequest): Flow<Resource<List<Lo
                 is Resource.Loading -> emit(Resource.Loading())
                 is Resource.Success -> {
                     // Flag the POIs that the signed-in user has saved as favorites
-                    if (userManager.session.isLoggedIn()) {
-                        favoritesRepository.getFavorites(true).collect { favorites ->
+                    if (authManager.client.isSignedIn) {
+                        userRepository.getFavoritePois(true).collect { favorites ->
                             val favoriteIds = favorites.data?.map { it.id } ?: emptyList()
                             if (favorites is Resource.Success) {
                                 items.forEach { item ->
@@ -94,6 +96,7 @@ fun PoiRepository.getClusters(request: PoiClusterRequest): Flow<Resource<List<Lo
                     emit(Resource.Success(items))
                 }
                 is Resource.Error -> emit(Resource.Error(result.message ?: "Something went wrong"))
+                is Resource.AuthFailure -> emit(result)
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.lorvania.repository;
 
-import app.resource.Resource;
+import resource.Resource;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -29,7 +29,7 @@ public final class DeleteUserCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Resource<? extends Object> resource, Continuation<? super Unit> continuation) {
-        return ((DeleteUserCoroutine) create(resource, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteUserCoroutine) (Object) create(resource, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

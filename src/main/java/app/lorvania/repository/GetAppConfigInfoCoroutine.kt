@@ -3,6 +3,9 @@ package app.lorvania.repository
 import app.dortavik.FuelCardMapping
 import com.selvatec.lorvania.domain.model.AppConfigInfo
 import java.util.Calendar
+import app.lorvania.repository.AppConfigRepository as AppConfigInfoRepositoryImpl
+import mapper.toDomain
+import kotlin.coroutines.Continuation
 
 suspend fun AppConfigInfoRepositoryImpl.getAppConfigInfo() = run {
     val time = Calendar.getInstance().timeInMillis
@@ -25,8 +28,8 @@ suspend fun AppConfigInfoRepositoryImpl.getAppConfigInfo() = run {
             shellCoBrandedTelraVanLastUpdate = config.shellCoBrandedTelraVanLastUpdate,
             fuelCardMappings = config.fuelCardMappings?.map {
                 FuelCardMapping(
-                    cardPrefix = it.cardPrefix ?: "",
-                    fuelSiteConnectors = it.fuelSiteConnectors ?: emptyList(),
+                    it.cardPrefix ?: "",
+                    it.fuelSiteConnectors ?: emptyList(),
                 )
             } ?: emptyList(),
             whatsNew = config.clientConfig?.whatsNew,
@@ -38,4 +41,9 @@ suspend fun AppConfigInfoRepositoryImpl.getAppConfigInfo() = run {
     this.appConfig = appConfig
     appConfigTime = time
     appConfig
+}
+
+/** getAppConfigInfo as the call that AppConfigRepository.getAppConfig hands to SafeFlowBuilder. */
+class GetAppConfigInfoCoroutine(private val repository: AppConfigInfoRepositoryImpl, continuation: Continuation<*>?) : suspend () -> AppConfigInfo {
+    override suspend fun invoke(): AppConfigInfo = repository.getAppConfigInfo()
 }

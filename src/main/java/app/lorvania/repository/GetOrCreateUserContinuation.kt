@@ -1,15 +1,16 @@
 package app.lorvania.repository
 
-import app.lorvania.network.resourceFlow
-import app.lorvania.resource.Resource
+import app.network.apicalls.apiCallWithErrorHandling as resourceFlow
+import resource.Resource
 import com.selvatec.lorvania.data.network.dto.CreateUpdateUserRequestBody
 import com.selvatec.lorvania.domain.model.User
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
+import kotlin.coroutines.Continuation
 
-internal suspend fun getOrCreateUserContinuation(repository: UserRepository, isFirstPassportDetailsRegistration: Boolean, flowCollector: FlowCollector<Resource<User>>): Unit { return resourceFlow { getUserFromApi(repository) }
+internal suspend fun getOrCreateUserContinuation(repository: UserRepository, isFirstPassportDetailsRegistration: Boolean, flowCollector: FlowCollector<Resource<User>>): Unit { return resourceFlow { UserFromApiFetcher(repository)() }
             .onEach {
                 if (it is Resource.AuthFailure) {
                     val body = if (isFirstPassportDetailsRegistration) {
@@ -19,10 +20,10 @@ internal suspend fun getOrCreateUserContinuation(repository: UserRepository, isF
                         CreateUpdateUserRequestBody()
                     }
                     // Forward the results of the user creation to the outer collector
-                    resourceFlow { createUserFetcher(repository, body) }.collect { created -> flowCollector.emit(created) }
+                    resourceFlow { repository.createUser(body) }.collect { created -> flowCollector.emit(created) }
                 } else flowCollector.emit(it)
             }
-            .onEach { it.data?.let { user -> repository.setUser(user) } }
+            .onEach { it.data?.let { user -> UserRepository.setUser(repository, user) } }
             .catch {
                 if (isFirstPassportDetailsRegistration) {
                     repository.appPreferences.prefs.edit().apply {
@@ -33,3 +34,13 @@ internal suspend fun getOrCreateUserContinuation(repository: UserRepository, isF
             }
             .collect()
     }
+
+/** getOrCreateUserContinuation as the block of the flow that UserRepository.getOrCreateUser builds. */
+class GetOrCreateUserContinuation(
+    private val repository: UserRepository,
+    continuation: Continuation<*>?,
+    private val isFirstPassportDetailsRegistration: Boolean,
+) : suspend (FlowCollector<Resource<User>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Resource<User>>) =
+        getOrCreateUserContinuation(repository, isFirstPassportDetailsRegistration, collector)
+}

@@ -4,6 +4,8 @@ import app.carapp.combinedFuelTypes
 import app.dortavik.FuelType
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.delay
+import com.selvatec.lorvania.data.network.dto.PoiListDto
+import kotlin.coroutines.Continuation
 
 suspend fun PoiRepository.getPoiList(
     start: LatLng,
@@ -26,18 +28,32 @@ suspend fun PoiRepository.getPoiList(
         else -> combined.take(1).map { it.name }
     }
     publicApi.getPois(
-        page = page,
-        limit = pageSize,
-        swLatitude = start.latitude,
-        swLongitude = start.longitude,
-        neLatitude = end.latitude,
-        neLongitude = end.longitude,
-        fuelPriceMin = minPrice,
-        fuelPriceMax = maxPrice,
-        octanes = null,
-        kwhRange = filterManager.kwhRanges,
-        fuels = combinedNames,
-        services = filterManager.serviceKeys,
-        isActive = true,
+        page,
+        pageSize,
+        start.latitude,
+        start.longitude,
+        end.latitude,
+        end.longitude,
+        minPrice,
+        maxPrice,
+        null,
+        filterManager.kwhRanges,
+        combinedNames,
+        filterManager.serviceKeys,
+        true,
     )
+}
+
+/** getPoiList as the call that PoiRepository.searchPois hands to SafeFlowBuilder. */
+class GetPoiListCoroutine(
+    private val repository: PoiRepository,
+    private val start: LatLng,
+    private val end: LatLng,
+    private val page: Int,
+    private val pageSize: Int,
+    private val minPrice: Double?,
+    private val maxPrice: Double?,
+    continuation: Continuation<*>?,
+) : suspend () -> PoiListDto {
+    override suspend fun invoke(): PoiListDto = repository.getPoiList(start, end, page, pageSize, minPrice, maxPrice)
 }

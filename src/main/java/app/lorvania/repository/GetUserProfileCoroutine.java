@@ -1,6 +1,6 @@
 package app.lorvania.repository;
 
-import app.resource.Resource;
+import resource.Resource;
 import com.selvatec.lorvania.domain.model.User;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class GetUserProfileCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Resource<? extends User> resource, Continuation<? super Unit> continuation) {
-        return ((GetUserProfileCoroutine) create(resource, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((GetUserProfileCoroutine) (Object) create(resource, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,24 +1,28 @@
 package app.lorvania.repository
 
-import apicalls.safeFlow
+import app.network.apicalls.apiCallWithErrorHandling as safeFlow
 import com.selvatec.lorvania.domain.model.Poi
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import resource.Resource
+import mapper.toPoi
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlin.coroutines.Continuation
 
 fun PoiRepository.getPoiDetails(poiId: String): Flow<Resource<Poi>> {
     return flow {
         safeFlow {
-            if (debugSettings.isDelayEnabled) {
+            if (debugSettings.isDelayEnabled()) {
                 delay(2000L)
             }
             publicApi.getPoiDetails(
-                id = poiId,
-                includeOpenGroups = true,
-                includeServiceDetail = true,
-                includeTruckService = true,
-                includeLocationDetails = true
+                poiId,
+                true,
+                true,
+                true,
+                true
             ).toPoi()
         }.collect { result ->
             val poi = result.data ?: Poi()
@@ -26,8 +30,8 @@ fun PoiRepository.getPoiDetails(poiId: String): Flow<Resource<Poi>> {
                 is Resource.Loading -> emit(Resource.Loading())
                 is Resource.Success -> {
                     // Flag the POI if the signed-in user has saved it as a favorite
-                    if (userManager.session.isLoggedIn()) {
-                        favoritesRepository.getFavorites(true).collect { favorites ->
+                    if (authManager.client.isSignedIn) {
+                        userRepository.getFavoritePois(true).collect { favorites ->
                             val favoriteIds = favorites.data?.map { it.id } ?: emptyList()
                             if (favorites is Resource.Success) {
                                 if (favoriteIds.contains(poi.id)) {
@@ -39,7 +43,14 @@ fun PoiRepository.getPoiDetails(poiId: String): Flow<Resource<Poi>> {
                     emit(Resource.Success(poi))
                 }
                 is Resource.Error -> emit(Resource.Error(result.message ?: "Something went wrong"))
+                is Resource.AuthFailure -> emit(result)
             }
         }
     }
+}
+
+/** getPoiDetails as the block of the flow that PoiRepository.getPoi builds. */
+class PoiDetailsCoroutine(private val repository: PoiRepository, private val poiId: String, continuation: Continuation<*>?) :
+    suspend (FlowCollector<Resource<Poi>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Resource<Poi>>) = collector.emitAll(repository.getPoiDetails(poiId))
 }

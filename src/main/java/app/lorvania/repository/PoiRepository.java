@@ -36,7 +36,7 @@ public final class PoiRepository {
         if ((defaultsMask & 2) != 0) {
             pageSize = 10;
         }
-        return SafeFlowBuilder.buildFlow(new GetPoiListCoroutine(poiRepository, latLng, latLng2, page, pageSize, firstValue, secondValue, null));
+        return SafeFlowBuilder.createPublisher(new GetPoiListCoroutine(poiRepository, latLng, latLng2, page, pageSize, firstValue, secondValue, null));
     }
 
     public final BlockFlow getPoi(String poiId) {

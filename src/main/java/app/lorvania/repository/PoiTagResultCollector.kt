@@ -1,6 +1,6 @@
 package app.lorvania.repository
 
-import app.network.resource.Resource
+import resource.Resource
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.o6_2
 import com.selvatec.lorvania.data.network.dto.PoiBatchGetRequestBody
 import com.selvatec.lorvania.domain.model.Poi
@@ -35,7 +35,7 @@ class PoiTagResultCollector(
                 try {
                     // collect API response
                     val response = repository.publicApi.getPoiDetailsBatch(
-                        PoiBatchGetRequestBody(poiIds), includePricing = true, includeNetworkList = true
+                        PoiBatchGetRequestBody(poiIds), true, true
                     )
 
 
@@ -72,6 +72,7 @@ class PoiTagResultCollector(
                     )
                 )
             }
+            is Resource.Error -> Unit
         }
     }
 }

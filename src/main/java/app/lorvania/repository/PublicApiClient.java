@@ -1,6 +1,9 @@
 package app.lorvania.repository;
 
 import com.selvatec.lorvania.data.network.api.CFPublicApi;
+import com.selvatec.lorvania.data.network.dto.AppFeedbackPostDto;
+import app.flow.BlockFlow;
+import app.network.apicalls.SafeFlowBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PublicApiClient {
@@ -9,5 +12,9 @@ public final class PublicApiClient {
     public PublicApiClient(CFPublicApi api) {
         Intrinsics.checkNotNullParameter(api, "api");
         this.publicApi = api;
+    }
+
+    public final BlockFlow sendFeedback(AppFeedbackPostDto feedback) {
+        return SafeFlowBuilder.createPublisher(new SendFeedbackCoroutine(this, feedback, null));
     }
 }

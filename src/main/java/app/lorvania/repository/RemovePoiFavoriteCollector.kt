@@ -1,10 +1,11 @@
 package app.lorvania.repository
 
-import app.lorvania.network.resourceFlow
-import app.lorvania.resource.Resource
+import app.network.apicalls.apiCallWithErrorHandling as resourceFlow
+import resource.Resource
 import com.selvatec.lorvania.domain.model.PoiTag
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onEach
+import app.errors.AuthException
 
 internal class RemovePoiFavoriteCollector(
     private val collector: FlowCollector<Resource<Unit>>,
@@ -28,6 +29,7 @@ internal class RemovePoiFavoriteCollector(
                 )
             )
             is Resource.Loading -> collector.emit(Resource.Loading())
+            is Resource.Error -> Unit
         }
     }
 }

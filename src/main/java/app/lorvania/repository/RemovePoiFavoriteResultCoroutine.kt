@@ -1,13 +1,13 @@
 package app.lorvania.repository
 
-import app.lorvania.charging.ChargingSessionUtils
-import app.lorvania.resource.Resource
+import kotlinx.coroutines.flow.collect
+import resource.Resource
 
 internal suspend fun removePoiFavoriteResultCoroutine(
     userRepository: UserRepository,
     deleteResponse: Resource<Unit>
 ) {
     if (deleteResponse is Resource.Success) {
-        ChargingSessionUtils.refreshFavorites(userRepository.getFavoritePois(force = false))
+        userRepository.getFavoritePois(false).collect()
     }
 }

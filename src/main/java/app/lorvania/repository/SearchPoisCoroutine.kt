@@ -8,10 +8,10 @@ suspend fun PoiRepository.searchPois(query: String, onlyUserFuelTypes: Boolean) 
         delay(2000)
     }
     publicApi.searchPois(
-        page = 1,
-        limit = 3,
-        fuelName = query,
-        services = if (onlyUserFuelTypes) filterManager.serviceKeys else listOf(
+        1,
+        3,
+        query,
+        if (onlyUserFuelTypes) filterManager.serviceKeys else listOf(
             "SVC_FUEL:${StationService.ACCESSIBILITY_CARS}",
             "SVC_CHARGING:",
             "SVC_WASH_CAR_AUTOMATIC:"

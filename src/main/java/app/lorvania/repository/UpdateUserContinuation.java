@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import resource.Resource;
 
 @DebugMetadata(c = "com.selvatec.lorvania.data.network.repository.UserRepository$updateUser$2", f = "UserRepository.kt", l = {}, m = "invokeSuspend")
-public final class UpdateUserContinuation extends SuspendLambda implements Function2 {
+public final class UpdateUserContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final UserRepository repository;
 
@@ -33,7 +33,7 @@ public final class UpdateUserContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateUserContinuation) create((Resource) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateUserContinuation) (Object) create((Resource) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

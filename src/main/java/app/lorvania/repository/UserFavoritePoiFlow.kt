@@ -1,18 +1,21 @@
 package app.lorvania.repository
 
 import app.network.apicalls.SafeFlowBuilder
-import app.network.resource.Resource
+import resource.Resource
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.w7_2
 import com.selvatec.lorvania.domain.model.Poi
 import kotlinx.coroutines.flow.FlowCollector
+import app.network.apicalls.apiCallWithErrorHandling
+import kotlin.coroutines.Continuation
 
 /** Builds and runs the favorite poi tags flow */
 class UserFavoritePoiFlow(
     private val repository: UserRepository,
-) {
-    suspend operator fun invoke(collector: FlowCollector<Resource<List<Poi>>>) {
+    continuation: Continuation<*>? = null,
+) : suspend (FlowCollector<Resource<List<Poi>>>) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<Resource<List<Poi>>>) {
 
-        val poiTagFlow = SafeFlowBuilder.safeApiCall {
+        val poiTagFlow = apiCallWithErrorHandling {
             // call api
             val response = repository.api.getUserPoiTags()
             // map to domain model

@@ -1,14 +1,14 @@
 package app.lorvania.repository;
 
 import app.carapp.PrefsStore;
-import app.compose.helper.NavComposeHelper;
-import app.compose.state.CoroutineContextHolder;
-import app.compose.state.MutableState2;
+import navigation.NavComposeHelper;
+import runtime.CoroutineContextHolder;
+import runtime.MutableState2;
 import app.flow.BlockFlow;
 import app.flow.CombinedFlow;
 import app.flow.internal.ConstantFlow;
 import app.network.apicalls.SafeFlowBuilder;
-import app.resource.Resource;
+import resource.Resource;
 import com.selvatec.lorvania.data.network.api.CFAuthorizedApi;
 import com.selvatec.lorvania.data.network.api.CFPublicApi;
 import com.selvatec.lorvania.domain.model.Poi;
@@ -51,7 +51,7 @@ public final class UserRepository {
         repository.userFetchedAt = Long.valueOf(Calendar.getInstance().getTimeInMillis());
     }
 
-    public static Flow getUserProfile(UserRepository repository) {
+    public static Flow getUserOrFetch(UserRepository repository) {
         Long l = repository.userFetchedAt;
         if (l != null) {
             long timeFetched = l.longValue();
@@ -109,20 +109,28 @@ public final class UserRepository {
 
             @Override
             public final Object invoke(Resource<? extends List<Poi>> resource, Continuation<? super Unit> continuation) {
-                return ((FavoritePoisCollector) create(resource, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((FavoritePoisCollector) (Object) create(resource, continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
 
         return (Flow) new CombinedFlow(new BlockFlow<>(new UserFavoritePoiFlow(this, null)), new FavoritePoisCollector(null));
     }
 
-    public final BlockFlow addFavorite(String poiId) {
+    public final BlockFlow deleteFavorite(String poiId) {
         Intrinsics.checkNotNullParameter(poiId, "poiId");
         return new BlockFlow<>(new RemovePoiFavoriteCoroutine(this, poiId, null));
     }
 
-    public final CombinedFlow deleteFavorite(String poiId) {
+    public final CombinedFlow addFavorite(String poiId) {
         Intrinsics.checkNotNullParameter(poiId, "poiId");
         return new CombinedFlow(SafeFlowBuilder.buildCombinedFlow(new ValuesView(this, poiId, null)), new SaveFavoritePoiCoroutine(this, null));
+    }
+
+    public final BlockFlow getOrCreateUser(boolean isFirstPassportDetailsRegistration) {
+        return new BlockFlow<>(new GetOrCreateUserContinuation(this, null, isFirstPassportDetailsRegistration));
+    }
+
+    public final CombinedFlow getUserPoiTags() {
+        return SafeFlowBuilder.buildCombinedFlow(new UserPoiTagsFetcher(this, null));
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in for w7_2, a minified class into which R8 merged several of the app's Kotlin file classes
+// (its mappers among them). Each member hands on to the real function.
+package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
+
+import com.selvatec.lorvania.data.network.dto.PoiTagDto;
+import com.selvatec.lorvania.domain.model.PoiTag;
+
+public final class w7_2 {
+    private w7_2() {
+    }
+
+    /** PoiTagDto.toPoiTag() */
+    public static PoiTag s(PoiTagDto dto) {
+        return PoiTagMapperKt.toPoiTag(dto);
+    }
+}

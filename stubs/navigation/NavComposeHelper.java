@@ -1,0 +1,18 @@
+// Stand-in for NavComposeHelper, an invented name the sources give to Compose runtime's top-level
+// functions (SnapshotStateKt and others). Each member hands on to the real one.
+package navigation;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import runtime.MutableState2;
+
+public final class NavComposeHelper {
+    private NavComposeHelper() {
+    }
+
+    /** SnapshotStateKt.mutableStateOf(value, policy) */
+    public static <T> MutableState2<T> mutableStateOf(T value, SnapshotMutationPolicy<T> policy) {
+        return new MutableState2<>(SnapshotStateKt.mutableStateOf(value, policy));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for CoroutineContextHolder, an invented name the sources give to Compose runtime's
+// snapshot mutation policies: each member hands on to the real one.
+package runtime;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class CoroutineContextHolder {
+    private CoroutineContextHolder() {
+    }
+
+    /** SnapshotStateKt.neverEqualPolicy() */
+    public static final SnapshotMutationPolicy neverEqualPolicy = SnapshotStateKt.neverEqualPolicy();
+}
