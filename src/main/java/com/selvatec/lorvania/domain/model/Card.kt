@@ -23,8 +23,8 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class Card(
-    val id: String = "",
-    val number: String = "",
+    val cardId: String = "",
+    val cardNumber: String = "",
     val expiryDate: String = "",
     val issuer: CardProvider = CardProvider.SELVATEC,
     val branding: String? = null,

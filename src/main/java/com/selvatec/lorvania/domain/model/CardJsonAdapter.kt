@@ -195,9 +195,9 @@ public class CardJsonAdapter(moshi: Moshi) : JsonAdapter<Card>() {
         } else {
             writer.beginObject()
             writer.name("id")
-            this.stringAdapter.toJson(writer, value_.id)
+            this.stringAdapter.toJson(writer, value_.cardId)
             writer.name("number")
-            this.stringAdapter.toJson(writer, value_.number)
+            this.stringAdapter.toJson(writer, value_.cardNumber)
             writer.name("expiryDate")
             this.stringAdapter.toJson(writer, value_.expiryDate)
             writer.name("issuer")
