@@ -7,7 +7,8 @@
  * Its data lives in memory, loaded at start from a seed file (stubs/backend/seed.json): stations
  * with prices, opening hours, charge points and wash programs, the app's config, and a demo user.
  * Users, favourites, cards, transactions, and charging, fuelling and washing sessions whose state
- * moves on with time are kept per signed-in user (the "sub" of the access token, see AuthTokens).
+ * moves on with time are kept per signed-in user (the "sub" of the access token, see AuthTokens);
+ * a user who signs in with the e-mail address of a seed user (demo@lorvania.example) has that user's data.
  *
  * Run: java -cp <classes>:<moshi, okio, kotlin-stdlib jars> backend.BackendServer [port] [seedPath]
  */
@@ -281,13 +282,13 @@ public final class BackendServer {
                 : error(404, "NOT_FOUND", "No such endpoint: " + method + " " + path);
     }
 
-    private static String bearer(HttpExchange ex) {
+    private String bearer(HttpExchange ex) {
         String header = ex.getRequestHeaders().getFirst("Authorization");
         if (header == null || !header.regionMatches(true, 0, "Bearer ", 0, 7)) {
             return null;
         }
         Map<String, String> claims = AuthTokens.claims(header.substring(7));
-        return claims != null && "access".equals(claims.get("token_use")) ? claims.get("sub") : null;
+        return claims != null && "access".equals(claims.get("token_use")) ? store.userId(claims.get("sub"), claims.get("email")) : null;
     }
 
     private static Map<String, List<String>> query(String raw) {

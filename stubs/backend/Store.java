@@ -44,6 +44,8 @@ final class Store {
     private final Map<String, Object> cardTypes;
     private final Map<String, Object> simulation;
     private final Map<String, Account> accounts = new HashMap<>();
+    /** The e-mail addresses of the seed's users, with their token "sub": whoever signs in with one of them has that user's data. */
+    private final Map<String, String> seedEmails = new HashMap<>();
     private final List<Map<String, Object>> feedback = new ArrayList<>();
     private final Random random = new Random();
 
@@ -70,6 +72,9 @@ final class Store {
         for (Object o : list(seed.get("users"))) {
             Map<String, Object> entry = obj(o);
             Account a = accounts.computeIfAbsent(str(entry.get("sub")), k -> new Account());
+            if (entry.get("email") != null) {
+                seedEmails.put(str(entry.get("email")).toLowerCase(Locale.ROOT), str(entry.get("sub")));
+            }
             a.user = obj(entry.get("user"));
             a.user.putIfAbsent("awsCognitoId", entry.get("sub"));
             for (Object c : list(entry.get("cards"))) {
@@ -86,6 +91,11 @@ final class Store {
                 addTransaction(a, spec, end - (long) (num(spec.get("minutes"), 5) * 60_000), end);
             }
         }
+    }
+
+    /** The user id whose data a token's user has: the seed user's of the same e-mail address, else the token's own "sub". */
+    String userId(String sub, String email) {
+        return email == null ? sub : seedEmails.getOrDefault(email.toLowerCase(Locale.ROOT), sub);
     }
 
     /** The user's account, with their sessions moved on to now. */

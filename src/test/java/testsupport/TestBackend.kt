@@ -57,9 +57,11 @@ class TestBackend(email: String) {
 
     init {
         runBlocking {
-            auth.signUpCoroutine(email, PASSWORD).first { it !is Resource.Loading }
-            val code = ShadowLog.getLogsForTag("CognitoStandIn").last().msg.takeLast(6)
-            auth.verifyCodeCoroutine(email, code).first { it !is Resource.Loading }
+            // The sign-in stand-in keeps its users for the whole run: one that an earlier test made is only signed in.
+            if (auth.signUpCoroutine(email, PASSWORD).first { it !is Resource.Loading } is Resource.Success) {
+                val code = ShadowLog.getLogsForTag("CognitoStandIn").last().msg.takeLast(6)
+                auth.verifyCodeCoroutine(email, code).first { it !is Resource.Loading }
+            }
             auth.signIn(email, PASSWORD).first { it !is Resource.Loading }
         }
     }
