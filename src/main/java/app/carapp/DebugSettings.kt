@@ -14,4 +14,13 @@ class DebugSettings(@JvmField val context: Context) {
     fun isDelayEnabled(): Boolean = isEnabled()
 
     fun getIdentityProvider(): Boolean = isEnabled()
+
+    /** "Mock card mileage mandatory": every card asks for the mileage. */
+    fun getMockIsCardMileageMandatory(): Boolean = prefs.getBoolean("MockCardMileageMandatory", false)
+
+    /** "Mock my cards randomly expired": the cards get random expiry dates in 2024. */
+    fun getMockMyCardsRandomExpiryDatesEnabled(): Boolean = prefs.getBoolean("MockMyCardsRandomlyExpired", false)
+
+    /** "Mock transactions": the transaction calls answer with the sample transactions. */
+    fun getMockTransactionsEnabledFlag(): Boolean = prefs.getBoolean("DEBUG_FLAG_MOCK_TRANSACTIONS", false)
 }

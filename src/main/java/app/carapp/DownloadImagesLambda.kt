@@ -1,6 +1,7 @@
 package app.carapp
 
 import com.selvatec.lorvania.domain.model.Image
+import app.carapp.ImageLookup as ImageResourceManager
 
 /**
  *  Downloads the [Image] instances from the server

@@ -6,14 +6,15 @@ import com.selvatec.lorvania.domain.model.Card
 import com.selvatec.lorvania.domain.model.ChargingTariff
 import com.selvatec.lorvania.domain.model.Customer
 import logging.AppLogger
+import app.lorvania.repository.ImageRepository as CardRepository
+import kotlin.coroutines.Continuation
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-class CardRepository : BaseRepository() {
-    suspend fun addSelvatecCard(request: AddNewSelvatecCardRequest) =
+suspend fun CardRepository.addSelvatecCard(request: AddNewSelvatecCardRequest) =
         api.addSelvatecCard(
             request.let {
                 if (request.pin.isBlank()) {
@@ -28,9 +29,9 @@ class CardRepository : BaseRepository() {
             }
         )
 
-    suspend fun addShellCard(request: AddNewShellCardRequest) = api.addShellCard(request)
+suspend fun CardRepository.addShellCard(request: AddNewShellCardRequest) = api.addShellCard(request)
 
-    suspend fun getCards(): List<Card> = api.getCards().map { dto ->
+suspend fun CardRepository.getCards(): List<Card> = api.getCards().map { dto ->
         val card = Card(
             cardId = dto.id,
             cardNumber = dto.number,
@@ -74,14 +75,13 @@ class CardRepository : BaseRepository() {
         )
     }
 
-    suspend fun removeSelvatecCard(cardId: String) {
+suspend fun CardRepository.removeSelvatecCard(cardId: String) {
         api.removeSelvatecCard(cardId)
     }
 
-    suspend fun removeShellCard(cardId: String) {
+suspend fun CardRepository.removeShellCard(cardId: String) {
         api.removeShellCard(cardId)
     }
-}
 
 // Random MM/yy date between January 1st of startYear and January 1st of endYear
 private fun getRandomExpiryDate(startYear: Int, endYear: Int): String {
@@ -93,4 +93,9 @@ private fun getRandomExpiryDate(startYear: Int, endYear: Int): String {
     val end = calendar.time.time
     val randomTime = start + (Math.random() * (end - start)).toLong()
     return format.format(Date(randomTime))
+}
+
+/** getCards as the suspend lambda that ImageRepository.getImageResources hands to SafeFlowBuilder. */
+class GetCardsContinuation(private val repository: CardRepository, continuation: Continuation<*>?) : suspend () -> List<Card> {
+    override suspend fun invoke(): List<Card> = repository.getCards()
 }

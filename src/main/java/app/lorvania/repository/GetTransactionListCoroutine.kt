@@ -1,5 +1,7 @@
 package app.lorvania.repository
 
+import app.lorvania.repository.SearchRepository as TransactionRepository
+
 import java.util.Calendar
 
 suspend fun TransactionRepository.getTransactionList(

@@ -1,5 +1,7 @@
 package app.lorvania.repository
 
+import app.lorvania.repository.SearchRepository as TransactionRepository
+
 import com.selvatec.lorvania.domain.model.TransactionSummary
 import com.selvatec.lorvania.domain.model.TransactionSummaryProduct
 import com.selvatec.lorvania.domain.model.TransactionSummaryUnit
@@ -19,17 +21,17 @@ suspend fun TransactionRepository.getTransactionSummary(
         fuelsitePoi = null,
     ).map { data ->
         TransactionSummary(
-            total = data.total ?: 0.0,
+            totalCost = data.totalCost ?: 0.0,
             currency = data.currency ?: "",
             products = data.products?.map { product ->
                 TransactionSummaryProduct(
-                    total = product.total ?: 0.0,
-                    name = product.name ?: "",
+                    totalCost = product.totalCost ?: 0.0,
+                    transactionType = product.transactionType ?: "",
                     units = product.units?.map { unit ->
                         TransactionSummaryUnit(
-                            name = unit.name ?: "",
+                            unit = unit.unit ?: "",
                             quantity = unit.quantity ?: 0.0,
-                            amount = unit.amount ?: 0.0,
+                            totalCost = unit.totalCost ?: 0.0,
                         )
                     } ?: emptyList()
                 )

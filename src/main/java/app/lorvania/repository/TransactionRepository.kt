@@ -1,16 +1,17 @@
 package app.lorvania.repository
 
 import app.dortavik.AccountType
-import app.dortavik.SAMPLE_TRANSACTION
-import app.dortavik.SAMPLE_TRANSACTIONS
+import app.dortavik.TransactionFixturesKt.SAMPLE_TRANSACTION
+import app.dortavik.TransactionFixturesKt.SAMPLE_TRANSACTIONS
 import com.selvatec.lorvania.data.network.dto.UpdateTransactionPatchRequestBody
 import com.selvatec.lorvania.data.network.dto.UpdateTransactionPatchRequestData
 import com.selvatec.lorvania.domain.model.Transaction
 import kotlinx.coroutines.delay
 import kotlin.random.Random
+import app.lorvania.repository.SearchRepository as TransactionRepository
+import kotlin.coroutines.Continuation
 
-class TransactionRepository : BaseRepository() {
-    suspend fun getUntaggedTransactions(
+suspend fun TransactionRepository.getUntaggedTransactions(
         pageNumber: Int,
         pageSize: Int,
         types: List<String>
@@ -31,7 +32,7 @@ class TransactionRepository : BaseRepository() {
         }
     }
 
-    suspend fun updateTransactionBillingType(
+suspend fun TransactionRepository.updateTransactionBillingType(
         transactionId: String,
         type: AccountType
     ): Transaction {
@@ -39,7 +40,7 @@ class TransactionRepository : BaseRepository() {
             delay(1000)
             return SAMPLE_TRANSACTION.copy(
                 id = transactionId,
-                transactionType = type,
+                billingType = type,
                 totalGross = Random.nextDouble(),
                 transactionStart = "2023-02-24".appBackendDateToDate(),
                 transactionOrigin = "Test transaction $transactionId - tagged"
@@ -47,7 +48,7 @@ class TransactionRepository : BaseRepository() {
 
         } else {
             val body = UpdateTransactionPatchRequestBody(
-                updateMask = "billingType".toFieldMask(),
+                fieldMask = "billingType".toFieldMask(),
                 data = UpdateTransactionPatchRequestData(
                     transactionId,
                     billingType = type
@@ -57,4 +58,14 @@ class TransactionRepository : BaseRepository() {
             return api.patchUserTransaction(transactionId, body).toTransaction()
         }
     }
+
+/** getUntaggedTransactions as the suspend lambda that SearchRepository.searchByFilter$default hands to SafeFlowBuilder. */
+class GetUntaggedTransactionsContinuation(
+    private val repository: TransactionRepository,
+    private val pageNumber: Int,
+    private val pageSize: Int,
+    private val types: List<String>,
+    continuation: Continuation<*>?,
+) : suspend () -> List<Transaction> {
+    override suspend fun invoke(): List<Transaction> = repository.getUntaggedTransactions(pageNumber, pageSize, types)
 }

@@ -14,8 +14,11 @@ data class Transaction(
     val cardNumber: String = "",
     val transactionStart: Date = Date(),
     val transactionEnd: Date = Date(),
+    @JvmField
     val priceGross: Double = 0.0,
+    @JvmField
     val totalGross: Double = 0.0,
+    @JvmField
     val currency: String = "",
     val transactionOrigin: String = "",
     val transactionType: ServiceType = ServiceType.unknown,
@@ -31,4 +34,34 @@ data class Transaction(
     val billingTypeChangeAllowed: Boolean = false,
     val referenceId: Int? = 0,
     val subTransactions: List<Transaction> = emptyList()
-)
+) {
+    companion object {
+        /**
+         * The copy with defaults in the form the Java sample transactions (app.dortavik.TransactionFixturesKt) call it:
+         * where a bit of mask is set (bit i for the i-th property), the property keeps the value of [transaction].
+         */
+        @JvmStatic
+        fun `copy$default`(
+            transaction: Transaction,
+            id: String?,
+            transactionStart: Date?,
+            priceGross: Double,
+            totalGross: Double,
+            transactionType: ServiceType?,
+            navisionStationName: String?,
+            billingType: AccountType?,
+            mask: Int,
+        ): Transaction {
+            fun given(bit: Int) = mask and (1 shl bit) == 0
+            return transaction.copy(
+                id = if (given(0)) id!! else transaction.id,
+                transactionStart = if (given(4)) transactionStart!! else transaction.transactionStart,
+                priceGross = if (given(6)) priceGross else transaction.priceGross,
+                totalGross = if (given(7)) totalGross else transaction.totalGross,
+                transactionType = if (given(10)) transactionType!! else transaction.transactionType,
+                navisionStationName = if (given(11)) navisionStationName!! else transaction.navisionStationName,
+                billingType = if (given(19)) billingType!! else transaction.billingType,
+            )
+        }
+    }
+}
