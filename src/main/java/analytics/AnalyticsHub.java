@@ -82,4 +82,12 @@ public final class AnalyticsHub {
         eventBuilder.putProperty("screen_name", str);
         return Unit.INSTANCE;
     }
+
+    public final void logError(Exception exception) {
+        reportException(exception);
+    }
+
+    public final void recordError(Exception exception) {
+        reportException(exception);
+    }
 }

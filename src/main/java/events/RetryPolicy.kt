@@ -7,4 +7,7 @@ sealed class RetryPolicy {
 
     /** The API refused the user's token: the user has to sign in again. */
     object Unauthorized : RetryPolicy()
+
+    /** Polling the charging sessions stopped: too many requests in a row failed. */
+    object Stop : RetryPolicy()
 }

@@ -38,4 +38,14 @@ object AppLogger {
     fun exception(throwable: Throwable?) {
         logException(throwable)
     }
+
+    /** error, as Timber names it. */
+    fun e(message: String?) {
+        error(message)
+    }
+
+    /** debug, as Timber names it. */
+    fun d(message: String?) {
+        debug(message)
+    }
 }

@@ -64,4 +64,9 @@ public final class SafeFlowBuilder {
                 return GeneralErrorType.OTHER;
         }
     }
+
+    /** The flow of apiCallWithErrorHandling for the call (the repositories' name for createPublisher). */
+    public static final BlockFlow buildFlow(Function1 block) {
+        return createPublisher(block);
+    }
 }
