@@ -1,10 +1,11 @@
 package app.lorvania.repository
 
-import app.logging.AppLogger
-import app.network.resource.Resource
-import app.network.retry.RetryHelper
-import app.network.retry.RetryPolicy
-import app.util.ChargingSessionUtils
+import logging.AppLogger
+import resource.Resource
+import events.RetryHelper
+import events.RetryPolicy
+import app.lorvania.util.ChargingSessionUtils
+import kotlin.coroutines.Continuation
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.w7_2
 import com.selvatec.lorvania.domain.model.ChargingSessionDetails
 import java.io.IOException
@@ -15,7 +16,10 @@ import retrofit2.HttpException
 /** Polls the charging sessions endlessly and sends the active session after each request. */
 class ChargingSessionPoller(
     private val chargingRepository: ChargingRepositoryImpl,
-) {
+    continuation: Continuation<*>? = null,
+) : suspend (ProducerScope<Resource<ChargingSessionDetails?>>) -> Unit {
+    override suspend fun invoke(collector: ProducerScope<Resource<ChargingSessionDetails?>>) = poll(collector)
+
     suspend fun poll(collector: ProducerScope<Resource<ChargingSessionDetails?>>) {
         collector.send(Resource.Loading())
 
@@ -23,7 +27,7 @@ class ChargingSessionPoller(
             try {
                 val response = chargingRepository.api.getChargingSessions()
                 val sessions = response.chargingSessionsDetails.map { w7_2.q(it) }
-                chargingRepository.activeSession = ChargingSessionUtils.selectActive(sessions)
+                chargingRepository.activeSession = ChargingSessionUtils.toActiveSession(sessions)
                 collector.send(Resource.Success(chargingRepository.activeSession))
             } catch (http: retrofit2.HttpException) {
                 AppLogger.info("HttpException")
@@ -38,7 +42,7 @@ class ChargingSessionPoller(
             } catch (io: IOException) {
                 AppLogger.info("IOException ${io.message}")
                 chargingRepository.appPreferences.logError(io)
-                RetryHelper.retry(RetryPolicy.Default)
+                RetryHelper.enqueue(RetryPolicy.NetworkError)
                 collector.send(
                     Resource.AuthFailure(
                         errorMessage = "Couldn't reach server. Check your internet connection."

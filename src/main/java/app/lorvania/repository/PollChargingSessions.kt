@@ -5,13 +5,13 @@ import retrofit2.HttpException
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.delay
 import logging.AppLogger
-import retry.RetryHelper
-import retry.RetryPolicy
-import app.lorvania.repository.TransactionCategory
-import Resource
+import events.RetryHelper
+import events.RetryPolicy
+import resource.Resource
+import kotlin.coroutines.Continuation
 
-internal object PollChargingSessions {
-    suspend operator fun invoke(
+internal class PollChargingSessions(arity: Int, continuation: Continuation<*>?) : suspend (ProducerScope<Resource<Any>>) -> Unit {
+    override suspend fun invoke(
         collector: ProducerScope<Resource<Any>>
     ) {
         collector.send(Resource.Loading())
@@ -23,13 +23,13 @@ internal object PollChargingSessions {
             try {
                 when (idx) {
                     1 -> {
-                        collector.send(Resource.Success(TransactionCategory.CHARGING))
+                        collector.send(Resource.Success(SampleChargingSessions.sampleSessionActive))
                     }
                     2 -> {
-                        collector.send(Resource.Success(TransactionCategory.CHARGING))
+                        collector.send(Resource.Success(SampleChargingSessions.sampleSessionActive))
                     }
                     3 -> {
-                        collector.send(Resource.Success(TransactionCategory.CHARGING))
+                        collector.send(Resource.Success(SampleChargingSessions.sampleSessionActive))
                     }
                     4 -> {
                         // Some error
@@ -48,7 +48,7 @@ internal object PollChargingSessions {
                         throw IOException()
                     }
                     else -> {
-                        collector.send(Resource.Success(TransactionCategory.CHARGING))
+                        collector.send(Resource.Success(SampleChargingSessions.sampleSessionActive))
                     }
                 }
                 consecutiveCount = 0
@@ -74,7 +74,7 @@ internal object PollChargingSessions {
 
             if (consecutiveCount == maxConsecutive) {
                 AppLogger.info("Stopping polling charging session: $maxConsecutive Errors in a row!")
-                RetryHelper.send(RetryPolicy.Mode.STOPPED)
+                RetryHelper.enqueue(RetryPolicy.Stop)
                 return
             }
 

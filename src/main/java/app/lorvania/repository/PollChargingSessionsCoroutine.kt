@@ -1,11 +1,12 @@
 package app.lorvania.repository
 
-import app.lorvania.charging.ChargingSessionUtils
-import app.lorvania.charging.isActive
-import app.lorvania.events.RetryHelper
-import app.lorvania.events.RetryPolicy
-import app.lorvania.logging.AppLogger
-import app.lorvania.resource.Resource
+import app.lorvania.util.ChargingSessionUtils
+import app.errors.AuthException
+import events.RetryHelper
+import events.RetryPolicy
+import logging.AppLogger
+import resource.Resource
+import kotlin.coroutines.Continuation
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.toChargingSessionDetails
 import com.selvatec.lorvania.domain.model.ChargingSessionDetails
 import kotlinx.coroutines.channels.ProducerScope
@@ -67,12 +68,20 @@ internal suspend fun pollChargingSessions(
 
         if (errorsInARow == 3) {
             AppLogger.logger.d("Stopping polling charging session: 3 Errors in a row!")
-            RetryHelper.waitFor(RetryPolicy.POLLING_STOPPED)
+            RetryHelper.enqueue(RetryPolicy.Stop)
             return
         }
 
         // Poll less often while a session is active
-        val delayMs = if (repository.activeSession?.isActive() == true) 10_000L else 5_000L
+        val delayMs = if (ChargingSessionUtils.isActive(repository.activeSession)) 10_000L else 5_000L
         delay(delayMs)
     }
+}
+
+/** pollChargingSessions as the suspend lambda that ChargingRepositoryImpl hands to channelFlow. */
+class PollChargingSessionsCoroutine(
+    private val repository: ChargingRepositoryImpl,
+    continuation: Continuation<*>?,
+) : suspend (ProducerScope<Resource<ChargingSessionDetails?>>) -> Unit {
+    override suspend fun invoke(collector: ProducerScope<Resource<ChargingSessionDetails?>>) = pollChargingSessions(repository, collector)
 }

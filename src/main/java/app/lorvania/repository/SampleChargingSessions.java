@@ -12,12 +12,12 @@ import java.util.Date;
 import java.util.Locale;
 
 public final class SampleChargingSessions {
-    public static final ChargingSessionDetails sampleSessionActive = new ChargingSessionDetails("0123456", null, null, new Date(Calendar.getInstance().getTime().getTime() - 150000), Double.valueOf(18.02345d), SessionStatus.ACTIVE, new LocationInfo(null, null, "AT*HTB*123*456", null, new LocationInfoAddress("Platz der Republik 1", "11011", "Germany", "Berlin"), 11, null), Calendar.getInstance().getTime(), 6, null);
+    public static final ChargingSessionDetails sampleSessionActive = new ChargingSessionDetails("0123456", "", "", new Date(Calendar.getInstance().getTime().getTime() - 150000), Double.valueOf(18.02345d), SessionStatus.ACTIVE, new LocationInfo("", "", "AT*HTB*123*456", "", new LocationInfoAddress("Platz der Republik 1", "11011", "Germany", "Berlin")), Calendar.getInstance().getTime());
     public static final ChargingSessionDetails sampleSessionFinished;
 
     static {
         try {
-            sampleSessionFinished = new ChargingSessionDetails("a53f28ba-0a07-47cd-afe4-7db484ab32ee", null, null, new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.getDefault()).parse("2023-08-08T11:25:26.245"), Double.valueOf(18.02345d), SessionStatus.ACTIVE, new LocationInfo(null, null, "DE*MDS*E000799", null, new LocationInfoAddress("Platz der Republik 1", "11011", "Germany", "Berlin"), 11, null), Calendar.getInstance().getTime(), 6, null);
+            sampleSessionFinished = new ChargingSessionDetails("a53f28ba-0a07-47cd-afe4-7db484ab32ee", "", "", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.getDefault()).parse("2023-08-08T11:25:26.245"), Double.valueOf(18.02345d), SessionStatus.ACTIVE, new LocationInfo("", "", "DE*MDS*E000799", "", new LocationInfoAddress("Platz der Republik 1", "11011", "Germany", "Berlin")), Calendar.getInstance().getTime());
         } catch (ParseException e) {
             throw rethrow(e);
         }

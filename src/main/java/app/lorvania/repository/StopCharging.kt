@@ -1,11 +1,12 @@
 package app.lorvania.repository
 
 import kotlinx.coroutines.flow.FlowCollector
-import Resource
+import resource.Resource
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
-internal object StopCharging {
-    suspend operator fun invoke(emit: FlowCollector<Resource<Unit>>) {
+internal class StopCharging(arity: Int, continuation: Continuation<*>?) : suspend (FlowCollector<Resource<Unit>>) -> Unit {
+    override suspend fun invoke(emit: FlowCollector<Resource<Unit>>) {
         emit.emit(Resource.Loading())
         delay(2000L)
         emit.emit(
