@@ -2,7 +2,9 @@
 // (its mappers among them). Each member hands on to the real function.
 package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
 
+import com.selvatec.lorvania.data.network.dto.ChargingSessionDetailsDto;
 import com.selvatec.lorvania.data.network.dto.PoiTagDto;
+import com.selvatec.lorvania.domain.model.ChargingSessionDetails;
 import com.selvatec.lorvania.domain.model.PoiTag;
 
 public final class w7_2 {
@@ -12,5 +14,10 @@ public final class w7_2 {
     /** PoiTagDto.toPoiTag() */
     public static PoiTag s(PoiTagDto dto) {
         return PoiTagMapperKt.toPoiTag(dto);
+    }
+
+    /** ChargingSessionDetailsDto.toChargingSessionDetails() */
+    public static ChargingSessionDetails q(ChargingSessionDetailsDto dto) {
+        return ChargingMappersKt.toChargingSessionDetails(dto);
     }
 }
