@@ -14,4 +14,7 @@ class DebugSettings(@JvmField val context: Context) {
     fun isDelayEnabled(): Boolean = isEnabled()
 
     fun getIdentityProvider(): Boolean = isEnabled()
+
+    /** Whether a start (of fuelling, of a wash purchase) waits two seconds first: the "DelayApiCalls" switch. */
+    fun needsStartDelay(): Boolean = isEnabled()
 }

@@ -12,7 +12,7 @@ public final class FuelingProcess {
     public final String unit;
     public final String unitPrice;
 
-    public static FuelingProcess copyWithState(FuelingProcess fuelingProcess, FuelingState state) {
+    public static FuelingProcess withState(FuelingProcess fuelingProcess, FuelingState state) {
         String id = fuelingProcess.id;
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(state, "state");

@@ -1,13 +1,15 @@
 package app.lorvania.repository
 
 import kotlinx.coroutines.flow.FlowCollector
-import Resource
+import resource.Resource
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 internal class CancelFuelingProcess(
-    private val repository: RefuelingRepository
-) {
-    suspend operator fun invoke(emit: FlowCollector<Resource<Unit>>) {
+    private val repository: RefuelingRepository,
+    continuation: Continuation<*>? = null,
+) : suspend (FlowCollector<Resource<Unit>>) -> Unit {
+    override suspend operator fun invoke(emit: FlowCollector<Resource<Unit>>) {
         delay(1000L)
         emit.emit(
             Resource.Success(

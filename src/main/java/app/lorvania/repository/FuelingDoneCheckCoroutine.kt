@@ -1,8 +1,9 @@
 package app.lorvania.repository
 
 import app.dortavik.FuelingProcess
-import app.lorvania.common.Resource
-import app.lorvania.util.Flow3
+import resource.Resource
+import kotlinx.coroutines.flow.FlowCollector as Flow3
+import kotlin.coroutines.Continuation
 
 suspend fun FuelingRepositoryImpl.fuelingDoneCheck(
         s: Flow3<Resource<FuelingProcess>>,
@@ -11,3 +12,11 @@ suspend fun FuelingRepositoryImpl.fuelingDoneCheck(
         s.emit(resource)
         return !terminalStatuses.contains(resource.data?.state)
     }
+
+/** fuelingDoneCheck as the transformWhile step that FuelingRepositoryImpl hands on (j1.c_2.I). */
+class FuelingDoneCheckCoroutine(
+    private val repository: FuelingRepositoryImpl,
+    continuation: Continuation<*>?,
+) : suspend (Flow3<Resource<FuelingProcess>>, Resource<FuelingProcess>) -> Boolean {
+    override suspend fun invoke(s: Flow3<Resource<FuelingProcess>>, resource: Resource<FuelingProcess>) = repository.fuelingDoneCheck(s, resource)
+}

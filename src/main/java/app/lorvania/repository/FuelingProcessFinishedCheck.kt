@@ -3,10 +3,12 @@ package app.lorvania.repository
 import kotlinx.coroutines.flow.FlowCollector
 import app.dortavik.FuelingProcess
 import app.dortavik.FuelingState
-import Resource
+import resource.Resource
+import kotlin.coroutines.Continuation
 
-internal object FuelingProcessFinishedCheck {
-    suspend operator fun invoke(
+internal class FuelingProcessFinishedCheck(arity: Int, continuation: Continuation<*>?) :
+    suspend (FlowCollector<Resource<FuelingProcess>>, Resource<FuelingProcess>) -> Boolean {
+    override suspend operator fun invoke(
         collector: FlowCollector<Resource<FuelingProcess>>,
         resource: Resource<FuelingProcess>
     ): Boolean {

@@ -11,13 +11,13 @@ import app.network.apicalls.SafeFlowBuilder;
 import com.selvatec.lorvania.data.network.api.CFAuthorizedApi;
 import com.selvatec.lorvania.data.network.dto.TopasStartFuelingRequest;
 
-import domain.FuelingRepository;
+import app.lorvania.domain.repository.CacheC;
 
 import kotlinx.coroutines.flow.Flow;
 
 import java.util.Set;
 
-public final class FuelingRepositoryImpl implements FuelingRepository {
+public final class FuelingRepositoryImpl implements CacheC {
     public final CFAuthorizedApi api;
     public final DebugSettings localSource;
     public final AnalyticsHub mapper;

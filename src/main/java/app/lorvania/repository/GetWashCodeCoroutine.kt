@@ -1,16 +1,19 @@
 package app.lorvania.repository
 
-import app.dortavik.Resource
+import resource.Resource
 import com.selvatec.lorvania.domain.model.WashingResponse
+import com.selvatec.lorvania.domain.model.WashingCodeResponse
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 class GetWashCodeCoroutine(
-    private val repository: WashingRepositoryFake
-) {
+    private val repository: WashingRepositoryFake,
+    continuation: Continuation<*>? = null,
+) : suspend (FlowCollector<Resource<WashingCodeResponse>>) -> Unit {
 
-    suspend operator fun invoke(
-        collector: FlowCollector<Resource<WashingResponse>>,
+    override suspend operator fun invoke(
+        collector: FlowCollector<Resource<WashingCodeResponse>>,
     ) = collector.run {
         emit(Resource.Loading())
         delay(1000L / 2)

@@ -3,6 +3,8 @@ package app.lorvania.repository
 import app.lorvania.util.DelayUtil
 import com.selvatec.lorvania.domain.model.WashingCodeResponse
 import java.util.Date
+import app.lorvania.repository.getWashCode as getWashCodeResponse
+import kotlin.coroutines.Continuation
 
 suspend fun WashingRepository.getWashCode(id: String) = run {
         if (debugSettings.needsStartDelay())
@@ -16,3 +18,12 @@ suspend fun WashingRepository.getWashCode(id: String) = run {
             )
         }
     }
+
+/** getWashCode as the suspend lambda that WashingRepository hands to SafeFlowBuilder. */
+class GetWashCodeCoroutine2(
+    private val repository: WashingRepository,
+    private val washCodeId: String,
+    continuation: Continuation<*>?,
+) : suspend () -> WashingCodeResponse {
+    override suspend fun invoke(): WashingCodeResponse = repository.getWashCodeResponse(washCodeId)
+}

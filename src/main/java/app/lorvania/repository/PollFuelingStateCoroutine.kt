@@ -1,14 +1,15 @@
 package app.lorvania.repository
 
 import app.dortavik.FuelingProcess
-import app.lorvania.common.Resource
+import resource.Resource
 import app.lorvania.util.DelayUtil
-import app.lorvania.util.RetryHelper
-import app.lorvania.util.RetryPolicy
-import app.logging.AppLogger
+import events.RetryHelper
+import events.RetryPolicy
+import logging.AppLogger
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.w7_2
 import java.io.IOException
 import retrofit2.HttpException
+import kotlin.coroutines.Continuation
 
 suspend fun FuelingRepositoryImpl.pollFuelingProcessState(
         fuelingId: String,
@@ -22,7 +23,7 @@ suspend fun FuelingRepositoryImpl.pollFuelingProcessState(
                 collector.f(Resource.Success(data = state))
             } catch (e: HttpException) {
                 AppLogger.info("HttpException")
-                mapper.reportError(e)
+                mapper.reportException(e)
                 collector.f(
                     Resource.AuthFailure(
                         code = e.code(),
@@ -31,12 +32,12 @@ suspend fun FuelingRepositoryImpl.pollFuelingProcessState(
                 )
             } catch (e: IOException) {
                 AppLogger.info("IOException ${e.message}")
-                mapper.reportError(e)
-                RetryHelper.retry(policy = RetryPolicy.DEFAULT)
+                mapper.reportException(e)
+                RetryHelper.enqueue(RetryPolicy.NetworkError)
                 collector.f(Resource.AuthFailure(message = "Couldn't reach server. Check your internet connection."))
             } catch (e: Exception) {
                 AppLogger.error(e.message)
-                mapper.reportError(e)
+                mapper.reportException(e)
                 collector.f(Resource.AuthFailure(message = "Something went wrong."))
             }
             AppLogger.info("POLLING - Waiting for $delay seconds...")
@@ -46,3 +47,12 @@ suspend fun FuelingRepositoryImpl.pollFuelingProcessState(
                 delay += 2
         }
     }
+
+/** pollFuelingProcessState as the producer block that FuelingRepositoryImpl hands to channelFlow (j1.c_2.l). */
+class PollFuelingStateCoroutine(
+    private val repository: FuelingRepositoryImpl,
+    private val fuelingId: String,
+    continuation: Continuation<*>?,
+) : suspend (na.q_2<Resource<FuelingProcess>>) -> Unit {
+    override suspend fun invoke(collector: na.q_2<Resource<FuelingProcess>>) = repository.pollFuelingProcessState(fuelingId, collector)
+}

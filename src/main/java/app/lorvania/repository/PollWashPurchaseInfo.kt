@@ -3,10 +3,12 @@ package app.lorvania.repository
 import com.selvatec.lorvania.domain.model.WashingResponse
 import app.dortavik.PurchaseStatus
 import kotlinx.coroutines.flow.FlowCollector
-import Resource
+import resource.Resource
+import kotlin.coroutines.Continuation
 
-internal object PollWashPurchaseInfo {
-    suspend operator fun invoke(
+internal class PollWashPurchaseInfo(arity: Int, continuation: Continuation<*>?) :
+    suspend (FlowCollector<Resource<WashingResponse>>, Resource<WashingResponse>) -> Boolean {
+    override suspend operator fun invoke(
         collector: FlowCollector<Resource<WashingResponse>>,
         resource: Resource<WashingResponse>
     ): Boolean {

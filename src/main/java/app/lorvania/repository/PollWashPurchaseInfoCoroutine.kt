@@ -1,16 +1,18 @@
 package app.lorvania.repository
 
-import app.dortavik.Resource
-import app.util.AppLogger
+import resource.Resource
+import logging.AppLogger
 import com.selvatec.lorvania.domain.model.WashingResponse
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 class PollWashPurchaseInfoCoroutine(
-    private val repository: WashingRepositoryFake
-) {
+    private val repository: WashingRepositoryFake,
+    continuation: Continuation<*>? = null,
+) : suspend (FlowCollector<Resource<WashingResponse>>) -> Unit {
 
-    suspend operator fun invoke(
+    override suspend operator fun invoke(
         collector: FlowCollector<Resource<WashingResponse>>,
     ) = collector.run {
 

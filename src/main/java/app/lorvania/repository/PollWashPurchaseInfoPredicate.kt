@@ -1,13 +1,15 @@
 package app.lorvania.repository
 
 import app.dortavik.PurchaseStatus
-import app.dortavik.Resource
+import resource.Resource
 import com.selvatec.lorvania.domain.model.WashingResponse
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
-class PollWashPurchaseInfoPredicate {
+class PollWashPurchaseInfoPredicate(arity: Int, continuation: Continuation<*>?) :
+    suspend (FlowCollector<Resource<WashingResponse>>, Resource<WashingResponse>) -> Boolean {
 
-    suspend operator fun invoke(
+    override suspend operator fun invoke(
         collector: FlowCollector<Resource<WashingResponse>>,
         result: Resource<WashingResponse>
     ): Boolean = collector.run {

@@ -10,17 +10,17 @@ public final class RefuelingRepository implements CacheC {
     }
 
     @Override
-    public final BlockFlow startRefueling(TopasStartFuelingRequest body) {
+    public final BlockFlow startFueling(TopasStartFuelingRequest body) {
         return new BlockFlow<>(new StartFueling(this, null));
     }
 
     @Override
-    public final BlockFlow cancelRefueling(String checkoutProcessId) {
+    public final BlockFlow cancelFueling(String checkoutProcessId) {
         return new BlockFlow<>(new CancelFuelingProcess(this, null));
     }
 
     @Override
-    public final BlockFlow getRefuelingStatus(String checkoutProcessId) {
+    public final BlockFlow observeFuelingStatus(String checkoutProcessId) {
         return ChargingSessionUtils.transformWhile(new BlockFlow<>(new PollFuelingProcessState(this, null)), new FuelingProcessFinishedCheck(3, null));
     }
 }

@@ -2,7 +2,7 @@ package app.lorvania.repository;
 
 import app.dortavik.CardStatus;
 import app.dortavik.PurchaseStatus;
-import app.compose.ComposerSetters;
+import updater.ComposerSetters;
 import com.selvatec.lorvania.domain.model.WashProgramResponse;
 import com.selvatec.lorvania.domain.model.WashingCodeResponse;
 import com.selvatec.lorvania.domain.model.WashingResponse;

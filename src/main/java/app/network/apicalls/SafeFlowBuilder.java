@@ -64,4 +64,14 @@ public final class SafeFlowBuilder {
                 return GeneralErrorType.OTHER;
         }
     }
+
+    /** apiCallWithErrorHandling's flow (createPublisher) under the name its callers use. */
+    public static final BlockFlow buildFlow(Function1 block) {
+        return createPublisher(block);
+    }
+
+    /** The authorized call's flow (createSharedFlow) under the name its callers use. */
+    public static final TransformedFlow build(Function1 block) {
+        return createSharedFlow(block);
+    }
 }
