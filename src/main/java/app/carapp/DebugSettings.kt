@@ -23,4 +23,7 @@ class DebugSettings(@JvmField val context: Context) {
 
     /** "Mock transactions": the transaction calls answer with the sample transactions. */
     fun getMockTransactionsEnabledFlag(): Boolean = prefs.getBoolean("DEBUG_FLAG_MOCK_TRANSACTIONS", false)
+
+    /** Whether a start (of fuelling, of a wash purchase) waits two seconds first: the "DelayApiCalls" switch. */
+    fun needsStartDelay(): Boolean = isEnabled()
 }

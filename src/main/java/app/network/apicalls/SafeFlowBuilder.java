@@ -69,4 +69,9 @@ public final class SafeFlowBuilder {
     public static final BlockFlow buildFlow(Function1 block) {
         return createPublisher(block);
     }
+
+    /** The authorized call's flow (createSharedFlow) under the name its callers use. */
+    public static final TransformedFlow build(Function1 block) {
+        return createSharedFlow(block);
+    }
 }

@@ -2,7 +2,10 @@
 // (its mappers among them). Each member hands on to the real function.
 package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
 
+import app.dortavik.FuelingProcess;
+import app.lorvania.mapper.FuelingProcessMapperKt;
 import com.selvatec.lorvania.data.network.dto.ChargingSessionDetailsDto;
+import com.selvatec.lorvania.data.network.dto.FuelingProcessDto;
 import com.selvatec.lorvania.data.network.dto.PoiTagDto;
 import com.selvatec.lorvania.domain.model.ChargingSessionDetails;
 import com.selvatec.lorvania.domain.model.PoiTag;
@@ -19,5 +22,10 @@ public final class w7_2 {
     /** ChargingSessionDetailsDto.toChargingSessionDetails() */
     public static ChargingSessionDetails q(ChargingSessionDetailsDto dto) {
         return ChargingMappersKt.toChargingSessionDetails(dto);
+    }
+
+    /** FuelingProcessDto.toDomain() */
+    public static FuelingProcess r(FuelingProcessDto dto) {
+        return FuelingProcessMapperKt.toDomain(dto);
     }
 }
