@@ -83,6 +83,20 @@ public final class AnalyticsHub {
         return Unit.INSTANCE;
     }
 
+    /** The event of trackScreenView for a screen, as the setup its callers hand to trackEvent. */
+    public static final class ScreenViewSetup implements Function1<EventBuilder, Unit> {
+        public final String screenName;
+
+        public ScreenViewSetup(String screenName) {
+            this.screenName = screenName;
+        }
+
+        @Override
+        public Unit invoke(EventBuilder eventBuilder) {
+            return setupScreenView(eventBuilder, screenName);
+        }
+    }
+
     public final void logError(Exception exception) {
         reportException(exception);
     }

@@ -1,7 +1,9 @@
 package mapper
 
+import com.selvatec.lorvania.data.network.dto.PoiListDto
 import com.selvatec.lorvania.data.network.dto.UserDto
 import com.selvatec.lorvania.data.network.dto.UserExtraInfoDto
+import com.selvatec.lorvania.domain.model.Poi
 import com.selvatec.lorvania.domain.model.User
 import com.selvatec.lorvania.domain.model.UserExtraInfo
 
@@ -25,4 +27,8 @@ fun UserExtraInfoDto.toDomain(): UserExtraInfo = UserExtraInfo(
 object UserMapper {
     @JvmStatic
     fun toUser(dto: UserDto): User = dto.toDomain()
+
+    /** The stations of a page of the POI list. */
+    @JvmStatic
+    fun toPoiList(dto: PoiListDto): List<Poi> = dto.data.orEmpty().map { it.toPoi() }
 }

@@ -6,7 +6,7 @@ import android.location.Location
 import app.lorvania.repository.ImageRepository
 import app.lorvania.repository.PoiRepository
 import app.lorvania.repository.UserRepository
-import app.dortavik.distanceFromLocation
+import app.dortavik.PoiExtensionsKt
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.maps.model.LatLng
 import com.selvatec.lorvania.domain.model.Card
@@ -23,8 +23,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import util.Resource
-import washing.WashingRepository
+import resource.Resource
+import app.lorvania.domain.repository.CacheD as WashingRepository
+import app.lorvania.repository.searchPois
 
 class CarAppDataManager(
     private val poiRepository: PoiRepository,
@@ -98,9 +99,9 @@ class CarAppDataManager(
         selectedPoi: Poi,
         location: Location
     ) {
-        poiListState.value = poiList.map { it.copy(distance = it.distanceFromLocation(location)) }
-        favoritePoisState.value = favorites.map { it.copy(distance = it.distanceFromLocation(location)) }
-        selectedPoiState.value = selectedPoi.copy(distance = selectedPoi.distanceFromLocation(location))
+        poiListState.value = poiList.map { it.copy(distance = PoiExtensionsKt.distanceFromLocation(it, location)) }
+        favoritePoisState.value = favorites.map { it.copy(distance = PoiExtensionsKt.distanceFromLocation(it, location)) }
+        selectedPoiState.value = selectedPoi.copy(distance = PoiExtensionsKt.distanceFromLocation(selectedPoi, location))
     }
 
     @SuppressLint("MissingPermission")

@@ -8,6 +8,9 @@ class DebugSettings(@JvmField val context: Context) {
     @JvmField
     val prefs: SharedPreferences = context.getSharedPreferences("debug_settings", Context.MODE_PRIVATE)
 
+    @JvmField
+    val preferences: SharedPreferences = prefs
+
     /** Whether API calls wait two seconds first ("DelayApiCalls"). */
     fun isEnabled(): Boolean = prefs.getBoolean("DelayApiCalls", false)
 

@@ -1,12 +1,12 @@
 package app.carapp
 
 import android.location.Location
-import app.dortavik.distanceFromLocation
+import app.dortavik.PoiExtensionsKt
 import com.selvatec.lorvania.data.network.dto.PoiListDto
 import com.selvatec.lorvania.domain.model.Poi
 import logging.AppLogger
 import mapper.UserMapper
-import util.Resource
+import resource.Resource
 
 class NearbyPoisLoader(
     private val manager: CarAppDataManager,
@@ -30,7 +30,7 @@ class NearbyPoisLoader(
             is Resource.Success -> {
                 val poiList = res.data?.let { UserMapper.toPoiList(it) } ?: return
                 val poiListWithDistance = poiList.map { poi ->
-                    poi.copy(distance = poi.distanceFromLocation(location))
+                    poi.copy(distance = PoiExtensionsKt.distanceFromLocation(poi, location))
                 }.sortedWith(PoiDistanceComparator())
 
                 manager.nearbyPoisState.emit(poiListWithDistance)

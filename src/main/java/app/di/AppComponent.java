@@ -17,12 +17,11 @@ import app.carapp.ThemeStore;
 import app.carapp.TokenInterceptor;
 import app.carapp.CarAppDataManager;
 
-import app.lorvania.repository.AppConfigInfoRepositoryImpl;
+import app.lorvania.repository.AppConfigRepository;
 import app.lorvania.repository.ChargingRepositoryImpl;
 import app.lorvania.repository.ImageRepository;
-import app.lorvania.repository.RenvoVikRepositoryImpl;
-import app.lorvania.repository.MockChargingRepository;
-import app.lorvania.repository.MockRenvoVikRepository;
+import app.lorvania.repository.FuelingRepositoryImpl;
+import app.lorvania.repository.RefuelingRepository;
 import app.lorvania.repository.WashingRepository;
 import app.lorvania.repository.WashingRepositoryFake;
 import app.lorvania.repository.PoiRepository;
@@ -52,9 +51,9 @@ import analytics.FirebaseTracker;
 import plugs.ChargePlugType;
 import app.context.ContextHolder;
 import app.domain.AppConfigInfoRepository;
-import app.domain.CarWashRepository;
-import app.domain.ChargingRepository;
-import app.domain.MobileFuelingRepository;
+import app.lorvania.domain.repository.CacheD;
+import app.lorvania.domain.repository.ChargingRepository;
+import app.lorvania.domain.repository.CacheC;
 import app.inject.InstanceProvider;
 import app.location.FusedLocationClient;
 import app.dortavik.ServiceFeature;
@@ -110,9 +109,9 @@ public final class AppComponent extends BaseComponent{
     public final InstanceProvider<SearchRepository> vehicleRepository;
     public final InstanceProvider<CardTransactionStore> fuelingViewModel;
     public final InstanceProvider<RecentLocations> preferencesRepository;
-    public final InstanceProvider<CarWashRepository> carWashRepository;
+    public final InstanceProvider<CacheD> carWashRepository;
     public final InstanceProvider<CarAppDataManager> sessionCoordinator;
-    public final InstanceProvider<MobileFuelingRepository> renvoVikRepository;
+    public final InstanceProvider<CacheC> renvoVikRepository;
 
     public AppComponent(ContextHolder contextHolder) {
 
@@ -299,7 +298,7 @@ public final class AppComponent extends BaseComponent{
                     );
                 case 15:
                     //AppConfigInfoRepository
-                    return (T) new AppConfigInfoRepositoryImpl(
+                    return (T) new AppConfigRepository(
                             appComponent.publicApi.get()
                     );
                 case 16: {
@@ -308,7 +307,7 @@ public final class AppComponent extends BaseComponent{
                     CFAuthorizedApi api = appComponent.authorizedApi.get();
                     AnalyticsHub analytics = appComponent.appAnalytics.get();
                     return settings.preferences.getBoolean("DEBUG_FLAG_MOCK_CHARGING_REPOSITORY", false)
-                            ? (T) new MockChargingRepository(settings, api)
+                            ? (T) new app.lorvania.repository.ChargingRepository(settings, api)
                             : (T) new ChargingRepositoryImpl(settings, api, analytics);
                 }
                 case 17:
@@ -389,8 +388,8 @@ public final class AppComponent extends BaseComponent{
                     CFAuthorizedApi api = appComponent.authorizedApi.get();
                     AnalyticsHub analytics = appComponent.appAnalytics.get();
                     return settings.preferences.getBoolean("MockRenvoVikRepository", false)
-                            ? (T) new MockRenvoVikRepository()
-                            : (T) new RenvoVikRepositoryImpl(settings, api, analytics);
+                            ? (T) new RefuelingRepository()
+                            : (T) new FuelingRepositoryImpl(settings, api, analytics);
                 }
                 default:
                     throw new AssertionError(providerId);

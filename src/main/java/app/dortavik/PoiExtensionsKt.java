@@ -3,7 +3,7 @@ package app.dortavik;
 import android.location.Location;
 
 import app.carapp.FilterSelectedKt;
-import charging.ChargePlugType;
+import plugs.ChargePlugType;
 import com.selvatec.lorvania.data.FilterSelected;
 import com.selvatec.lorvania.data.network.util.JsonColorAdapter;
 import com.selvatec.lorvania.data.network.util.JsonDateAdapter;
@@ -36,7 +36,7 @@ public final class PoiExtensionsKt {
     static {
         Connector connector = new Connector(ChargePlugType.CHARGE_PLUG_CHADEMO, 12.0, null, 4, null);
         List connectors = CollectionsKt.listOf(new Connector[]{connector,
-                new Connector(ChargePlugType.CHARGE_PLUG_IEC_62196_T2, connector.power, connector.currentType)});
+                new Connector(ChargePlugType.CHARGE_PLUG_IEC_62196_T2, connector.getPowerOutputKw(), connector.currentType)});
         new ChargePoint("DE*ONE*E3", connectors, null, null, null, 28, null);
     }
 
@@ -80,7 +80,7 @@ public final class PoiExtensionsKt {
 
         Set<FuelType> set = FilterSelectedKt.combinedFuelTypes(filterState);
         if (list.isEmpty()) {
-            return new FuelPrice(null, null, 0.0d, null, null, null, null, 127, null);
+            return new FuelPrice();
         }
         // No fuel type selected: prefer diesel
         if (set.isEmpty()) {
@@ -93,7 +93,7 @@ public final class PoiExtensionsKt {
                     }
                 }
             } while (it.hasNext());
-            return new FuelPrice(null, null, 0.0d, null, null, null, null, 127, null);
+            return new FuelPrice();
         }
         // One fuel type selected: first price of that type
         if (set.size() == 1) {
@@ -111,7 +111,7 @@ public final class PoiExtensionsKt {
                 }
             }
             FuelPrice selected = matchingPrice;
-            return selected == null ? new FuelPrice(null, null, 0.0d, null, null, null, null, 127, null) : selected;
+            return selected == null ? new FuelPrice() : selected;
         }
         // More than three selected: diesel if present, else the first match
         if (set.size() > 3) {
@@ -137,7 +137,7 @@ public final class PoiExtensionsKt {
             if (selected == null) {
                 selected = CollectionsKt.firstOrNull(filtered);
                 if (selected == null) {
-                    return new FuelPrice(null, null, 0.0d, null, null, null, null, 127, null);
+                    return new FuelPrice();
                 }
             }
             return selected;
@@ -273,9 +273,7 @@ public final class PoiExtensionsKt {
         try {
             Poi poi = (Poi) new Moshi.Builder().add(new JsonDateAdapter()).add(new JsonColorAdapter()).build().adapter(Poi.class).fromJson(str);
             return poi == null
-                    ? new Poi(null, 0.0, 0.0, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null,
-                    null, null, -1, 1, null) : poi;
+                    ? new Poi() : poi;
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }

@@ -1,5 +1,9 @@
 package app.lorvania.repository;
 
+import com.selvatec.lorvania.domain.model.Card;
+import java.util.List;
+import resource.Resource;
+
 import app.carapp.DebugSettings;
 import app.carapp.ImageLookup;
 import app.flow.CombinedFlow;
@@ -23,5 +27,10 @@ public final class ImageRepository {
 
     public final CombinedFlow getImageResources() {
         return SafeFlowBuilder.buildCombinedFlow(new GetCardsContinuation(this, null));
+    }
+
+    /** The user's cards (getImageResources) under the name its callers use. */
+    public final CombinedFlow<Resource<List<Card>>> getUserCards() {
+        return (CombinedFlow<Resource<List<Card>>>) getImageResources();
     }
 }

@@ -2,7 +2,7 @@ package com.selvatec.lorvania
 
 import logging.AppLogger
 import H5.p_2
-import M6.BackingMap
+import app.di.BackingMap
 import app.di.InjectableApplication
 import android.content.pm.PackageManager
 import b5.e_2

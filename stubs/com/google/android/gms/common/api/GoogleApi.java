@@ -12,6 +12,10 @@ public abstract class GoogleApi<O extends Api.ApiOptions> {
         this.context = context.getApplicationContext();
     }
 
+    public Context getApplicationContext() {
+        return context;
+    }
+
     public static class Settings {
         public static final Settings DEFAULT_SETTINGS = new Settings();
     }

@@ -8,5 +8,23 @@ import plugs.ChargePlugType
 data class Connector(
     val plugType: ChargePlugType = ChargePlugType.CHARGE_PLUG_UNKNOWN,
     val powerOutputKw: Double = 0.0,
+    @JvmField
     val currentType: PowerType = PowerType.ac
-)
+) {
+    /** The constructor with default arguments as the minified build calls it: a set bit of mask takes the default. */
+    constructor(
+        plugType: ChargePlugType?,
+        powerOutputKw: Double?,
+        currentType: PowerType?,
+        mask: Int,
+        marker: Any?,
+    ) : this(
+        if (mask and 1 != 0) DEFAULTS.plugType else plugType!!,
+        if (mask and 2 != 0) DEFAULTS.powerOutputKw else powerOutputKw!!,
+        if (mask and 4 != 0) DEFAULTS.currentType else currentType!!,
+    )
+
+    companion object {
+        private val DEFAULTS by lazy { Connector() }
+    }
+}

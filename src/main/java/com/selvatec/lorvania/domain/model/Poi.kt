@@ -12,7 +12,9 @@ import java.util.Date
 @JsonClass(generateAdapter = true)
 data class Poi(
     val id: String = "",
+    @JvmField
     val latitude: Double = 0.0,
+    @JvmField
     val longitude: Double = 0.0,
     val name: String = "",
     val externalSelvatecId: String = "",
@@ -20,19 +22,27 @@ data class Poi(
     val externalElliId: String = "",
     val externalTopasId: String = "",
     val externalIncsId: String = "",
+    @JvmField
     val addressLine1: String = "",
+    @JvmField
     val addressLine2: String = "",
+    @JvmField
     val streetNumber: String = "",
+    @JvmField
     val postalCode: String = "",
+    @JvmField
     val city: String = "",
     val region: String = "",
     val countryIsoAlpha3: String = "",
     val extraInfo: ExtraInfo = ExtraInfo(),
+    @JvmField
     val workingHours: List<WorkingHours> = listOf(),
     val fuelPrices: List<FuelPrice> = listOf(),
+    @JvmField
     val attributes: List<StationService> = listOf(),
     val quadKey: String = "",
     val chargePoints: List<ChargePoint> = listOf(),
+    @JvmField
     val distance: Float? = null,
     // Derived from the offered services when not given explicitly
     val type: ServiceType2 =
@@ -58,4 +68,89 @@ data class Poi(
     val deletedAt: Date? = null,
     val locationUpdatedAt: Date? = null,
     val chargingStatistics: ChargingStatistics? = null
-)
+) {
+    /** The constructor with default arguments as the minified build calls it: a set bit of mask takes the default. */
+    constructor(
+        id: String?,
+        latitude: Double?,
+        longitude: Double?,
+        name: String?,
+        externalSelvatecId: String?,
+        externalVwId: String?,
+        externalElliId: String?,
+        externalTopasId: String?,
+        externalIncsId: String?,
+        addressLine1: String?,
+        addressLine2: String?,
+        streetNumber: String?,
+        postalCode: String?,
+        city: String?,
+        region: String?,
+        countryIsoAlpha3: String?,
+        extraInfo: ExtraInfo?,
+        workingHours: List<WorkingHours>?,
+        fuelPrices: List<FuelPrice>?,
+        attributes: List<StationService>?,
+        quadKey: String?,
+        chargePoints: List<ChargePoint>?,
+        distance: Float?,
+        type: ServiceType2?,
+        isShellStation: Boolean?,
+        featureItemType: MapItemType?,
+        isFavorite: Boolean?,
+        countryIsoAlpha2: String?,
+        createdAt: Date?,
+        updatedAt: Date?,
+        deletedAt: Date?,
+        locationUpdatedAt: Date?,
+        chargingStatistics: ChargingStatistics?,
+        mask: Int,
+        mask2: Int,
+        marker: Any?,
+    ) : this(
+        if (mask and 1 != 0) DEFAULTS.id else id!!,
+        if (mask and 2 != 0) DEFAULTS.latitude else latitude!!,
+        if (mask and 4 != 0) DEFAULTS.longitude else longitude!!,
+        if (mask and 8 != 0) DEFAULTS.name else name!!,
+        if (mask and 16 != 0) DEFAULTS.externalSelvatecId else externalSelvatecId!!,
+        if (mask and 32 != 0) DEFAULTS.externalVwId else externalVwId!!,
+        if (mask and 64 != 0) DEFAULTS.externalElliId else externalElliId!!,
+        if (mask and 128 != 0) DEFAULTS.externalTopasId else externalTopasId!!,
+        if (mask and 256 != 0) DEFAULTS.externalIncsId else externalIncsId!!,
+        if (mask and 512 != 0) DEFAULTS.addressLine1 else addressLine1!!,
+        if (mask and 1024 != 0) DEFAULTS.addressLine2 else addressLine2!!,
+        if (mask and 2048 != 0) DEFAULTS.streetNumber else streetNumber!!,
+        if (mask and 4096 != 0) DEFAULTS.postalCode else postalCode!!,
+        if (mask and 8192 != 0) DEFAULTS.city else city!!,
+        if (mask and 16384 != 0) DEFAULTS.region else region!!,
+        if (mask and 32768 != 0) DEFAULTS.countryIsoAlpha3 else countryIsoAlpha3!!,
+        if (mask and 65536 != 0) DEFAULTS.extraInfo else extraInfo!!,
+        if (mask and 131072 != 0) DEFAULTS.workingHours else workingHours!!,
+        if (mask and 262144 != 0) DEFAULTS.fuelPrices else fuelPrices!!,
+        if (mask and 524288 != 0) DEFAULTS.attributes else attributes!!,
+        if (mask and 1048576 != 0) DEFAULTS.quadKey else quadKey!!,
+        if (mask and 2097152 != 0) DEFAULTS.chargePoints else chargePoints!!,
+        if (mask and 4194304 != 0) DEFAULTS.distance else distance,
+        if (mask and 8388608 != 0) DEFAULTS.type else type!!,
+        if (mask and 16777216 != 0) DEFAULTS.isShellStation else isShellStation!!,
+        if (mask and 33554432 != 0) DEFAULTS.featureItemType else featureItemType!!,
+        if (mask and 67108864 != 0) DEFAULTS.isFavorite else isFavorite!!,
+        if (mask and 134217728 != 0) DEFAULTS.countryIsoAlpha2 else countryIsoAlpha2!!,
+        if (mask and 268435456 != 0) DEFAULTS.createdAt else createdAt,
+        if (mask and 536870912 != 0) DEFAULTS.updatedAt else updatedAt,
+        if (mask and 1073741824 != 0) DEFAULTS.deletedAt else deletedAt,
+        if (mask and (1 shl 31) != 0) DEFAULTS.locationUpdatedAt else locationUpdatedAt,
+        if (mask2 and 1 != 0) DEFAULTS.chargingStatistics else chargingStatistics,
+    )
+
+    companion object {
+        private val DEFAULTS by lazy { Poi() }
+
+        /** copy(chargePoints, distance) in the form the minified build calls it: a set bit of mask keeps the old value. */
+        @JvmStatic
+        fun `copy$default`(poi: Poi, chargePoints: List<ChargePoint>?, distance: Float?, mask: Int): Poi = poi.copy(
+            chargePoints = if (mask and (1 shl 21) != 0) poi.chargePoints else chargePoints.orEmpty(),
+            distance = if (mask and (1 shl 22) != 0) poi.distance else distance,
+        )
+    }
+}

@@ -6,5 +6,6 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class WorkingHours(
     val type: WeekDay = WeekDay.MONDAY,
+    @JvmField
     val timeSlots: List<WorkingHoursTimeSlot> = listOf(),
 )

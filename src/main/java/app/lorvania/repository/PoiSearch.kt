@@ -1,0 +1,18 @@
+package app.lorvania.repository
+
+import com.google.android.gms.maps.model.LatLng
+import com.selvatec.lorvania.data.network.dto.PoiListDto
+import kotlinx.coroutines.flow.Flow
+import resource.Resource
+
+/** PoiRepository.searchPois with its default page and page size, under the names its Kotlin callers use. */
+@Suppress("UNCHECKED_CAST")
+fun PoiRepository.searchPois(
+    page: Int = 1,
+    pageSize: Int = 10,
+    southwest: LatLng,
+    northeast: LatLng,
+    centerLat: Double? = null,
+    centerLng: Double? = null,
+): Flow<Resource<PoiListDto>> =
+    PoiRepository.`searchPois$default`(this, page, pageSize, southwest, northeast, centerLat, centerLng, 0) as Flow<Resource<PoiListDto>>
