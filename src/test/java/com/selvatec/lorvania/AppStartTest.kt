@@ -1,9 +1,6 @@
 package com.selvatec.lorvania
 
-import android.content.Context
-import app.di.AppComponent
 import app.lorvania.repository.searchPois
-import backend.BackendServer
 import com.google.android.gms.maps.model.LatLng
 import com.selvatec.lorvania.data.network.dto.PoiListDto
 import kotlinx.coroutines.flow.toList
@@ -12,8 +9,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import resource.Resource
+import testsupport.TestApp
 
 /**
  * The phone app's start under Robolectric: BaseApplication.onCreate runs, its DI graph builds, and
@@ -24,12 +21,10 @@ import resource.Resource
 class AppStartTest {
     @Test
     fun theAppStartsAndItsPoiRepositoryReachesTheBackend() {
-        val server = BackendServer.start(0, "stubs/backend/seed.json")
+        val testApp = TestApp()
         try {
-            val app = RuntimeEnvironment.getApplication() as BaseApplication
-            app.getSharedPreferences("cf_preferences", Context.MODE_PRIVATE).edit()
-                .putString("BASE_URL", server.baseUrl()).commit()
-            val component = app.generatedComponent() as AppComponent
+            val app = testApp.app
+            val component = testApp.component
             val poiRepository = component.chargingController.get()
 
             val result = runBlocking {
@@ -42,7 +37,7 @@ class AppStartTest {
                 stations.joinToString { it.name.orEmpty() })
             assertTrue(stations.isNotEmpty())
         } finally {
-            server.stop()
+            testApp.stop()
         }
     }
 }

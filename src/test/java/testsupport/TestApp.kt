@@ -1,0 +1,50 @@
+package testsupport
+
+import android.content.Context
+import app.carapp.signIn
+import app.carapp.signUpCoroutine
+import app.carapp.verifyCodeCoroutine
+import app.di.AppComponent
+import backend.BackendServer
+import com.selvatec.lorvania.BaseApplication
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
+import resource.Resource
+
+/**
+ * For tests under Robolectric: the app as it starts (BaseApplication and its DI graph), with the
+ * backend replacement on a free port and the base URL setting pointed at it. [signIn] registers
+ * (once per run) and signs a user in through the app's AuthRepository and the sign-in stand-in.
+ * Call [stop] after the test.
+ */
+class TestApp {
+    val server: BackendServer = BackendServer.start(0, "stubs/backend/seed.json")
+
+    val app = RuntimeEnvironment.getApplication() as BaseApplication
+
+    init {
+        app.getSharedPreferences("cf_preferences", Context.MODE_PRIVATE).edit()
+            .putString("BASE_URL", server.baseUrl()).commit()
+    }
+
+    val component = app.generatedComponent() as AppComponent
+
+    fun signIn(email: String) = runBlocking {
+        val auth = component.configStore.get()
+        if (auth.signUpCoroutine(email, PASSWORD).first { it !is Resource.Loading } is Resource.Success) {
+            val code = ShadowLog.getLogsForTag("CognitoStandIn").last().msg.takeLast(6)
+            auth.verifyCodeCoroutine(email, code).first { it !is Resource.Loading }
+        }
+        auth.signIn(email, PASSWORD).first { it !is Resource.Loading }
+    }
+
+    fun stop() {
+        server.stop()
+    }
+
+    companion object {
+        const val PASSWORD = "Secret#123"
+    }
+}
