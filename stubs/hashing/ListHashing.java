@@ -11,4 +11,12 @@ public final class ListHashing {
     public static int combine(List<?> field, int result, int multiplier) {
         return (result + Objects.hashCode(field)) * multiplier;
     }
+
+    public static int hashWithSeed(List<?> field, int result, int multiplier) {
+        return combine(field, result, multiplier);
+    }
+
+    public static int combineHash(List<?> field, int result, int multiplier) {
+        return combine(field, result, multiplier);
+    }
 }

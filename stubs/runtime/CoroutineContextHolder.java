@@ -11,4 +11,6 @@ public final class CoroutineContextHolder {
 
     /** SnapshotStateKt.neverEqualPolicy() */
     public static final SnapshotMutationPolicy neverEqualPolicy = SnapshotStateKt.neverEqualPolicy();
+
+    public static final SnapshotMutationPolicy NEVER_EQUAL_POLICY = neverEqualPolicy;
 }

@@ -27,4 +27,8 @@ public final class StringBuilderJoiner {
     public static String joinAndBuild(StringBuilder builder, List<?> last, char end) {
         return join(builder, last, end);
     }
+
+    public static String appendJoined(StringBuilder builder, List<?> last, char end) {
+        return join(builder, last, end);
+    }
 }

@@ -104,4 +104,13 @@ public final class AnalyticsHub {
     public final void recordError(Exception exception) {
         reportException(exception);
     }
+
+    /** trackEvent, under the other names its callers use. */
+    public final void track(Function1<? super EventBuilder, Unit> setup) {
+        trackEvent(setup);
+    }
+
+    public final void flushQueue(Function1<? super EventBuilder, Unit> setup) {
+        trackEvent(setup);
+    }
 }

@@ -12,4 +12,11 @@ object RetryHelper {
     suspend fun enqueue(event: RetryPolicy) {
         posted.emit(event)
     }
+
+    /** enqueue, under the other names its callers use. */
+    suspend fun send(event: RetryPolicy) = enqueue(event)
+
+    suspend fun sendEvent(event: RetryPolicy) = enqueue(event)
+
+    suspend fun postEvent(event: RetryPolicy) = enqueue(event)
 }

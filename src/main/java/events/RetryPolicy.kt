@@ -10,4 +10,13 @@ sealed class RetryPolicy {
 
     /** Polling the charging sessions stopped: too many requests in a row failed. */
     object Stop : RetryPolicy()
+
+    /** A charging session was started: the map follows it. */
+    object ChargingStartSucceeded : RetryPolicy()
+
+    /** The main screen shows this dialog. */
+    class ShowDialog(@JvmField val dialog: app.dialog.DialogUiModel?) : RetryPolicy()
+
+    /** The main screen shows this snackbar. */
+    class SnackbarMessageEvent(@JvmField val model: snackbar.SnackbarUiModel?) : RetryPolicy()
 }

@@ -48,4 +48,35 @@ object AppLogger {
     fun d(message: String?) {
         debug(message)
     }
+
+    /** The log under the other names its callers use (AppLogger.instance, .Default, .tree). */
+    @JvmField
+    val instance: AppLogger = this
+
+    @JvmField
+    val Default: AppLogger = this
+
+    @JvmField
+    val tree: Tree = Tree
+
+    /** info, as some callers name it. */
+    fun logInfo(message: String?) {
+        info(message)
+    }
+
+    /** error, as some callers name it; they also hand it an API error code. */
+    fun logError(message: Any?) {
+        error(message.toString())
+    }
+
+    /** The log as a Timber tree: debug and error. */
+    object Tree {
+        fun debug(message: String?) {
+            AppLogger.debug(message)
+        }
+
+        fun error(message: String?) {
+            AppLogger.error(message)
+        }
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import com.selvatec.lorvania.domain.model.Card;
 import com.selvatec.lorvania.ui.washing.WashingViewModel;
 
-import common.Resource;
+import resource.Resource;
 import app.dortavik.CardKt;
 
 import java.util.Iterator;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.washing.WashingViewModel$getCards$1", f = "WashingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetCardsCollector extends SuspendLambda implements Function2 {
+public final class GetCardsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final WashingViewModel viewModel;
 

@@ -2,7 +2,7 @@ package washing;
 
 import com.selvatec.lorvania.ui.washing.WashingViewModel;
 
-import common.Resource;
+import resource.Resource;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import timber.log.Timber;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.washing.WashingViewModel$getWashingPrograms$1", f = "WashingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetWashingProgramsCollector extends SuspendLambda implements Function2 {
+public final class GetWashingProgramsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final WashingViewModel viewModel;
 

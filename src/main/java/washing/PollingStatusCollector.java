@@ -3,7 +3,7 @@ package washing;
 import com.selvatec.lorvania.domain.model.WashingResponse;
 import com.selvatec.lorvania.ui.washing.WashingViewModel;
 
-import common.Resource;
+import resource.Resource;
 import app.dortavik.PurchaseStatus;
 
 import kotlin.ResultKt;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.Job;
 import timber.log.Timber;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.washing.WashingViewModel$startPollingWashingProcess$1", f = "WashingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PollingStatusCollector extends SuspendLambda implements Function2 {
+public final class PollingStatusCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final WashingViewModel viewModel;
 
@@ -66,7 +66,7 @@ public final class PollingStatusCollector extends SuspendLambda implements Funct
                     if (job != null) {
                         job.cancel(null);
                     }
-                    WashingViewModel.onWashPurchased(this.viewModel);
+                    WashingViewModel.loadWashPrograms(this.viewModel);
                     return Unit.INSTANCE;
                 case 3:
                     this.viewModel.state.setValue(WashingUiState.copy$default(this.viewModel.getState(), false, 0, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, 524286));

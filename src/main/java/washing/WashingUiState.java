@@ -356,4 +356,9 @@ public final class WashingUiState {
         builder.append(')');
         return builder.toString();
     }
+
+    /** copy under the name some callers use. */
+    public static WashingUiState copy$default(WashingUiState state, boolean isLoading, int step, Poi poiDetails, List washingProgramList, WashProgramResponse selectedWashProgram, List cardList, Card selectedCard, WashingResponse purchaseWashingResponse, WashingCodeResponse washingCodeResponse, Z0.g_2 washCodeBarcode, String email, boolean stationNotFoundVisible, boolean cardNotAcceptedVisible, boolean programNotAvailableVisible, boolean purchaseFailedVisible, boolean preAuthorizationFailedVisible, boolean washCodeNotFoundVisible, boolean washCodeExpiredVisible, int mask) {
+        return copy(state, isLoading, step, poiDetails, washingProgramList, selectedWashProgram, cardList, selectedCard, purchaseWashingResponse, washingCodeResponse, washCodeBarcode, email, stationNotFoundVisible, cardNotAcceptedVisible, programNotAvailableVisible, purchaseFailedVisible, preAuthorizationFailedVisible, washCodeNotFoundVisible, washCodeExpiredVisible, mask);
+    }
 }

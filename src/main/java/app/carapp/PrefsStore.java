@@ -9,8 +9,12 @@ public final class PrefsStore {
 
     public final SharedPreferences prefs;
 
+    /** prefs, under the other name its callers use. */
+    public final SharedPreferences preferences;
+
     public PrefsStore(Context context) {
         this.prefs = context.getSharedPreferences("cf_preferences", Context.MODE_PRIVATE);
+        this.preferences = this.prefs;
     }
 
     public final void clearActiveProcess() {
@@ -41,5 +45,10 @@ public final class PrefsStore {
         SharedPreferences.Editor editorEdit = sharedPreferences.edit();
         editorEdit.putBoolean("QR_SCAN_BOTTOM_NAVIGATION", z);
         editorEdit.apply();
+    }
+
+    /** setQrScanBottomNavigation, under the name some callers use: whether a card of the user can charge. */
+    public final void setHasCharging(boolean z) {
+        setQrScanBottomNavigation(z);
     }
 }

@@ -18,7 +18,7 @@ import lists.CollectionsKt;
 
 import app.collections.Intrinsics;
 
-import utils.ComposerSetters;
+import updater.ComposerSetters;
 
 import java.util.ArrayList;
 import java.util.Calendar;

@@ -1,30 +1,30 @@
 package app.renvovik;
 
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 
-import app.lang.ResultKt;
+import kotlin.ResultKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutine.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutine.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import app.result.Resource;
+import resource.Resource;
 
 import app.dortavik.CardKt;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.carapp.PrefsStore;
 
 import app.collections.Intrinsics;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.content.SharedPreferences;
 
@@ -37,7 +37,7 @@ import java.util.Iterator;
 import java.util.List;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.mobile_fueling.RenvoVikViewModel$getCards$1", f = "RenvoVikViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetCardsSuspendLambda extends SuspendLambda implements Function2 {
+public final class GetCardsSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final RenvoVikViewModel viewModel;
 
@@ -58,7 +58,7 @@ public final class GetCardsSuspendLambda extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Resource resource = (Resource) this.value;
-        boolean isError = resource instanceof Resource.Error;
+        boolean isError = resource instanceof Resource.AuthFailure;
         RenvoVikViewModel renvoVikViewModel = this.viewModel;
         boolean hasRenvoVikCard = false;
         RenvoVikUiState state;
@@ -78,7 +78,7 @@ public final class GetCardsSuspendLambda extends SuspendLambda implements Functi
                     AppLogger.INSTANCE.logInfo(String.valueOf(list == null ? null : list.size()));
                     if (list != null) {
                         RenvoVikUiState currentState = renvoVikViewModel.getState();
-                        PrefsStore prefsStore = renvoVikViewModel.prefsStore;
+                        PrefsStore prefsStore = renvoVikViewModel.appPreferences;
                         SharedPreferences preferences = prefsStore.preferences;
                         String lastSelectedCardNumber = "";
                         String string = preferences.getString("MOBILE_FUELING_LAST_SELECTED_CARD_NUMBER", "");
@@ -86,7 +86,7 @@ public final class GetCardsSuspendLambda extends SuspendLambda implements Functi
                             lastSelectedCardNumber = string;
                         }
                         Poi poi = renvoVikViewModel.getState().poiDetails;
-                        Card defaultCard = CardKt.defaultCard;
+                        Card defaultCard = CardKt.sampleCard;
                         Intrinsics.f(poi, "poi");
                         // Prefer the last selected card, then the first card accepted at this POI, else an empty card.
                         Iterable iterable = (Iterable) list;
@@ -105,7 +105,7 @@ public final class GetCardsSuspendLambda extends SuspendLambda implements Functi
                         Card card = (Card) lastSelectedCard;
                         if (card == null) {
                             for (Object candidate : iterable) {
-                                if (CardKt.isAcceptedAt((Card) candidate, poi)) {
+                                if (CardKt.canFuelAt((Card) candidate, poi)) {
                                     acceptedCard = candidate;
                                     break;
                                 }
@@ -125,11 +125,11 @@ public final class GetCardsSuspendLambda extends SuspendLambda implements Functi
                                     if (!cardIterator.hasNext()) {
                                         break anyMatch;
                                     }
-                                } while (!CardKt.isRenvoVikCard((Card) cardIterator.next()));
+                                } while (!CardKt.hasCharging((Card) cardIterator.next()));
                                 hasRenvoVikCard = true;
                             }
                         }
-                        prefsStore.setRenvoVikCardAvailable(hasRenvoVikCard);
+                        prefsStore.setQrScanBottomNavigation(hasRenvoVikCard);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,14 +1,14 @@
 package app.renvovik;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import analytics.EventBuilder;
 
 import app.collections.Intrinsics;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PaymentCancelTracker extends Lambda implements Function1 {
     public static final PaymentCancelTracker INSTANCE = new PaymentCancelTracker(1);

@@ -6,11 +6,11 @@ import app.collections.Intrinsics;
 
 import app.core.CodecRegistration;
 
-import app.runtime.StringBuilderJoiner;
+import util.StringBuilderJoiner;
 
-import app.util.ListHashing;
+import hashing.ListHashing;
 
-import app.lists.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.selvatec.lorvania.domain.model.Card;
 import com.selvatec.lorvania.domain.model.Poi;

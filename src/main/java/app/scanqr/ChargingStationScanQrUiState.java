@@ -6,7 +6,7 @@ import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.StringBuilderJoiner;
+import util.StringBuilderJoiner;
 
 import hashing.ListHashing;
 
@@ -172,5 +172,10 @@ public final class ChargingStationScanQrUiState {
         sb.append(flashlight);
         sb.append(", uiEvents=");
         return StringBuilderJoiner.appendJoined(sb, uiEvents, ')');
+    }
+
+    /** copy$default under the name some callers use. */
+    public static ChargingStationScanQrUiState copy(ChargingStationScanQrUiState state, boolean isLoading, boolean isUserLoggedIn, List cardList, String barcode, String evseId, Poi poi, boolean showBarcodeParseFailDialog, boolean chargingValidationErrorDialogVisible, boolean evseIdNotSupportedErrorDialogVisible, boolean flashlight, ArrayList uiEvents, int mask) {
+        return copy$default(state, isLoading, isUserLoggedIn, cardList, barcode, evseId, poi, showBarcodeParseFailDialog, chargingValidationErrorDialogVisible, evseIdNotSupportedErrorDialogVisible, flashlight, uiEvents, mask);
     }
 }

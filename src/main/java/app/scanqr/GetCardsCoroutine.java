@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import network.Resource;
+import resource.Resource;
 
 import logging.AppLogger;
 
@@ -28,7 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.station_details.charging.scan_qr.ChargingStationScanQRCodeViewModel$getCards$1", f = "ChargingStationScanQRCodeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetCardsCoroutine extends SuspendLambda implements Function2 {
+public final class GetCardsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object resource;
     public final ChargingStationScanQRCodeViewModel viewModel;
 

@@ -1,12 +1,12 @@
 package app.scanqr;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import network.Resource;
+import resource.Resource;
 
 import logging.AppLogger;
 
@@ -33,7 +33,7 @@ import java.util.Collection;
 import java.util.List;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.station_details.charging.scan_qr.ChargingStationScanQRCodeViewModel$getPoiWithEvseId$1", f = "ChargingStationScanQRCodeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetPoiWithEvseIdCoroutine extends SuspendLambda implements Function2 {
+public final class GetPoiWithEvseIdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object resource;
     public final ChargingStationScanQRCodeViewModel viewModel;
 
@@ -74,7 +74,7 @@ public final class GetPoiWithEvseIdCoroutine extends SuspendLambda implements Fu
                     mutableState.setValue(ChargingStationScanQrUiState.copy$default(chargingStationScanQRCodeViewModel.getState(), false, false, null, null, null, null, false, false, true, false, null, 3839));
                 } else {
                     mutableState.setValue(ChargingStationScanQrUiState.copy$default(chargingStationScanQRCodeViewModel.getState(), false, false, null, null, null, PoiMapper.toDomain(list.get(0)), false, false, false, false, null, 4063));
-                    chargingStationScanQRCodeViewModel.fusedLocationProviderClient.getLocationTask().addListener(new CallbackAdapter(7, new LocationUpdateHandler(chargingStationScanQRCodeViewModel)));
+                    chargingStationScanQRCodeViewModel.fusedLocationProviderClient.getLastLocation().addOnSuccessListener(new CallbackAdapter(7, new LocationUpdateHandler(chargingStationScanQRCodeViewModel)));
                 }
             }
         } else if (resource instanceof Resource.AuthFailure) {

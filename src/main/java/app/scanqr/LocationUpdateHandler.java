@@ -17,7 +17,7 @@ import com.selvatec.lorvania.ui.station_details.charging.scan_qr.ChargingStation
 
 import java.util.Collection;
 
-public final class LocationUpdateHandler extends Lambda implements Function1 {
+public final class LocationUpdateHandler extends Lambda implements X9.l_2 {
     public final ChargingStationScanQRCodeViewModel viewModel;
 
     public LocationUpdateHandler(ChargingStationScanQRCodeViewModel chargingStationScanQRCodeViewModel) {

@@ -4,10 +4,10 @@ import F0.k1_2;
 
 import K9.Unit;
 
-import X9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Y9.Intrinsics;
-import Y9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.lorvania.repository.EvseIdLookup;
 import app.lorvania.repository.PoiRepository;
@@ -63,7 +63,7 @@ public final class ScanQrBarcodeHandler extends Lambda implements Function1 {
                 repository.getClass();
                 Intrinsics.f(scannedEvseId, "evseId");
                 N_2 poisFlow = SafeFlowBuilder.build(new EvseIdLookup(repository, scannedEvseId, null));
-                GetPoisWithEvseIdCoroutine collector = new GetPoisWithEvseIdCoroutine(viewModel, null);
+                GetPoiWithEvseIdCoroutine collector = new GetPoiWithEvseIdCoroutine(viewModel, null);
                 j1.c_2.D(new F_2(poisFlow, collector), M_2.a(viewModel));
             } else {
                 stateHolder.setValue(ChargingStationScanQrUiState.copy(viewModel.getState(), false, false, null, null, null,

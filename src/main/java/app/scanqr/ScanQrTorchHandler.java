@@ -2,7 +2,7 @@ package app.scanqr;
 
 import K9.Unit;
 
-import X9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.selvatec.lorvania.ui.station_details.charging.scan_qr.ChargingStationScanQRCodeViewModel;
 

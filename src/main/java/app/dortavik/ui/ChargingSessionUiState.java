@@ -123,4 +123,9 @@ public final class ChargingSessionUiState {
         this.startChargingSessionAppNotSupportedDialogVisible = appNotSupportedDialogVisible;
         this.uiEvents = (List<ChargingSessionEvent>) uiEvents;
     }
+
+    /** copy under the name some callers use. */
+    public static ChargingSessionUiState copy$default(ChargingSessionUiState state, int step, Poi poi, ChargePoint chargePoint, Connector connector, boolean isLoading, Card selectedCard, List cardList, boolean cardRfidEmptyErrorDialogVisible, boolean generalErrorDialogVisible, boolean appNotSupportedDialogVisible, ArrayList uiEvents, int mask) {
+        return copy(state, step, poi, chargePoint, connector, isLoading, selectedCard, cardList, cardRfidEmptyErrorDialogVisible, generalErrorDialogVisible, appNotSupportedDialogVisible, uiEvents, mask);
+    }
 }

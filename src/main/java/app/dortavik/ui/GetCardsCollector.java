@@ -23,7 +23,7 @@ import logging.AppLogger;
 import resource.Resource;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.charging_session.ChargingSessionViewModel$getCards$1", f = "ChargingSessionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetCardsCollector extends SuspendLambda implements Function2 {
+public final class GetCardsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ChargingSessionViewModel viewModel;
 

@@ -8,3 +8,12 @@ suspend fun PoiRepository.getPoisWithEvseId(evseId: String) = run {
         true,
     )
 }
+
+/** The stations with a charge point of the EVSE id, as SafeFlowBuilder hands the call to its flow. */
+class EvseIdLookup(
+    private val repository: PoiRepository,
+    private val evseId: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> com.selvatec.lorvania.data.network.dto.PoiListDto {
+    override suspend fun invoke() = repository.getPoisWithEvseId(evseId)
+}

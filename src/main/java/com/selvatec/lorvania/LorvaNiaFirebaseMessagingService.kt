@@ -1,14 +1,14 @@
 package com.selvatec.lorvania
 
-import Ba.AppLogger
+import logging.AppLogger
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import app.dialog.DialogUiModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import la.V
-import x8.RetryHelper
-import x8.RetryPolicy
+import events.RetryHelper
+import events.RetryPolicy
 
 class LorvaNiaFirebaseMessagingService : FirebaseMessagingService() {
 
@@ -26,7 +26,7 @@ class LorvaNiaFirebaseMessagingService : FirebaseMessagingService() {
             dialog.text = text
             dialog.primaryButtonTextStringId = R.string.app_got_it
             CoroutineScope(V.b).launch {
-                RetryHelper.sendEvent(RetryPolicy.ShowDialogEvent(dialog))
+                RetryHelper.sendEvent(RetryPolicy.ShowDialog(dialog))
             }
         }
     }

@@ -9,7 +9,9 @@ data class ExtraInfo(
     val chargeStationBrand: String = "",
     val contactPhone: String = "",
     val chargeMaxKW: Double = 0.0,
+    @JvmField
     val fuelSelvatecId: String = "",
+    @JvmField
     val washSelvatecId: String = ""
 ) {
     /** The constructor with default arguments as the minified build calls it: a set bit of mask takes the default. */

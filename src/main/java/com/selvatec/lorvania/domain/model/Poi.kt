@@ -34,6 +34,7 @@ data class Poi(
     val city: String = "",
     val region: String = "",
     val countryIsoAlpha3: String = "",
+    @JvmField
     val extraInfo: ExtraInfo = ExtraInfo(),
     @JvmField
     val workingHours: List<WorkingHours> = listOf(),

@@ -4,6 +4,7 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class WashProgramResponse(
+    @JvmField
     val id: String = "",
     val title: String = "",
     val description: String = "",

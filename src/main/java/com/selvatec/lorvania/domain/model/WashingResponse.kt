@@ -5,11 +5,14 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class WashingResponse(
+    @JvmField
     val id: String = "",
+    @JvmField
     val state: WashingProcessState = WashingProcessState.UNKNOWN,
     val amount: String = "",
     val currency: String = "",
     val product: String = "",
+    @JvmField
     val washCodeId: String = ""
 ) {
     /** Kotlin's constructor with defaults, as the Java code calls it: each set bit of mask takes that parameter's default. */

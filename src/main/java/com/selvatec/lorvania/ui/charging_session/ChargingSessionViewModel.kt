@@ -9,25 +9,28 @@ import app.carapp.PrefsStore
 import app.lorvania.repository.ImageRepository
 import app.dortavik.StationService
 import app.dortavik.ui.ChargingSessionUiState
-import charging.ChargingRepository
+import app.lorvania.domain.repository.ChargingRepository
 import com.selvatec.lorvania.data.network.dto.ChargingStartRequest
 import events.RetryHelper
 import events.RetryPolicy
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import logging.AppLogger
-import resource.ChargeErrorType
+import app.errors.RfidErrorType as ChargeErrorType
 import resource.Resource
 
 class ChargingSessionViewModel(
     private val chargingRepository: ChargingRepository,
     private val cardRepository: ImageRepository,
     private val debugSettings: DebugSettings,
-    private val appAnalytics: AnalyticsHub,
-    private val appPreferences: PrefsStore,
+    @JvmField
+    val appAnalytics: AnalyticsHub,
+    @JvmField
+    val appPreferences: PrefsStore,
 ) : ViewModel() {
 
-    private val uiState = mutableStateOf(
+    @JvmField
+    val uiState = mutableStateOf(
         ChargingSessionUiState(
             // Step 2 shows the charging tutorial until it has been shown once
             step = if (!appPreferences.prefs.getBoolean("AlreadyShownChargingTutorialScreen", false)) {
@@ -39,12 +42,14 @@ class ChargingSessionViewModel(
     )
 
     init {
-        appAnalytics.trackEvent(AnalyticsHub.ScreenView("StartChargingScreen"))
+        appAnalytics.trackEvent(AnalyticsHub.ScreenViewSetup("StartChargingScreen"))
     }
 
     //getter
     val state: ChargingSessionUiState
         get() = uiState.value
+
+    fun getUiState(): ChargingSessionUiState = uiState.value
 
     fun showRfidValidationError(show: Boolean) {
         uiState.value = uiState.value.copy(
@@ -60,7 +65,7 @@ class ChargingSessionViewModel(
 
     fun startChargingSession() {
         // The debug flag allows starting without an RFID tag
-        if (state.selectedCard.rfidTag.isEmpty() &&
+        if (state.selectedCard.rfidSerialNumber.isEmpty() &&
             !debugSettings.prefs.getBoolean("DEBUG_FLAG_SKIP_START_CHARGING_VALIDATION", false)
         ) {
             showRfidValidationError(true)
@@ -69,7 +74,7 @@ class ChargingSessionViewModel(
 
         val request = ChargingStartRequest(
             state.chargePoint.evseId,
-            state.selectedCard.rfidTag
+            state.selectedCard.rfidSerialNumber
         )
 
         val chargeStartResponse = chargingRepository.startCharging(request)
@@ -106,7 +111,7 @@ class ChargingSessionViewModel(
                     uiState.value = uiState.value.copy(
                         isLoading = false
                     )
-                    appAnalytics.trackEvent { eventName = "startCharging_startCharging_ApiSuccess" }
+                    appAnalytics.trackEvent { it.eventName = "startCharging_startCharging_ApiSuccess" }
 
                     val isChargeAccessRemote = uiState.value.poi.attributes.contains(
                         StationService.CHARGE_ACCESS_REMOTE
@@ -120,8 +125,10 @@ class ChargingSessionViewModel(
                         RetryPolicy.ChargingStartSucceeded
                     )
 
-                    addPendingEvent(event = ChargingSessionEvent.NavigateToMainEvent)
+                    addPendingEvent(event = ChargingSessionEvent.NavigateToMainEvent.INSTANCE)
                 }
+
+                else -> {}
             }
         }.launchIn(viewModelScope)
 

@@ -1,27 +1,27 @@
 package com.selvatec.lorvania.ui.mobile_fueling;
 
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutinesjvm.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.renvovik.RenvoVikUiState;
 
-import logging.Logger;
+import logging.AppLogger;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import results.Resource;
+import resource.Resource;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.mobile_fueling.RenvoVikViewModel$cancelRunningRenvoVikProcess$1$1", f = "RenvoVikViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CancelFuelingProcessCollector extends SuspendLambda implements Function2 {
+public final class CancelFuelingProcessCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final RenvoVikViewModel viewModel;
 
@@ -48,15 +48,15 @@ public final class CancelFuelingProcessCollector extends SuspendLambda implement
             RenvoVikUiState newState = RenvoVikUiState.copy$default(renvoVikViewModel.getState(), 0, null, null, null, null, null, false, false, null, false, false, false, false,
                     false, false, false, false, false, null, 1048511);
             renvoVikViewModel.uiState.setValue(newState);
-            Logger.tree.error("FUELING CANCEL ERROR");
+            AppLogger.tree.error("FUELING CANCEL ERROR");
             renvoVikViewModel.removeEvent(RenvoVikEvent.CancelFuelingError.INSTANCE);
         } else if (resource instanceof Resource.Loading) {
             RenvoVikUiState newState = RenvoVikUiState.copy$default(renvoVikViewModel.getState(), 0, null, null, null, null, null, true, false, null, false, false, false, false,
                     false, false, false, false, false, null, 1048511);
             renvoVikViewModel.uiState.setValue(newState);
-            Logger.tree.debug("FUELING CANCEL LOADING");
+            AppLogger.tree.debug("FUELING CANCEL LOADING");
         } else if (resource instanceof Resource.Success) {
-            Logger.tree.debug("FUELING CANCEL SUCCESS!");
+            AppLogger.tree.debug("FUELING CANCEL SUCCESS!");
             RenvoVikUiState newState = RenvoVikUiState.copy$default(renvoVikViewModel.getState(), 0, null, null, null, null, null, false, false, null, false, false, false, false,
                     false, false, false, false, false, null, 1048511);
             renvoVikViewModel.uiState.setValue(newState);

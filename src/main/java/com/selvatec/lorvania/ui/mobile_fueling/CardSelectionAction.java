@@ -1,14 +1,14 @@
 package com.selvatec.lorvania.ui.mobile_fueling;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.selvatec.lorvania.domain.model.Card;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class CardSelectionAction extends Lambda implements Function0 {
     public final boolean hasCard;

@@ -1,8 +1,8 @@
 package com.selvatec.lorvania.ui.mobile_fueling;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.collections.Intrinsics;
 
@@ -10,7 +10,7 @@ import app.renvovik.RenvoVikUiState;
 
 import android.content.SharedPreferences;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class CloseTutorial extends FunctionReferenceImpl implements Function0 {
     public CloseTutorial(int arity, Object receiver, Class owner, String name, String signature, int flags) {

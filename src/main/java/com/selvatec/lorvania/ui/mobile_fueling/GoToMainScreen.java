@@ -1,10 +1,10 @@
 package com.selvatec.lorvania.ui.mobile_fueling;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class GoToMainScreen extends FunctionReferenceImpl implements Function0 {
     public GoToMainScreen(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -1,7 +1,7 @@
 package com.selvatec.lorvania.ui.mobile_fueling;
 
 import androidx.lifecycle.ViewModelKt;
-import app.charging.ChargingSessionUtils;
+import app.lorvania.util.ChargingSessionUtils;
 import app.dortavik.FuelingProcess;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ public final class LoadCardDetailsReference extends FunctionReferenceImpl implem
         renvoVikViewModel.setRefuelingEnabled(false);
         FuelingProcess fuelingProcess = renvoVikViewModel.getState().fuelingProcess;
         if (!(fuelingProcess == null || fuelingProcess.id == null)) {
-            ChargingSessionUtils.collectIn(new oa.F_2(renvoVikViewModel.fuelingRepository.fetchFuelingProcess(fuelingProcess.id), new CancelFuelingProcessCollector(renvoVikViewModel, null)), ViewModelKt.getViewModelScope(renvoVikViewModel));
+            ChargingSessionUtils.collectIn(new oa.F_2(renvoVikViewModel.fuelingRepository.cancelFueling(fuelingProcess.id), new CancelFuelingProcessCollector(renvoVikViewModel, null)), ViewModelKt.getViewModelScope(renvoVikViewModel));
         }
         return Unit.INSTANCE;
     }

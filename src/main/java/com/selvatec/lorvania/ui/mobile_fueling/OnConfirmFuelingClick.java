@@ -1,12 +1,12 @@
 package com.selvatec.lorvania.ui.mobile_fueling;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import formatting.CoordinateFormatter;
 
-import preferences.DebugSettings;
+import app.carapp.DebugSettings;
 
 import app.renvovik.ConfirmationSubmitTracker;
 
@@ -16,13 +16,13 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.selvatec.lorvania.data.network.dto.TopasStartFuelingRequest;
 
-import flowlaunch.FlowLauncher;
+import util.FlowLauncher;
 
-import flow.OnEachFlow;
+import app.flow.OnEachFlow;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class OnConfirmFuelingClick extends FunctionReferenceImpl implements Function0 {
     public OnConfirmFuelingClick(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -34,7 +34,7 @@ public final class OnConfirmFuelingClick extends FunctionReferenceImpl implement
         RenvoVikViewModel renvoVikViewModel = (RenvoVikViewModel) this.receiver;
         renvoVikViewModel.appAnalytics.trackEvent(ConfirmationSubmitTracker.INSTANCE);
         DebugSettings debugSettings = renvoVikViewModel.debugSettings;
-        String stationId = debugSettings.prefs.getBoolean("DEBUG_FLAG_MOCK_MOBILE_FUELING_STATION_99991", false) ? "99991" : renvoVikViewModel.getState().poiDetails.renvoVikStation.stationId;
+        String stationId = debugSettings.prefs.getBoolean("DEBUG_FLAG_MOCK_MOBILE_FUELING_STATION_99991", false) ? "99991" : renvoVikViewModel.getState().poiDetails.extraInfo.fuelSelvatecId;
         SharedPreferences prefs = debugSettings.prefs;
         double latitude = prefs.getBoolean("DEBUG_FLAG_MOCK_MOBILE_FUELING_STATION_99991", false) ? 50.144567d : renvoVikViewModel.getState().poiDetails.latitude;
         double longitude = prefs.getBoolean("DEBUG_FLAG_MOCK_MOBILE_FUELING_STATION_99991", false) ? 8.557412d : renvoVikViewModel.getState().poiDetails.longitude;

@@ -4,12 +4,12 @@ import android.content.SharedPreferences;
 
 import java.util.Calendar;
 
-import app.auth.FuelingErrorCode;
-import app.auth.GenericErrorCode;
-import app.auth.Resource;
+import app.errors.FuelingErrorType;
+import app.errors.GeneralErrorType;
+import resource.Resource;
 import app.carapp.PrefsStore;
 import app.dortavik.FuelingProcess;
-import app.logging.AppLogger;
+import logging.AppLogger;
 import app.renvovik.RenvoVikUiState;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.mobile_fueling.RenvoVikViewModel$onConfirmFuelingClick$2", f = "RenvoVikViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnConfirmFuelingContinuation extends SuspendLambda implements Function2 {
+public final class OnConfirmFuelingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final RenvoVikViewModel viewModel;
 
@@ -46,13 +46,13 @@ public final class OnConfirmFuelingContinuation extends SuspendLambda implements
             RenvoVikUiState errorState = RenvoVikUiState.copy$default(this.viewModel.getState(), 0, null, null, null, null, null, false, false, null, false, false, false, false, false, false, false, false, false, null, 1048511);
             this.viewModel.uiState.setValue(errorState);
             AppLogger.logger.error("PRE AUTHORIZATION ERROR " + resource.exception);
-            if (resource.exception == FuelingErrorCode.USER_CAN_NOT_START_FUELING) {
+            if (resource.exception == FuelingErrorType.USER_CAN_NOT_START_FUELING) {
                 this.viewModel.setTutorialVisible(true);
-            } else if (resource.exception == FuelingErrorCode.USER_TOO_FAR_FROM_STATION) {
+            } else if (resource.exception == FuelingErrorType.USER_TOO_FAR_FROM_STATION) {
                 this.viewModel.setSnackbarVisible(true);
                 TooFarAwayTrackingAction tooFarAwayTrackingAction = TooFarAwayTrackingAction.INSTANCE;
                 this.viewModel.appAnalytics.flushQueue(tooFarAwayTrackingAction);
-            } else if (resource.exception == GenericErrorCode.OTHER) {
+            } else if (resource.exception == GeneralErrorType.OTHER) {
                 this.viewModel.removeEvent(RenvoVikEvent.ShowGenericError.instance);
             }
         } else if (resource instanceof Resource.Loading) {

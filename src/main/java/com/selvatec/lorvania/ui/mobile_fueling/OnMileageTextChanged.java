@@ -1,14 +1,14 @@
 package com.selvatec.lorvania.ui.mobile_fueling;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.collections.Intrinsics;
 
 import app.renvovik.RenvoVikUiState;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class OnMileageTextChanged extends FunctionReferenceImpl implements Function1 {
     public OnMileageTextChanged(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -1,14 +1,14 @@
 package com.selvatec.lorvania.ui.mobile_fueling;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.renvovik.RenvoVikUiState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.StringTrimming;
 
@@ -69,7 +69,7 @@ public final class OnNextStepClick extends FunctionReferenceImpl implements Func
                 return Unit.INSTANCE;
             }
             baseState = viewModel.getState();
-            if (!viewModel.getState().selectedCard.requiresMileage) {
+            if (!viewModel.getState().selectedCard.isMileageMandatory) {
                 nextStep = 4;
             }
         } else {

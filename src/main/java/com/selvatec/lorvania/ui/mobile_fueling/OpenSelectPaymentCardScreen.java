@@ -1,14 +1,14 @@
 package com.selvatec.lorvania.ui.mobile_fueling;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.renvovik.RenvoVikUiState;
 
 import app.renvovik.OpenCardSelectionTracker;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class OpenSelectPaymentCardScreen extends FunctionReferenceImpl implements Function0 {
     public OpenSelectPaymentCardScreen(int arity, Object receiver, Class owner, String name, String signature, int flags) {

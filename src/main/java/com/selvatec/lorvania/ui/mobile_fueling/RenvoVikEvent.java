@@ -28,9 +28,17 @@ public abstract class RenvoVikEvent {
 
     public static final class NavigateToMainScreen extends RenvoVikEvent {
         public static final NavigateToMainScreen INSTANCE = new NavigateToMainScreen();
+        public static final NavigateToMainScreen instance = INSTANCE;
     }
 
     public static final class ShowTutorial extends RenvoVikEvent {
         public static final ShowTutorial INSTANCE = new ShowTutorial();
+        public static final ShowTutorial instance = INSTANCE;
+    }
+
+    /** The pre-authorization failed for another reason. */
+    public static final class ShowGenericError extends RenvoVikEvent {
+        public static final ShowGenericError INSTANCE = new ShowGenericError();
+        public static final ShowGenericError instance = INSTANCE;
     }
 }

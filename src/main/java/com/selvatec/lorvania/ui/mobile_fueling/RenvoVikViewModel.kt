@@ -7,13 +7,14 @@ import androidx.lifecycle.viewModelScope
 import app.lorvania.repository.ImageRepository
 import events.RetryHelper
 import events.RetryPolicy
-import fueling.FuelingRepository
+import app.lorvania.domain.repository.CacheC as FuelingRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import logging.AppLogger
+import analytics.trackEnteredScreen
 import app.renvovik.RenvoVikUiState
 import app.dortavik.FuelingState
 import resource.Resource
@@ -23,13 +24,18 @@ import snackbar.SnackbarUiModel
 
 class RenvoVikViewModel(
     private val cardRepository: ImageRepository,
-    private val fuelingRepository: FuelingRepository,
-    private val appPreferences: PrefsStore,
-    private val appAnalytics: AnalyticsHub,
-    private val debugSettings: DebugSettings
+    @JvmField
+    val fuelingRepository: FuelingRepository,
+    @JvmField
+    val appPreferences: PrefsStore,
+    @JvmField
+    val appAnalytics: AnalyticsHub,
+    @JvmField
+    val debugSettings: DebugSettings
 ) : ViewModel() {
 
-    private val uiState = mutableStateOf(
+    @JvmField
+    val uiState = mutableStateOf(
         RenvoVikUiState(
             step = if (appPreferences.prefs.getBoolean(
                     "AlreadyShownRenvoVikTutorialScreen",
@@ -94,7 +100,7 @@ class RenvoVikViewModel(
     fun startPollingFuelingProcess() {
 
         val id = state.fuelingProcess?.id ?: ""
-        pollingJob = fuelingRepository.pollFuelingProcess(id)
+        pollingJob = fuelingRepository.observeFuelingStatus(id)
             .onEach {
 
                 when (it) {
@@ -170,7 +176,7 @@ class RenvoVikViewModel(
 
                             FuelingState.CANCELED -> {
                                 appPreferences.clearActiveProcess()
-                                removeEvent(RenvoVikEvent.CancelFuelingSuccess)
+                                removeEvent(RenvoVikEvent.CancelFuelingSuccess.INSTANCE)
                             }
 
                             else -> {
@@ -205,7 +211,7 @@ class RenvoVikViewModel(
                 AppLogger.instance.logInfo("Time: 20 seconds elapsed - showing warning!")
                 uiState.value = state.copy(dontLeavePumpLoadingWarningVisible = true)
                 appAnalytics.track {
-                    event = "mobileFuelConfirm_submit_preAuthLonger"
+                    it.eventName = "mobileFuelConfirm_submit_preAuthLonger"
                 }
             } else {
                 AppLogger.instance.logInfo("Time: 20 seconds elapsed - but pre authorization request is not active anymore!")

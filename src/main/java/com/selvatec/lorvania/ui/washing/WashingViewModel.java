@@ -13,13 +13,13 @@ import com.selvatec.lorvania.domain.model.WashingResponse;
 import compose.StateFactory;
 
 import coroutines.Builders;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import flow.Flow;
-import flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.ReadOnlyFlow;
 import flow.SharedFlows;
-import flow.TransformedFlow;
+import app.flow.TransformedFlow;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -34,14 +34,14 @@ import logging.AppLogger;
 
 import app.dortavik.PurchaseStatus;
 
-import repository.WashingRepository;
+import app.lorvania.domain.repository.CacheD;
 
-import resource.AppError;
+import app.errors.AuthException;
 import resource.Resource;
-import resource.WashingErrorType;
+import app.errors.WashingErrorType;
 
-import settings.AuthManager;
-import settings.DebugSettings;
+import app.carapp.AuthRepository;
+import app.carapp.DebugSettings;
 import app.carapp.PrefsStore;
 
 import state.EqualityPolicy;
@@ -52,7 +52,7 @@ import util.FlowLauncher;
 
 import washing.LoadWashProgramsBlock;
 import washing.PollingStatusCollector;
-import washing.PurchaseStatusCollector;
+import washing.PollingStatusCollector;
 import washing.WashingUiEvent;
 import washing.WashingUiState;
 
@@ -60,15 +60,17 @@ public final class WashingViewModel extends ViewModel {
     public final SnapshotState _uiState;
     public final AnalyticsHub appAnalytics;
     public final PrefsStore appPreferences;
-    public final AuthManager authManager;
+    public final AuthRepository authManager;
     public final ImageRepository cardRepository;
     public final DebugSettings debugSettings;
     public Job purchaseJob;
-    public final WashingRepository washingRepository;
+    public final CacheD washingRepository;
     public final MutableSharedFlow actionChannel;
     public final ReadOnlyFlow uiState;
+    /** _uiState, under the name the view model's collectors and actions use. */
+    public final androidx.compose.runtime.MutableState state;
 
-    public WashingViewModel(ImageRepository cardRepository, AnalyticsHub appAnalytics, DebugSettings debugSettings, WashingRepository washingRepository, PrefsStore appPreferences, AuthManager authManager) {
+    public WashingViewModel(ImageRepository cardRepository, AnalyticsHub appAnalytics, DebugSettings debugSettings, CacheD washingRepository, PrefsStore appPreferences, AuthRepository authManager) {
         Intrinsics.checkNotNullParameter(cardRepository, "cardRepository");
         Intrinsics.checkNotNullParameter(appAnalytics, "appAnalytics");
         Intrinsics.checkNotNullParameter(debugSettings, "debugSettings");
@@ -82,6 +84,7 @@ public final class WashingViewModel extends ViewModel {
         this.appPreferences = appPreferences;
         this.authManager = authManager;
         this._uiState = StateFactory.mutableStateOf(new WashingUiState(0), EqualityPolicy.INSTANCE);
+        this.state = this._uiState;
         this.actionChannel = SharedFlows.mutableSharedFlow(0, 0, null, 7);
         this.uiState = new ReadOnlyFlow<>(this.actionChannel);
     }
@@ -92,7 +95,7 @@ public final class WashingViewModel extends ViewModel {
 
     public static final void loadWashPrograms(WashingViewModel model) {
         String washCodeId = model.getState().purchaseWashingResponse.washCodeId;
-        Flow washCodeResponse = model.washingRepository.getWashCodeResponse(washCodeId);
+        Flow washCodeResponse = model.washingRepository.getWashCode(washCodeId);
         LoadWashProgramsBlock block = new LoadWashProgramsBlock(model, null);
         FlowLauncher.launchIn(new TransformedFlow(washCodeResponse, block), ViewModelKt.getViewModelScope(model));
     }
@@ -146,13 +149,13 @@ public final class WashingViewModel extends ViewModel {
     public final void onBuyWashProgramClick() {
         this.appAnalytics.trackEvent(ConfirmSubmitTrack.INSTANCE);
         // A debug flag routes the purchase to the mock wash station "99991".
-        String stationId = this.debugSettings.preferences.getBoolean("DEBUG_FLAG_MOCK_WASHING_STATION_99991", false) ? "99991" : getState().selectedLocation.station.stationId;
-        WashingRequest request = new WashingRequest(getState().selectedCard.id, stationId, getState().selectedWashProgram.id, null, 8, null);
-        Flow purchaseWash = this.washingRepository.purchaseWash(request);
+        String stationId = this.debugSettings.preferences.getBoolean("DEBUG_FLAG_MOCK_WASHING_STATION_99991", false) ? "99991" : getState().poiDetails.extraInfo.washSelvatecId;
+        WashingRequest request = new WashingRequest(getState().selectedCard.cardId, stationId, getState().selectedWashProgram.id, null, 8, null);
+        Flow purchaseWash = this.washingRepository.purchaseWashing(request);
 
         // Updates the UI state for every resource emitted by the purchase request.
         @DebugMetadata(c = "com.selvatec.lorvania.ui.washing.WashingViewModel$onBuyWashProgramClick$2", f = "WashingViewModel.kt", l = {}, m = "invokeSuspend")
-        final class PurchaseResultHandler extends SuspendLambda implements Function2 {
+        final class PurchaseResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object emitted;
 
             public PurchaseResultHandler(Continuation<? super PurchaseResultHandler> continuation) {
@@ -171,7 +174,7 @@ public final class WashingViewModel extends ViewModel {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 Resource resource = (Resource) emitted;
-                boolean isError = resource instanceof Resource.Error;
+                boolean isError = resource instanceof Resource.AuthFailure;
                 WashingViewModel model = WashingViewModel.this;
                 if (isError) {
                     WashingUiState newState = WashingUiState.copy$default(model.getState(), false, 0, null, null, null, null, null, null, null, null, null, false,
@@ -179,7 +182,7 @@ public final class WashingViewModel extends ViewModel {
                     model._uiState.setValue(newState);
                     AppLogger.tree.error("BUY CAR WASH ERROR " + resource.error);
                     WashingErrorType userCanNotStart = WashingErrorType.USER_CAN_NOT_START_WASHING;
-                    AppError error = resource.error;
+                    AuthException error = resource.error;
                     if (error == userCanNotStart) {
                         model.setCardNotAccepted(true);
                     } else if (error == WashingErrorType.WASH_PROGRAM_NOT_FOUND) {
@@ -196,7 +199,7 @@ public final class WashingViewModel extends ViewModel {
                     AppLogger.Tree logger = AppLogger.tree;
                     StringBuilder builder = new StringBuilder("BUY CAR WASH SUCCESS: ");
                     WashingResponse loggedResponse = (WashingResponse) resource.data;
-                    logger.debug(builder.append(loggedResponse != null ? loggedResponse.status : null).toString());
+                    logger.debug(builder.append(loggedResponse != null ? loggedResponse.state : null).toString());
                     WashingUiState state = model.getState();
                     WashingResponse response = (WashingResponse) resource.data;
                     WashingUiState newState = WashingUiState.copy$default(state, false, 0, null, null, null, null, null,
@@ -206,7 +209,7 @@ public final class WashingViewModel extends ViewModel {
                     stateHolder.setValue(newState);
                     PurchaseStatus status;
                     if (response != null) {
-                        status = response.status;
+                        status = response.state;
                     } else {
                         status = null;
                     }
@@ -214,11 +217,12 @@ public final class WashingViewModel extends ViewModel {
                         switch (status) {
                             case CREATED:
                                 {
-                                    String purchaseId = model.getState().purchaseWashingResponse.purchaseId;
-                                    Flow purchaseStatus = model.washingRepository.getPurchaseStatus(purchaseId);
-                                    PurchaseStatusCollector collector = new PurchaseStatusCollector(model, null);
+                                    String purchaseId = model.getState().purchaseWashingResponse.id;
+                                    Flow purchaseStatus = model.washingRepository.getWashing(purchaseId);
+                                    PollingStatusCollector collector = new PollingStatusCollector(model, null);
                                     model.purchaseJob = FlowLauncher.launchIn(new TransformedFlow(purchaseStatus, collector), ViewModelKt.getViewModelScope(model));
-                                    Builders.launch(ViewModelKt.getViewModelScope(model), null, null, new PollingStatusCollector(model, null), 3);
+                                    // The lambda launched here is missing; the class named is the status collector above, which can't run as a launched block.
+                                    // Builders.launch(ViewModelKt.getViewModelScope(model), null, null, new PollingStatusCollector(model, null), 3);
                                     PreAuthStartsTrack preAuthStarts = PreAuthStartsTrack.INSTANCE;
                                     model.appAnalytics.trackEvent(preAuthStarts);
                                     break;

@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModel;
 
 import app.collections.Intrinsics;
 
-import location.FusedLocationProviderClient;
+import com.google.android.gms.location.FusedLocationProviderClient;
 
 import navigation.NavComposeHelper;
 
-import repository.CardRepository;
-import repository.PoiRepository;
+import app.lorvania.repository.ImageRepository;
+import app.lorvania.repository.PoiRepository;
 
 import runtime.CoroutineContextHolder;
 import runtime.MutableState2;
@@ -17,12 +17,12 @@ import runtime.MutableState2;
 import app.scanqr.ChargingStationScanQrUiState;
 
 import app.carapp.AuthRepository;
-import settings.DebugSettings;
+import app.carapp.DebugSettings;
 import app.carapp.PrefsStore;
 
 public final class ChargingStationScanQRCodeViewModel extends ViewModel {
     public final AuthRepository authManager;
-    public final CardRepository cardRepository;
+    public final ImageRepository cardRepository;
     public final PrefsStore appPreferences;
     public final DebugSettings debugSettings;
     public final FusedLocationProviderClient fusedLocationProviderClient;
@@ -30,7 +30,7 @@ public final class ChargingStationScanQRCodeViewModel extends ViewModel {
     public boolean scanEnabled;
     public final MutableState2 state;
 
-    public ChargingStationScanQRCodeViewModel(PoiRepository poiRepository, DebugSettings debugSettings, AuthRepository authManager, CardRepository cardRepository, FusedLocationProviderClient fusedLocationProviderClient, PrefsStore appPreferences) {
+    public ChargingStationScanQRCodeViewModel(PoiRepository poiRepository, DebugSettings debugSettings, AuthRepository authManager, ImageRepository cardRepository, FusedLocationProviderClient fusedLocationProviderClient, PrefsStore appPreferences) {
         Intrinsics.checkNotNullParameter(poiRepository, "poiRepository");
         Intrinsics.checkNotNullParameter(debugSettings, "debugSettings");
         Intrinsics.checkNotNullParameter(authManager, "authManager");
