@@ -17,10 +17,11 @@ import resource.Resource
  * For tests under Robolectric: the app as it starts (BaseApplication and its DI graph), with the
  * backend replacement on a free port and the base URL setting pointed at it. [signIn] registers
  * (once per run) and signs a user in through the app's AuthRepository and the sign-in stand-in.
- * Call [stop] after the test.
+ * Call [stop] after the test. [seed] is the backend's seed file (another one can, for instance, speed up
+ * its simulation).
  */
-class TestApp {
-    val server: BackendServer = BackendServer.start(0, "stubs/backend/seed.json")
+class TestApp(seed: String = "stubs/backend/seed.json") {
+    val server: BackendServer = BackendServer.start(0, seed)
 
     val app = RuntimeEnvironment.getApplication() as BaseApplication
 
