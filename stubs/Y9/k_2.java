@@ -33,4 +33,8 @@ public class k_2 {
     public static boolean a(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the minified class j1.c (kotlinx.coroutines' FlowKt): j is channelFlow.
 // l is channelFlow too, its block getting the producer scope as na.q_2 (the fuelling poll: a
-// ProducerScope loop without awaitClose, so no callbackFlow); I is transformWhile.
+// ProducerScope loop without awaitClose, so no callbackFlow); I is transformWhile; D is launchIn.
 package j1;
 
 import kotlin.Unit;
@@ -30,5 +30,10 @@ public final class c_2 {
             Function3<? super FlowCollector<? super R>, ? super T, ? super Continuation<? super Boolean>, ?> transform) {
         Flow<R> transformed = FlowKt.transformWhile((Flow<T>) flow, transform);
         return transformed::collect;
+    }
+
+    /** launchIn: collects the flow in the scope. */
+    public static kotlinx.coroutines.Job D(Flow<?> flow, kotlinx.coroutines.CoroutineScope scope) {
+        return FlowKt.launchIn(flow, scope);
     }
 }

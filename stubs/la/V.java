@@ -1,4 +1,4 @@
-// Stand-in for the minified name of kotlinx.coroutines' Dispatchers: b is Dispatchers.IO.
+// Stand-in for the minified name of kotlinx.coroutines' Dispatchers: b is Dispatchers.IO, a Dispatchers.Default.
 package la;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -9,4 +9,7 @@ public final class V {
 
     private V() {
     }
+
+    /** Dispatchers.Default (its scheduler, sa.c_2). */
+    public static final sa.c_2 a = new sa.c_2();
 }

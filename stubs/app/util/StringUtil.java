@@ -15,4 +15,9 @@ public final class StringUtil {
         Provider<T> provider = DoubleCheck.provider(new AppComponent.SwitchingProvider<T>(component, id));
         return provider::get;
     }
+
+    /** R8's outline of new StringBuilder(a).append(b).append(c). */
+    public static StringBuilder wrap(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
 }

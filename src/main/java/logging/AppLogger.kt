@@ -48,4 +48,8 @@ object AppLogger {
     fun d(message: String?) {
         debug(message)
     }
+
+    /** The logger, as the car screens name it. */
+    @JvmField
+    val instance: AppLogger = this
 }

@@ -48,4 +48,7 @@ public final class AuthRepository {
     public final oa.b_2 authStateFlow() {
         return j1.c_2.j(new AuthStateProducer(this, null));
     }
+
+    /** The sign-in client, as the car screens name it (isLoggedIn, isSignedIn). */
+    public final AWSMobileClient session = AWSMobileClient.getInstance();
 }

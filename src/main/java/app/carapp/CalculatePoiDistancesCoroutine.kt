@@ -2,7 +2,7 @@ package app.carapp
 
 import android.location.Location
 import app.dortavik.distanceFromLocation
-import com.selvatec.lorvania.data.CarAppDataManager
+import app.carapp.CarAppDataManager
 import com.selvatec.lorvania.domain.model.Poi
 import kotlinx.coroutines.launch
 
@@ -19,6 +19,6 @@ internal fun CarAppDataManager.calculatePoiDistancesCoroutine(
         poisStateFlow.value = pois.map {
             it.copy(distance = it.distanceFromLocation(location = location))
         }
-        selectedPoiStateFlow.value = poi.copy(distance = poi.distanceFromLocation(location = location))
+        selectedPoiState.value = poi.copy(distance = poi.distanceFromLocation(location = location))
     }
 }

@@ -26,33 +26,44 @@ import logging.AppLogger
 import resource.Resource
 import app.lorvania.domain.repository.CacheD as WashingRepository
 import app.lorvania.repository.searchPois
+import app.lorvania.repository.getPoiDetails
+import com.selvatec.lorvania.data.network.dto.WashingRequest
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 
 class CarAppDataManager(
     private val poiRepository: PoiRepository,
-    private val userRepository: UserRepository,
+    @JvmField val userRepository: UserRepository,
     private val cardRepository: ImageRepository,
     private val fusedLocationProviderClient: FusedLocationProviderClient,
     val filterManager: FilterStore,
+    @JvmField
     val authManager: AuthRepository,
-    private val appAnalytics: AnalyticsHub,
+    @JvmField val appAnalytics: AnalyticsHub,
     private val washingRepository: WashingRepository,
     private val debugSettings: DebugSettings,
 ) {
     val poiListState = MutableStateFlow<List<Poi>>(emptyList())
+    @JvmField
     val poiListStateFlow: StateFlow<List<Poi>> = poiListState.asStateFlow()
     var selectedWashProgram: WashProgramResponse? = null
     var selectedCard: Card? = null
 
     val favoritePoisState = MutableStateFlow<List<Poi>>(emptyList())
+    @JvmField
     val favoritePoisStateFlow: StateFlow<List<Poi>> = favoritePoisState.asStateFlow()
 
     val nearbyPoisState = MutableStateFlow<List<Poi>>(emptyList())
+    @JvmField
     val nearbyPoisStateFlow: StateFlow<List<Poi>> = nearbyPoisState.asStateFlow()
 
     val selectedPoiState = MutableStateFlow(Poi())
+    @JvmField
     val selectedPoiStateFlow: StateFlow<Poi> = selectedPoiState.asStateFlow()
 
     val userLocationState = MutableStateFlow<Location?>(null)
+    @JvmField
     val userLocationStateFlow: StateFlow<Location?> = userLocationState.asStateFlow()
 
     val mockWashingStationEnabled: Boolean =
@@ -62,6 +73,7 @@ class CarAppDataManager(
     val washingProgramsStateFlow: StateFlow<Resource<List<WashProgramResponse>>> = washingProgramsState.asStateFlow()
 
     private val userCardsState = MutableStateFlow<List<Card>>(emptyList())
+    @JvmField
     val userCardsStateFlow: StateFlow<List<Card>> = userCardsState.asStateFlow()
 
     private val washingResponseState = MutableStateFlow(WashingResponse())
@@ -170,4 +182,51 @@ class CarAppDataManager(
         appAnalytics.trackEvent(AnalyticsHub.ScreenViewSetup(eventName))
     }
 
+
+    // The names the car screens use for these (the Java screens read them as fields or getters).
+    @JvmField
+    val appDebugSettings: DebugSettings = debugSettings
+
+    @JvmField
+    val fusedLocationClient = e4.d_2(fusedLocationProviderClient)
+
+    val scope = CoroutineScope(Dispatchers.IO)
+
+    val poisStateFlow get() = poiListState
+
+    val currentLocationState get() = userLocationState
+
+    fun getSelectedPoiStateFlow(): StateFlow<Poi> = selectedPoiStateFlow
+
+    fun getPoiState(): StateFlow<Poi> = selectedPoiState
+
+    fun getDebugSettings(): DebugSettings = debugSettings
+
+    fun getWashingRepository(): WashingRepository = washingRepository
+
+    fun getWashingResponse(): WashingResponse = washingResponseState.value
+
+    fun setWashingResponse(washingResponse: WashingResponse) {
+        washingResponseState.value = washingResponse
+    }
+
+    /** The state of the washing bought (the polling of the purchase). */
+    fun getWashingStatus(washingId: String): Flow<Resource<WashingResponse>> = washingRepository.getWashing(washingId)
+
+    /** Loads the station's details into the selected POI (PoiDetailsLoader). */
+    fun loadPoiDetails(poiId: String) {
+        poiRepository.getPoiDetails(poiId).onEach { PoiDetailsLoader(this)(it) }.launchIn(scope)
+    }
+
+    /**
+     * Buys the selected wash program at the selected station (the debug station 99991 when that switch
+     * is on) with the selected card, or else the user's first card that can pay a wash.
+     */
+    fun buyWashProgram(): Flow<Resource<WashingResponse>> {
+        val card = selectedCard ?: userCardsState.value.firstOrNull { app.dortavik.CardKt.canWash(it) }
+        val stationId = if (mockWashingStationEnabled) "99991" else selectedPoiState.value.extraInfo.washSelvatecId
+        return washingRepository.purchaseWashing(
+            WashingRequest(cardId = card?.cardId.orEmpty(), stationId = stationId, washProgramId = selectedWashProgram?.id.orEmpty())
+        )
+    }
 }

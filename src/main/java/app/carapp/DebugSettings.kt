@@ -29,4 +29,11 @@ class DebugSettings(@JvmField val context: Context) {
 
     /** Whether a start (of fuelling, of a wash purchase) waits two seconds first: the "DelayApiCalls" switch. */
     fun needsStartDelay(): Boolean = isEnabled()
+
+    /** The debug switch that shows the wash (and fuel payment) items of a station in the car app. */
+    fun isWashingEnabled(): Boolean = prefs.getBoolean("MockWashingButton", false)
+
+    /** The debug settings' preferences, as the car app names them. */
+    val defaultSharedPreferences: SharedPreferences
+        get() = prefs
 }

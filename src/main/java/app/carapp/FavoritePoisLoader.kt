@@ -3,11 +3,15 @@ package app.carapp
 import com.selvatec.lorvania.domain.model.Poi
 import kotlinx.coroutines.flow.update
 import logging.AppLogger
-import util.Resource
+import resource.Resource
+import kotlin.coroutines.Continuation
 
-class FavoritePoisLoader(private val manager: CarAppDataManager) {
+class FavoritePoisLoader(
+    private val manager: CarAppDataManager,
+    continuation: Continuation<*>? = null,
+) : suspend (Resource<List<Poi>>) -> Unit {
 
-    suspend operator fun invoke(
+    override suspend operator fun invoke(
         res: Resource<List<Poi>>
     ) {
         when (res) {

@@ -2,7 +2,7 @@ package app.carapp
 
 import com.selvatec.lorvania.domain.model.Poi
 import logging.AppLogger
-import util.Resource
+import resource.Resource
 
 class PoiDetailsLoader(private val manager: CarAppDataManager) {
 

@@ -4,7 +4,7 @@ import com.selvatec.lorvania.data.network.dto.PoiListDto
 import kotlinx.coroutines.flow.update
 import logging.AppLogger
 import mapper.UserMapper
-import util.Resource
+import resource.Resource
 
 class PoiListLoader(private val manager: CarAppDataManager) {
 

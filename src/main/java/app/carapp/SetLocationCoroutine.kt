@@ -1,7 +1,7 @@
 package app.carapp
 
 import android.location.Location
-import com.selvatec.lorvania.data.CarAppDataManager
+import app.carapp.CarAppDataManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

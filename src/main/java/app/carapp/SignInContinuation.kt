@@ -106,3 +106,15 @@ fun AuthRepository.signIn(
 
     awaitClose()
 }
+
+/** The sign-in's results sent to a channel flow: the Java lambda class of `channelFlow { signIn(email, password).collect { send(it) } }`. */
+class SignInContinuation(
+    private val repository: AuthRepository,
+    private val email: String,
+    private val password: String,
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.channels.ProducerScope<Resource<SignInState>>) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.channels.ProducerScope<Resource<SignInState>>) {
+        repository.signIn(email, password).collect { scope.send(it) }
+    }
+}

@@ -17,8 +17,8 @@ import androidx.core.graphics.drawable.IconCompat;
 
 import app.carapp.CarAppDataManager;
 import app.carapp.WashingProgramsLoader;
-import app.common.Resource;
-import app.logging.AppLogger;
+import resource.Resource;
+import logging.AppLogger;
 import com.selvatec.lorvania.domain.model.Poi;
 import com.selvatec.lorvania.domain.model.WashProgramResponse;
 
@@ -54,11 +54,11 @@ public final class BuyCarwashListScreen extends Screen {
                 .getDefaultSharedPreferences()
                 .getBoolean("DEBUG_FLAG_MOCK_WASHING_STATION_99991", false)
             ? "99991"
-            : ((Poi) carAppDataManager.getPoiState().getValue()).extraInfo.washingStationId;
+            : ((Poi) carAppDataManager.getPoiState().getValue()).extraInfo.washSelvatecId;
 
     FlowKt.launchIn(
         FlowKt.onEach(
-            carAppDataManager.getWashingRepository().observeWashingPrograms(debugWashingStationId),
+            carAppDataManager.getWashingRepository().getWashPrograms(debugWashingStationId),
             new WashingProgramsLoader(carAppDataManager, null)),
         CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
 
@@ -68,7 +68,7 @@ public final class BuyCarwashListScreen extends Screen {
         f = "BuyCarwashListScreen.kt",
         l = {},
         m = "invokeSuspend")
-    final class WashProgramsCollector extends SuspendLambda implements Function2 {
+    final class WashProgramsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
       public Object value;
 
@@ -89,7 +89,7 @@ public final class BuyCarwashListScreen extends Screen {
         Resource value = (Resource) this.value;
         AppLogger.logger.log("INVALIDATING FAVORITES SCREEN!");
         if (value instanceof Resource.AuthFailure) {
-          AppLogger.logger.logError(value.error);
+          AppLogger.error(value.message);
           BuyCarwashListScreen.this.getScreenManager().pop();
           ScreenManager manager = BuyCarwashListScreen.this.getScreenManager();
           Intrinsics.checkNotNullParameter(carContext, "carContext");
@@ -111,7 +111,7 @@ public final class BuyCarwashListScreen extends Screen {
 
       @Override
       public final Object invoke(Object o1, Object o2) {
-        return ((WashProgramsCollector) create((Resource) o1, (Continuation) o2))
+        return ((WashProgramsCollector) (Object) create((Resource) o1, (Continuation) o2))
             .invokeSuspend(Unit.INSTANCE);
       }
     }
@@ -148,11 +148,11 @@ public final class BuyCarwashListScreen extends Screen {
       for (WashProgramResponse program : CollectionsKt.take(programs, contentLimitValue)) {
         Row.Builder rowBuilder = new Row.Builder();
         rowBuilder.setTitle(
-            program.name
+            program.title
                 + ": "
                 + String.format(
                     Locale.getDefault(),
-                    "",
+                    "%.2f",
                     Double.parseDouble(program.price)) + " " + program.currency);
 
           rowBuilder.setOnClickListener(

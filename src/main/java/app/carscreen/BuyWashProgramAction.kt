@@ -7,10 +7,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import logger.AppLogger
+import logging.AppLogger
+import app.carscreen.LoadingWashScreen as WashingConfirmScreen
 import mapper.UserMapper
 import resource.Resource
-import resource.WashingErrorType
+import app.errors.WashingErrorType
 
 class BuyWashProgramAction(private val screen: WashingConfirmScreen) {
 
@@ -68,6 +69,8 @@ class BuyWashProgramAction(private val screen: WashingConfirmScreen) {
                         }
                     }
                 }
+            }
+            is Resource.Error -> {
             }
             is Resource.AuthFailure -> { // Обработка ошибок
                 screen.updateLoading(false)

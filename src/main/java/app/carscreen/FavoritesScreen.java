@@ -2,21 +2,21 @@ package app.carscreen;
 
 import app.carapp.CarAppDataManager;
 import app.collections.Intrinsics;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.internal.ContinuationImpl;
 import app.coroutine.internal.CoroutineDebugMetadata;
-import app.coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.scope.CoroutineScopeFactory;
 import app.coroutine.scope.Dispatchers;
 import app.flow.CollectingFlow;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.function.Function2;
 import app.kotlin.ResultKt;
 import app.kotlin.Unit;
 import app.listeners.FavoritesRowClickListener;
-import app.logging.AppLogger;
+import logging.AppLogger;
 import app.carapp.FavoritePoisLoader;
-import app.session.ChargingSessionUtils;
+import app.lorvania.util.ChargingSessionUtils;
 
 import android.text.SpannedString;
 
@@ -35,7 +35,7 @@ import com.selvatec.lorvania.domain.model.Poi;
 
 import java.util.List;
 
-public final class FavoritesScreen extends Screen {
+public final class FavoritesScreen extends androidx.car.app.C_2 {
     public final CarAppDataManager carAppDataManager;
 
     @CoroutineDebugMetadata(c = "com.selvatec.lorvania.carappservice.screen.FavoritePoiListScreen$1", f = "FavoritePoiListScreen.kt", l = {}, m = "invokeSuspend")
@@ -70,7 +70,7 @@ public final class FavoritesScreen extends Screen {
         this.carAppDataManager = carAppDataManager;
         carAppDataManager.trackEvent("AndroidAutoFavouritesScreen");
         if (carAppDataManager.authManager.session.isLoggedIn()) {
-            Flow favoritesFlow = carAppDataManager.userRepository.getFavorites(true);
+            Flow favoritesFlow = carAppDataManager.userRepository.getFavoritePois(true);
             FavoritePoisLoader favoritePoisLoader = new FavoritePoisLoader(carAppDataManager, null);
             ChargingSessionUtils.launchIn(new CollectingFlow(favoritesFlow, favoritePoisLoader), CoroutineScopeFactory.create(Dispatchers.b));
         }
@@ -82,28 +82,28 @@ public final class FavoritesScreen extends Screen {
     @Override
     public final Template d() {
         CarAppDataManager carAppDataManager = this.carAppDataManager;
-        List list = (List) carAppDataManager.favoritePoisStateFlow.delegate.getValue();
+        List list = (List) carAppDataManager.favoritePoisStateFlow.getValue();
         ListTemplate.Builder templateBuilder = new ListTemplate.Builder();
-        templateBuilder.a = list.isEmpty();
-        templateBuilder.c(Action.a);
+        templateBuilder.setLoading(list.isEmpty());
+        templateBuilder.setHeaderAction(Action.BACK);
         CarContext carContext = this.a;
-        templateBuilder.d(carContext.getString(2131820785));
+        templateBuilder.setTitle(carContext.getString(2131820785));
         if (!list.isEmpty()) {
             ItemList.Builder itemListBuilder = new ItemList.Builder();
             for (Object obj : list) {
                 Row.Builder rowBuilder = new Row.Builder();
-                rowBuilder.d(((Poi) obj).name);
+                rowBuilder.setTitle(((Poi) obj).name);
                 SpannedString details = o6_2.b(carContext, (Poi) obj, carAppDataManager);
                 if (details != null) {
-                    rowBuilder.a(details);
+                    rowBuilder.addText(details);
                 }
-                rowBuilder.a(o6_2.a((Poi) obj, carContext));
-                rowBuilder.f = OnClickDelegateImpl.a(new FavoritesRowClickListener(17, this, (Poi) obj));
-                Row row = rowBuilder.b();
-                itemListBuilder.a.add(row);
+                rowBuilder.addText(o6_2.a((Poi) obj, carContext));
+                rowBuilder.setOnClickListener(new FavoritesRowClickListener(17, this, (Poi) obj));
+                Row row = rowBuilder.build();
+                itemListBuilder.addItem(row);
             }
-            templateBuilder.a(SectionedItemList.a(new ItemList(itemListBuilder), carContext.getString(2131820785)));
+            templateBuilder.addSectionedList(SectionedItemList.create(itemListBuilder.build(), carContext.getString(2131820785)));
         }
-        return templateBuilder.b();
+        return templateBuilder.build();
     }
 }

@@ -2,18 +2,18 @@ package app.carscreen;
 
 import app.carapp.CarAppDataManager;
 import app.collections.Intrinsics;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.internal.ContinuationImpl;
 import app.coroutine.internal.CoroutineDebugMetadata;
-import app.coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.scope.CoroutineScopeFactory;
 import app.coroutine.scope.Dispatchers;
 import app.flow.CollectingFlow;
 import app.function.Function2;
 import app.kotlin.ResultKt;
 import app.kotlin.Unit;
-import app.logging.AppLogger;
-import app.session.ChargingSessionUtils;
+import logging.AppLogger;
+import app.lorvania.util.ChargingSessionUtils;
 import app.dortavik.FuelTypeUtils;
 import app.dortavik.PoiExtensionsKt;
 
@@ -29,7 +29,7 @@ import androidx.car.app.model.Template;
 import com.selvatec.lorvania.domain.model.FuelPrice;
 import com.selvatec.lorvania.domain.model.Poi;
 
-public final class FuelPricesScreen extends Screen {
+public final class FuelPricesScreen extends androidx.car.app.C_2 {
     public final CarAppDataManager carAppDataManager;
 
     @CoroutineDebugMetadata(c = "com.selvatec.lorvania.carappservice.screen.FuelPricesListScreen$1", f = "FuelPricesListScreen.kt", l = {}, m = "invokeSuspend")
@@ -69,29 +69,29 @@ public final class FuelPricesScreen extends Screen {
 
     @Override
     public final Template d() {
-        Poi poi = (Poi) this.carAppDataManager.selectedPoiStateFlow.delegate.getValue();
+        Poi poi = (Poi) this.carAppDataManager.selectedPoiStateFlow.getValue();
         ListTemplate.Builder templateBuilder = new ListTemplate.Builder();
-        templateBuilder.c(Action.a);
-        templateBuilder.d(poi.name);
+        templateBuilder.setHeaderAction(Action.BACK);
+        templateBuilder.setTitle(poi.name);
         ItemList.Builder itemListBuilder = new ItemList.Builder();
         for (FuelPrice fuelPrice : poi.fuelPrices) {
-            Number fuelTypeLabelRes = FuelTypeUtils.getFuelTypeLabelRes(fuelPrice.fuelType);
+            Number fuelTypeLabelRes = FuelTypeUtils.stringResId(fuelPrice.getFuelType());
             String string;
             if (fuelTypeLabelRes == null || (string = this.a.getString(fuelTypeLabelRes.intValue())) == null) {
                 string = "";
             }
             Row.Builder rowBuilder = new Row.Builder();
-            rowBuilder.d(fuelPrice.price + " " + fuelPrice.currency + " / " + fuelPrice.unit + " " + string);
-            rowBuilder.a(this.a.getString(2131820843) + ": " + PoiExtensionsKt.formatUpdatedAt(fuelPrice));
-            if (fuelPrice.source.length() > 0) {
-                rowBuilder.a(String.format(this.a.getString(2131821188), this.a.getString(PoiExtensionsKt.getSourceLabelRes(fuelPrice))));
+            rowBuilder.setTitle(fuelPrice.getPrice() + " " + fuelPrice.getCurrency() + " / " + fuelPrice.getUnit() + " " + string);
+            rowBuilder.addText(this.a.getString(2131820843) + ": " + PoiExtensionsKt.formatDate(fuelPrice));
+            if (fuelPrice.getSource().length() > 0) {
+                rowBuilder.addText(String.format(this.a.getString(2131821188), this.a.getString(PoiExtensionsKt.getPriceLabelRes(fuelPrice))));
             }
-            itemListBuilder.a.add(rowBuilder.b());
+            itemListBuilder.addItem(rowBuilder.build());
         }
         Row.Builder footerBuilder = new Row.Builder();
-        footerBuilder.d(this.a.getString(2131821187));
-        itemListBuilder.a.add(footerBuilder.b());
-        templateBuilder.a(SectionedItemList.a(new ItemList(itemListBuilder), this.a.getString(2131820845)));
-        return templateBuilder.b();
+        footerBuilder.setTitle(this.a.getString(2131821187));
+        itemListBuilder.addItem(footerBuilder.build());
+        templateBuilder.addSectionedList(SectionedItemList.create(itemListBuilder.build(), this.a.getString(2131820845)));
+        return templateBuilder.build();
     }
 }

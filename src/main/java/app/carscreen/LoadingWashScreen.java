@@ -8,7 +8,7 @@ import androidx.car.app.model.MessageTemplate;
 import androidx.car.app.model.Template;
 
 import app.carapp.CarAppDataManager;
-import app.logging.AppLogger;
+import logging.AppLogger;
 import com.selvatec.lorvania.domain.model.Poi;
 import com.selvatec.lorvania.domain.model.WashingResponse;
 
@@ -18,6 +18,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.Job;
 
 public final class LoadingWashScreen extends Screen {
 
@@ -54,7 +55,7 @@ public final class LoadingWashScreen extends Screen {
     Poi poi1 = selectedPoiStateFlow.getValue();
     WashingResponse state = (WashingResponse) carAppDataManager.getWashingResponseStateFlow().getValue();
 
-    Flow f = carAppDataManager.getWashingRepository().observeWashingResponse(state.washCodeId);
+    Flow f = carAppDataManager.buyWashProgram();
     FlowKt.launchIn(
         FlowKt.onEach(f, new WashingCollector(this, poi1, null)),
         CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
@@ -65,5 +66,18 @@ public final class LoadingWashScreen extends Screen {
   @Override
   public Template onGetTemplate() {
     return template.build();
+  }
+
+  /** The polling of the purchase (BuyWashProgramAction, PollWashingStatus, PollingTimeout). */
+  public Job dialogState;
+
+  public boolean loading;
+
+  public void updateLoading(boolean loading) {
+    this.loading = loading;
+  }
+
+  public void refresh() {
+    invalidate();
   }
 }

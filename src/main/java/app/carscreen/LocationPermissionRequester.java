@@ -7,7 +7,7 @@ import androidx.car.app.model.OnClickListener;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.ComposerSetters;
+import updater.ComposerSetters;
 
 public final class LocationPermissionRequester implements OnClickListener, OnRequestPermissionsListener {
 

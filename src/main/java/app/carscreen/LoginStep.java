@@ -5,9 +5,9 @@ public enum LoginStep {
     PASSWORD,
     SIGNED_IN;
 
-    private static final R9.a_2 $ENTRIES = E.m_2.k(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = E.m_2.k(values());
 
-    public static R9.a_2<LoginStep> getEntries() {
+    public static kotlin.enums.EnumEntries<LoginStep> getEntries() {
         return $ENTRIES;
     }
 }

@@ -28,7 +28,7 @@ public final class LoginTextListener implements androidx.car.app.model.e_2 {
             loginScreen.passwordError = str;
             if (str.length() == 0) {
                 AuthRepository authRepository = loginScreen.carAppDataManager.authManager;
-                String email = loginScreen.email;
+                String email = loginScreen.username;
                 oa.b_2 signInFlow = j1.c_2.j(new SignInContinuation(authRepository, email, text, null));
                 SignInUserCoroutine onResult = new SignInUserCoroutine(loginScreen, null);
                 F_2 resultFlow = new F_2(signInFlow, onResult);

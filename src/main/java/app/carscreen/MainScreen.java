@@ -7,19 +7,19 @@ import app.collections.Intrinsics;
 import app.constraints.ActionConstraints;
 import app.constraints.ListConstraints;
 import app.constraints.TextConstraints;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.internal.ContinuationImpl;
 import app.coroutine.internal.CoroutineDebugMetadata;
-import app.coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.scope.CoroutineScopeFactory;
 import app.coroutine.scope.Dispatchers;
 import app.flow.CollectingFlow;
 import app.function.Function2;
 import app.kotlin.ResultKt;
 import app.kotlin.Unit;
-import app.logging.AppLogger;
+import logging.AppLogger;
 import app.scheduling.BackgroundDispatcher;
-import app.session.ChargingSessionUtils;
+import app.lorvania.util.ChargingSessionUtils;
 import app.spans.SpanChecks;
 
 import android.location.Location;
@@ -49,7 +49,7 @@ import com.selvatec.lorvania.domain.model.Poi;
 import java.util.List;
 import java.util.Objects;
 
-public final class MainScreen extends Screen {
+public final class MainScreen extends androidx.car.app.C_2 {
     public final CarAppDataManager carAppDataManager;
 
     @CoroutineDebugMetadata(c = "com.selvatec.lorvania.carappservice.screen.MainScreen$1", f = "MainScreen.kt", l = {}, m = "invokeSuspend")
@@ -123,76 +123,74 @@ public final class MainScreen extends Screen {
         ItemList.Builder itemListBuilder = new ItemList.Builder();
         CarContext carContext = a;
         String noItemsMessage = carContext.getString(2131820791);
-        itemListBuilder.b = CarTextFactory.create(noItemsMessage, noItemsMessage);
+        itemListBuilder.setNoItemsMessage(CarTextFactory.create(noItemsMessage, noItemsMessage).toCharSequence());
         CarAppDataManager carAppDataManager = this.carAppDataManager;
-        for (Poi poi : (List<Poi>) carAppDataManager.poiListStateFlow.delegate.getValue()) {
+        for (Poi poi : (List<Poi>) carAppDataManager.poiListStateFlow.getValue()) {
             Row.Builder rowBuilder = new Row.Builder();
-            rowBuilder.d(poi.name);
+            rowBuilder.setTitle(poi.name);
             SpannedString details = o6_2.b(carContext, poi, carAppDataManager);
             if (details != null) {
-                rowBuilder.a(details);
+                rowBuilder.addText(details);
             }
-            rowBuilder.a(o6_2.a(poi, carContext));
-            rowBuilder.f = OnClickDelegateImpl.a(new PoiClickListener(22, this, poi));
+            rowBuilder.addText(o6_2.a(poi, carContext));
+            rowBuilder.setOnClickListener(new PoiClickListener(22, this, poi));
             Metadata.Builder metadataBuilder = new Metadata.Builder();
             double latitude = poi.latitude;
             double longitude = poi.longitude;
-            CarLocation location = new CarLocation(latitude, longitude);
-            Place.Builder placeBuilder = new Place.Builder();
-            placeBuilder.a = location;
+            CarLocation location = CarLocation.create(latitude, longitude);
+            Place.Builder placeBuilder = new Place.Builder(location);
             PlaceMarker.Builder markerBuilder = new PlaceMarker.Builder();
-            placeBuilder.b = new PlaceMarker(markerBuilder);
-            metadataBuilder.a = new Place(placeBuilder);
-            rowBuilder.g = new Metadata(metadataBuilder);
-            Row row = rowBuilder.b();
-            itemListBuilder.a.add(row);
+            placeBuilder.setMarker(markerBuilder.build());
+            metadataBuilder.setPlace(placeBuilder.build());
+            rowBuilder.setMetadata(metadataBuilder.build());
+            Row row = rowBuilder.build();
+            itemListBuilder.addItem(row);
         }
         ActionStrip.Builder actionStripBuilder = new ActionStrip.Builder();
         Action.Builder nearbyActionBuilder = new Action.Builder();
-        nearbyActionBuilder.b(carContext.getString(2131820803));
-        nearbyActionBuilder.c = OnClickDelegateImpl.a(new MainScreenClickListener(this, 0));
-        actionStripBuilder.a(nearbyActionBuilder.a());
+        nearbyActionBuilder.setTitle(carContext.getString(2131820803));
+        nearbyActionBuilder.setOnClickListener(new MainScreenClickListener(this, 0));
+        actionStripBuilder.addAction(nearbyActionBuilder.build());
         Action.Builder accountActionBuilder;
         OnClickListener clickListener;
         if (carAppDataManager.authManager.session.isLoggedIn()) {
             accountActionBuilder = new Action.Builder();
-            accountActionBuilder.b(carContext.getString(2131820785));
+            accountActionBuilder.setTitle(carContext.getString(2131820785));
             clickListener = new FavoritesActionListener(this);
         } else {
             accountActionBuilder = new Action.Builder();
-            accountActionBuilder.b("Sign in");
+            accountActionBuilder.setTitle("Sign in");
             clickListener = new MainScreenClickListener(this, 1);
         }
-        accountActionBuilder.c = OnClickDelegateImpl.a(clickListener);
-        actionStripBuilder.a(accountActionBuilder.a());
+        accountActionBuilder.setOnClickListener(clickListener);
+        actionStripBuilder.addAction(accountActionBuilder.build());
         // Map centre of Germany, used until a user location is known
-        CarLocation defaultLocation = new CarLocation(51.1657, 10.4515);
-        Place.Builder defaultPlaceBuilder = new Place.Builder();
-        defaultPlaceBuilder.a = defaultLocation;
-        Place anchor = new Place(defaultPlaceBuilder);
-        Location userLocation = (Location) carAppDataManager.userLocationStateFlow.delegate.getValue();
+        CarLocation defaultLocation = CarLocation.create(51.1657, 10.4515);
+        Place.Builder defaultPlaceBuilder = new Place.Builder(defaultLocation);
+        Place anchor = defaultPlaceBuilder.build();
+        Location userLocation = (Location) carAppDataManager.userLocationStateFlow.getValue();
         if (userLocation != null) {
             double latitude = userLocation.getLatitude();
             double longitude = userLocation.getLongitude();
-            CarLocation userCarLocation = new CarLocation(latitude, longitude);
-            Place.Builder userPlaceBuilder = new Place.Builder();
-            userPlaceBuilder.a = userCarLocation;
-            anchor = new Place(userPlaceBuilder);
+            CarLocation userCarLocation = CarLocation.create(latitude, longitude);
+            Place.Builder userPlaceBuilder = new Place.Builder(userCarLocation);
+            anchor = userPlaceBuilder.build();
         }
         PlaceListMapTemplate.Builder templateBuilder = new PlaceListMapTemplate.Builder();
         String title = carContext.getString(2131820793);
-        CarText titleText = templateBuilder.b = CarTextFactory.create(title, title);
+        CarText titleText = CarTextFactory.create(title, title);
+        templateBuilder.setTitle(title);
         TextConstraints.TITLE.validateOrThrow(titleText);
-        ActionStrip actionStrip = actionStripBuilder.b();
-        ActionConstraints.MAP_ACTIONS.validateOrThrow(actionStrip.a());
-        templateBuilder.d = actionStrip;
-        ItemList itemList = new ItemList(itemListBuilder);
-        List<Item> items = itemList.a();
+        ActionStrip actionStrip = actionStripBuilder.build();
+        ActionConstraints.MAP_ACTIONS.validateOrThrow(actionStrip.getActions());
+        templateBuilder.setActionStrip(actionStrip);
+        ItemList itemList = itemListBuilder.build();
+        List<Item> items = itemList.getItems();
         ListConstraints listConstraints = ListConstraints.PLACE_LIST;
-        if (itemList.c() != null && !listConstraints.allowSelectable) {
+        if (itemList.getOnSelectedDelegate() != null && !listConstraints.allowSelectable) {
             throw new IllegalArgumentException("Selectable lists are not allowed");
         }
-        listConstraints.validateOrThrow(itemList.a());
+        listConstraints.validateOrThrow(itemList.getItems());
         // Every non-browsable row needs a distance span in its title or one of its texts
         int nonBrowsableCount = 0;
         int withDistanceCount = 0;
@@ -201,13 +199,13 @@ public final class MainScreen extends Screen {
                 throw new IllegalArgumentException("Item in the list is not a Row");
             }
             Row row = (Row) item;
-            if (!row.h()) {
+            if (!row.isBrowsable()) {
                 nonBrowsableCount++;
             }
-            CarText rowTitle = row.f();
+            CarText rowTitle = row.getTitle();
             Objects.requireNonNull(rowTitle);
             if (!SpanChecks.hasDistanceSpan(rowTitle)) {
-                List<CarText> texts = row.e();
+                List<CarText> texts = row.getTexts();
                 int textIndex = 0;
                 while (true) {
                     if (textIndex >= texts.size()) {
@@ -229,7 +227,7 @@ public final class MainScreen extends Screen {
                 throw new IllegalArgumentException("Item in the list is not a Row");
             }
             Row row = (Row) item;
-            if (row.a() != null && row.d() == 2) {
+            if (row.getImage() != null && row.getRowImageType() == 2) {
                 throw new IllegalArgumentException("Rows must only use small-sized images");
             }
         }
@@ -238,24 +236,24 @@ public final class MainScreen extends Screen {
                 throw new IllegalArgumentException("Item in the list is not a Row");
             }
             Row row = (Row) item;
-            Metadata metadata = row.b();
+            Metadata metadata = row.getMetadata();
             if (metadata != null) {
-                boolean hasImage = row.a() != null;
-                Place place = metadata.a();
-                boolean hasMarker = place != null && place.a() != null;
+                boolean hasImage = row.getImage() != null;
+                Place place = metadata.getPlace();
+                boolean hasMarker = place != null && place.getMarker() != null;
                 if (hasImage && hasMarker) {
                     throw new IllegalArgumentException("Rows can't have both a marker and an image");
                 }
             }
         }
-        templateBuilder.c = itemList;
-        templateBuilder.a = true;
-        templateBuilder.e = anchor;
+        templateBuilder.setItemList(itemList);
+        templateBuilder.setCurrentLocationEnabled(true);
+        templateBuilder.setAnchor(anchor);
         FavoritesActionListener refreshListener = new FavoritesActionListener(this);
-        templateBuilder.f = new OnContentRefreshDelegateImpl(refreshListener);
-        if (templateBuilder.c == null) {
+        templateBuilder.setOnContentRefreshListener(refreshListener);
+        if (itemList == null) {
             throw new IllegalArgumentException("Template is in a loading state but a list is set, or vice versa");
         }
-        return new PlaceListMapTemplate(templateBuilder);
+        return templateBuilder.build();
     }
 }

@@ -6,7 +6,7 @@ import androidx.car.app.CarContext;
 import androidx.car.app.ScreenManager;
 import androidx.car.app.model.OnClickListener;
 
-public final class MainScreenClickListener implements OnClickListener {
+public final class MainScreenClickListener implements androidx.car.app.model.n_2 {
     public final int index;
     public final MainScreen owner;
 
@@ -22,17 +22,17 @@ public final class MainScreenClickListener implements OnClickListener {
         switch (i) {
             case 0:
                 Intrinsics.f(mainScreen, "this$0");
-                ScreenManager screenManager = mainScreen.b();
+                ScreenManager screenManager = mainScreen.getScreenManager();
                 CarContext carContext = mainScreen.a;
                 Intrinsics.e(carContext, "getCarContext(...)");
-                screenManager.d(new NearbyPoiListScreen(carContext, mainScreen.carAppDataManager));
+                screenManager.push(new NearbyPoiListScreen(carContext, mainScreen.carAppDataManager));
                 return;
             default:
                 Intrinsics.f(mainScreen, "this$0");
-                ScreenManager screenManager2 = mainScreen.b();
+                ScreenManager screenManager2 = mainScreen.getScreenManager();
                 CarContext carContext2 = mainScreen.a;
                 Intrinsics.e(carContext2, "getCarContext(...)");
-                screenManager2.d(new LoginScreen(carContext2, mainScreen.carAppDataManager));
+                screenManager2.push(new LoginScreen(carContext2, mainScreen.carAppDataManager));
                 return;
         }
     }

@@ -17,37 +17,37 @@ public final class MessageScreen extends androidx.car.app.C_2 {
 
     public final String footerText = null;
 
-    public final MessageTemplate.a_2 template;
+    public final MessageTemplate.Builder template;
 
-    public MessageScreen(androidx.car.app.t_2 carContext, CarAppDataManager carAppDataManager, String title, String text) {
+    public MessageScreen(androidx.car.app.CarContext carContext, CarAppDataManager carAppDataManager, String title, String text) {
         super(carContext);
         String actionTitle = carContext.getString(2131821626);
         AppLogger.instance.log("screenManager.stackSize = " + b().a.size());
-        Action.a_2 actionBuilder = new Action.a_2();
-        actionBuilder.b(actionTitle);
+        Action.Builder actionBuilder = new Action.Builder();
+        actionBuilder.setTitle(actionTitle);
         // Mark the action as primary
-        actionBuilder.f |= 1;
-        actionBuilder.c = OnClickDelegateImpl.a(new IndexedScreenCallback(this, 12));
-        Action action = actionBuilder.a();
-        MessageTemplate.a_2 templateBuilder = new MessageTemplate.a_2(text);
-        templateBuilder.e(title);
-        templateBuilder.d(Action.a);
-        templateBuilder.a(action);
+        actionBuilder.setFlags(Action.FLAG_PRIMARY);
+        actionBuilder.setOnClickListener(new IndexedScreenCallback(this, 12));
+        Action action = actionBuilder.build();
+        MessageTemplate.Builder templateBuilder = new MessageTemplate.Builder(text);
+        templateBuilder.setTitle(title);
+        templateBuilder.setHeaderAction(Action.BACK);
+        templateBuilder.addAction(action);
         this.template = templateBuilder;
     }
 
     @Override
-    public final androidx.car.app.model.w_2 d() {
-        MessageTemplate.a_2 templateBuilder = this.template;
+    public final androidx.car.app.model.Template d() {
+        MessageTemplate.Builder templateBuilder = this.template;
         String footerText = this.footerText;
         if (footerText != null) {
-            ActionStrip.a_2 stripBuilder = new ActionStrip.a_2();
-            Action.a_2 actionBuilder = new Action.a_2();
-            actionBuilder.b(footerText);
-            actionBuilder.c = OnClickDelegateImpl.a(new IndexedScreenLambda(this, 5));
-            stripBuilder.a(actionBuilder.a());
-            templateBuilder.c(stripBuilder.b());
+            ActionStrip.Builder stripBuilder = new ActionStrip.Builder();
+            Action.Builder actionBuilder = new Action.Builder();
+            actionBuilder.setTitle(footerText);
+            actionBuilder.setOnClickListener(new IndexedScreenLambda(this, 5));
+            stripBuilder.addAction(actionBuilder.build());
+            templateBuilder.setActionStrip(stripBuilder.build());
         }
-        return templateBuilder.b();
+        return templateBuilder.build();
     }
 }

@@ -29,7 +29,7 @@ public final class NearbyPoiListScreen extends androidx.car.app.C_2 {
 
     public final CarAppDataManager carAppDataManager;
 
-    public NearbyPoiListScreen(androidx.car.app.t_2 carContext, CarAppDataManager carAppDataManager) {
+    public NearbyPoiListScreen(androidx.car.app.CarContext carContext, CarAppDataManager carAppDataManager) {
         super(carContext);
         this.carAppDataManager = carAppDataManager;
         carAppDataManager.loadNearbyPois(false);
@@ -63,30 +63,30 @@ public final class NearbyPoiListScreen extends androidx.car.app.C_2 {
     }
 
     @Override
-    public final androidx.car.app.model.w_2 d() {
+    public final androidx.car.app.model.Template d() {
         CarAppDataManager carAppDataManager = this.carAppDataManager;
-        List list = (List) carAppDataManager.nearbyPoisStateFlow.d.getValue();
-        ListTemplate.a_2 templateBuilder = new ListTemplate.a_2();
-        templateBuilder.a = list.isEmpty();
-        templateBuilder.c(Action.a);
-        androidx.car.app.t_2 carContext = a;
-        templateBuilder.d(carContext.getString(2131820803));
+        List list = (List) carAppDataManager.nearbyPoisStateFlow.getValue();
+        ListTemplate.Builder templateBuilder = new ListTemplate.Builder();
+        templateBuilder.setLoading(list.isEmpty());
+        templateBuilder.setHeaderAction(Action.BACK);
+        androidx.car.app.CarContext carContext = a;
+        templateBuilder.setTitle(carContext.getString(2131820803));
         if (!((Collection) list).isEmpty()) {
-            ItemList.a_2 itemListBuilder = new ItemList.a_2();
+            ItemList.Builder itemListBuilder = new ItemList.Builder();
             for (Poi poi : (List<Poi>) list) {
-                Row.a_2 rowBuilder = new Row.a_2();
-                rowBuilder.d(poi.name);
+                Row.Builder rowBuilder = new Row.Builder();
+                rowBuilder.setTitle(poi.name);
                 SpannedString carAppPoiItemStationDetails = o6_2.b(carContext, poi, carAppDataManager);
                 if (carAppPoiItemStationDetails != null) {
-                    rowBuilder.a(carAppPoiItemStationDetails);
+                    rowBuilder.addText(carAppPoiItemStationDetails);
                 }
-                rowBuilder.a(o6_2.a(poi, carContext));
-                rowBuilder.f = OnClickDelegateImpl.a(new IndexedPairLambda(23, this, poi));
-                Row row = rowBuilder.b();
-                itemListBuilder.a.add(row);
+                rowBuilder.addText(o6_2.a(poi, carContext));
+                rowBuilder.setOnClickListener(new IndexedPairLambda(23, this, poi));
+                Row row = rowBuilder.build();
+                itemListBuilder.addItem(row);
             }
-            templateBuilder.a(SectionedItemList.a(new ItemList(itemListBuilder), carContext.getString(2131820803)));
+            templateBuilder.addSectionedList(SectionedItemList.create(itemListBuilder.build(), carContext.getString(2131820803)));
         }
-        return templateBuilder.b();
+        return templateBuilder.build();
     }
 }

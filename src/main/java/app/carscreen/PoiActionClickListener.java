@@ -27,7 +27,7 @@ public final class PoiActionClickListener implements androidx.car.app.model.n_2 
         switch (this.kind) {
             case 0: {
                 PoiDetailScreen2 detailScreen = screen;
-                androidx.car.app.t_2 carContext = detailScreen.a;
+                androidx.car.app.CarContext carContext = detailScreen.a;
                 boolean nearStation = false;
                 boolean granted = S1.a_2.a(carContext, "android.permission.ACCESS_FINE_LOCATION") == 0;
                 CarAppDataManager carAppDataManager = detailScreen.carAppDataManager;
@@ -54,7 +54,7 @@ public final class PoiActionClickListener implements androidx.car.app.model.n_2 
                     screenManager.d(w7_2.a(carContext, carAppDataManager));
                     return;
                 }
-                Iterable iterable = (Iterable) carAppDataManager.userCardsStateFlow.d.getValue();
+                Iterable iterable = (Iterable) carAppDataManager.userCardsStateFlow.getValue();
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
@@ -90,13 +90,13 @@ public final class PoiActionClickListener implements androidx.car.app.model.n_2 
                 PoiDetailScreen2 detailScreen = screen;
                 CarAppDataManager carAppDataManager = detailScreen.carAppDataManager;
                 boolean signedIn = carAppDataManager.authManager.session.isSignedIn();
-                androidx.car.app.t_2 carContext = detailScreen.a;
+                androidx.car.app.CarContext carContext = detailScreen.a;
                 if (!signedIn) {
                     androidx.car.app.D_2 screenManager = detailScreen.b();
                     screenManager.d(w7_2.a(carContext, carAppDataManager));
                     return;
                 }
-                Iterable iterable = (Iterable) carAppDataManager.userCardsStateFlow.d.getValue();
+                Iterable iterable = (Iterable) carAppDataManager.userCardsStateFlow.getValue();
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {

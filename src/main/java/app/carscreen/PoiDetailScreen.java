@@ -26,7 +26,7 @@ import com.selvatec.lorvania.domain.model.ChargePoint;
 import com.selvatec.lorvania.domain.model.Connector;
 import com.selvatec.lorvania.domain.model.Poi;
 
-public final class PoiDetailScreen extends Screen {
+public final class PoiDetailScreen extends androidx.car.app.C_2 {
     public final Poi poi;
 
     public PoiDetailScreen(CarContext carContext, Poi poi, CarAppDataManager carAppDataManager) {
@@ -40,8 +40,8 @@ public final class PoiDetailScreen extends Screen {
     @Override
     public final Template d() {
         ListTemplate.Builder templateBuilder = new ListTemplate.Builder();
-        templateBuilder.c(Action.a);
-        templateBuilder.d(this.poi.name);
+        templateBuilder.setHeaderAction(Action.BACK);
+        templateBuilder.setTitle(this.poi.name);
         ItemList.Builder itemListBuilder = new ItemList.Builder();
         Context context = this.a;
         for (ChargePoint chargePoint : this.poi.chargePoints) {
@@ -52,19 +52,19 @@ public final class PoiDetailScreen extends Screen {
                     string = "";
                 }
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-                ChargePointStatus status = chargePoint.status;
+                ChargePointStatus status = chargePoint.availabilityStatus;
                 CarColor carColor;
                 switch (status) {
                     case AVAILABLE:
-                        carColor = CarColor.c;
+                        carColor = CarColor.GREEN;
                         break;
                     default:
-                        carColor = CarColor.b;
+                        carColor = CarColor.RED;
                         break;
                 }
-                int colorSpanType = ForegroundCarColorSpan.a;
+                int colorSpanType = 0;
                 ColorConstraints.STANDARD.validateOrThrow(carColor);
-                ForegroundCarColorSpan colorSpan = new ForegroundCarColorSpan(carColor);
+                ForegroundCarColorSpan colorSpan = ForegroundCarColorSpan.create(carColor);
                 int length = spannableStringBuilder.length();
                 int statusLabelRes;
                 switch (status) {
@@ -78,17 +78,17 @@ public final class PoiDetailScreen extends Screen {
                 // Colored status label followed by plug type, power and current type
                 spannableStringBuilder.append(context.getString(statusLabelRes));
                 spannableStringBuilder.setSpan(colorSpan, length, spannableStringBuilder.length(), 17);
-                spannableStringBuilder.append(StringUtil.wrap(" (", string, ") (").append(connector.power).append(" kW ")
+                spannableStringBuilder.append(StringUtil.wrap(" (", string, ") (").append(connector.getPowerOutputKw()).append(" kW ")
                         .append(connector.currentType.getDisplayName()).append(')').toString());
                 SpannedString spannedString = new SpannedString(spannableStringBuilder);
                 Row.Builder rowBuilder = new Row.Builder();
-                rowBuilder.d(chargePoint.name);
-                rowBuilder.a(spannedString);
-                Row row = rowBuilder.b();
-                itemListBuilder.a.add(row);
+                rowBuilder.setTitle(chargePoint.evseId);
+                rowBuilder.addText(spannedString);
+                Row row = rowBuilder.build();
+                itemListBuilder.addItem(row);
             }
         }
-        templateBuilder.a(SectionedItemList.a(new ItemList(itemListBuilder), context.getString(2131820832)));
-        return templateBuilder.b();
+        templateBuilder.addSectionedList(SectionedItemList.create(itemListBuilder.build(), context.getString(2131820832)));
+        return templateBuilder.build();
     }
 }

@@ -34,7 +34,7 @@ public final class PoiDetailScreen2 extends androidx.car.app.C_2 {
 
     public final CarAppDataManager carAppDataManager;
 
-    public PoiDetailScreen2(androidx.car.app.t_2 carContext, Poi poi, CarAppDataManager carAppDataManager) {
+    public PoiDetailScreen2(androidx.car.app.CarContext carContext, Poi poi, CarAppDataManager carAppDataManager) {
         super(carContext);
         this.poi = poi;
         this.carAppDataManager = carAppDataManager;
@@ -42,66 +42,69 @@ public final class PoiDetailScreen2 extends androidx.car.app.C_2 {
     }
 
     @Override
-    public final androidx.car.app.model.w_2 d() {
-        ItemList.a_2 itemListBuilder = new ItemList.a_2();
+    public final androidx.car.app.model.Template d() {
+        ItemList.Builder itemListBuilder = new ItemList.Builder();
         Poi poi = this.poi;
         boolean hasFuelPrices = !((Collection) poi.fuelPrices).isEmpty();
         X.c_2 iconConstraints = X.c_2.b;
-        ArrayList items = itemListBuilder.a;
+        ArrayList<GridItem> items = new ArrayList<>();
         CarAppDataManager carAppDataManager = this.carAppDataManager;
         Context carContext = a;
         if (hasFuelPrices) {
-            GridItem.a_2 fuelPricesItem = new GridItem.a_2();
-            fuelPricesItem.c(carContext.getString(2131820735));
-            fuelPricesItem.e = OnClickDelegateImpl.a(new ScreenNavigationClickListener(this, 0));
-            IconCompat fuelPricesIcon = IconCompat.b(carContext, 2131231165);
+            GridItem.Builder fuelPricesItem = new GridItem.Builder();
+            fuelPricesItem.setTitle(carContext.getString(2131820735));
+            fuelPricesItem.setOnClickListener(new ScreenNavigationClickListener(this, 0));
+            IconCompat fuelPricesIcon = IconCompat.createWithResource(carContext, 2131231165);
             iconConstraints.a(fuelPricesIcon);
-            fuelPricesItem.b(new CarIcon(fuelPricesIcon, null, 1));
-            items.add(fuelPricesItem.a());
-            if (PoiExtensionsKt.supportsFuelPayment(poi) && carAppDataManager.appDebugSettings.isWashingEnabled()) {
-                GridItem.a_2 fuelPaymentItem = new GridItem.a_2();
-                fuelPaymentItem.c(carContext.getString(2131820736));
-                fuelPaymentItem.e = OnClickDelegateImpl.a(new PoiActionClickListener(this, 0));
-                IconCompat fuelPaymentIcon = IconCompat.b(carContext, 2131231164);
+            fuelPricesItem.setImage(new CarIcon.Builder(fuelPricesIcon).build());
+            items.add(fuelPricesItem.build());
+            if (PoiExtensionsKt.isRenvoVikReady(poi) && carAppDataManager.appDebugSettings.isWashingEnabled()) {
+                GridItem.Builder fuelPaymentItem = new GridItem.Builder();
+                fuelPaymentItem.setTitle(carContext.getString(2131820736));
+                fuelPaymentItem.setOnClickListener(new PoiActionClickListener(this, 0));
+                IconCompat fuelPaymentIcon = IconCompat.createWithResource(carContext, 2131231164);
                 iconConstraints.a(fuelPaymentIcon);
-                fuelPaymentItem.b(new CarIcon(fuelPaymentIcon, null, 1));
-                items.add(fuelPaymentItem.a());
+                fuelPaymentItem.setImage(new CarIcon.Builder(fuelPaymentIcon).build());
+                items.add(fuelPaymentItem.build());
             }
         }
         if (!((Collection) poi.chargePoints).isEmpty()) {
-            GridItem.a_2 chargePointsItem = new GridItem.a_2();
-            chargePointsItem.c(carContext.getString(2131820734));
-            chargePointsItem.e = OnClickDelegateImpl.a(new ScreenNavigationClickListener(this, 1));
-            IconCompat chargePointsIcon = IconCompat.b(carContext, 2131231018);
+            GridItem.Builder chargePointsItem = new GridItem.Builder();
+            chargePointsItem.setTitle(carContext.getString(2131820734));
+            chargePointsItem.setOnClickListener(new ScreenNavigationClickListener(this, 1));
+            IconCompat chargePointsIcon = IconCompat.createWithResource(carContext, 2131231018);
             iconConstraints.a(chargePointsIcon);
-            chargePointsItem.b(new CarIcon(chargePointsIcon, null, 1));
-            items.add(chargePointsItem.a());
+            chargePointsItem.setImage(new CarIcon.Builder(chargePointsIcon).build());
+            items.add(chargePointsItem.build());
         }
         if (carAppDataManager.appDebugSettings.isWashingEnabled()) {
-            GridItem.a_2 washItem = new GridItem.a_2();
-            washItem.c(carContext.getString(2131820732));
+            GridItem.Builder washItem = new GridItem.Builder();
+            washItem.setTitle(carContext.getString(2131820732));
             String it = carContext.getString(2131820733);
             Objects.requireNonNull(it);
-            CarText variant = washItem.b = new CarText(it);
+            CarText variant = CarText.create(it);
+            washItem.setText(it);
             X.d_2.h.b(variant);
-            washItem.e = OnClickDelegateImpl.a(new PoiActionClickListener(this, 1));
-            IconCompat washIcon = IconCompat.b(carContext, 2131231016);
+            washItem.setOnClickListener(new PoiActionClickListener(this, 1));
+            IconCompat washIcon = IconCompat.createWithResource(carContext, 2131231016);
             iconConstraints.a(washIcon);
-            washItem.b(new CarIcon(washIcon, null, 1));
-            items.add(washItem.a());
+            washItem.setImage(new CarIcon.Builder(washIcon).build());
+            items.add(washItem.build());
         }
-        GridTemplate.a_2 gridBuilder = new GridTemplate.a_2();
+        GridTemplate.Builder gridBuilder = new GridTemplate.Builder();
         String name = poi.name;
-        CarText title = gridBuilder.b = SyntheticOutlines.createCarText(name, name);
+        CarText title = SyntheticOutlines.createCarText(name, name);
+        gridBuilder.setTitle(name);
         X.d_2.f.b(title);
-        Action back = Action.a;
+        Action back = Action.BACK;
         X.a_2.j.a(Collections.singletonList(back));
-        gridBuilder.c = back;
-        for (androidx.car.app.model.i_2 item : (gridBuilder.a = new ItemList(itemListBuilder)).a()) {
+        gridBuilder.setHeaderAction(back);
+        for (GridItem item : items) {
+            itemListBuilder.addItem(item);
             if (!(item instanceof GridItem)) {
                 throw new IllegalArgumentException("All the items in grid template's item list must be grid items");
             }
         }
-        return new GridTemplate(gridBuilder);
+        return gridBuilder.setSingleList(itemListBuilder.build()).build();
     }
 }

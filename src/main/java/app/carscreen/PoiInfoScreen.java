@@ -11,7 +11,7 @@ import androidx.car.app.model.Template;
 import androidx.core.graphics.drawable.IconCompat;
 
 import app.carapp.CarAppDataManager;
-import app.logging.AppLogger;
+import logging.AppLogger;
 import com.selvatec.lorvania.domain.model.Poi;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -2,10 +2,11 @@ package app.carscreen
 
 import app.dortavik.PurchaseStatus
 import com.selvatec.lorvania.domain.model.WashingResponse
-import logger.AppLogger
+import logging.AppLogger
+import app.carscreen.LoadingWashScreen as WashingConfirmScreen
 import mapper.UserMapper
 import resource.Resource
-import resource.WashingErrorType
+import app.errors.WashingErrorType
 
 class PollWashingStatus(private val screen: WashingConfirmScreen) {
 
@@ -33,6 +34,8 @@ class PollWashingStatus(private val screen: WashingConfirmScreen) {
                         screen.dialogState?.cancel(null)
                     }
                 }
+            }
+            is Resource.Error -> {
             }
             is Resource.Loading -> {
                 AppLogger.debug("POLLING LOADING")

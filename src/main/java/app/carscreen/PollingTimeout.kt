@@ -1,7 +1,8 @@
 package app.carscreen
 
 import kotlinx.coroutines.delay
-import logger.AppLogger
+import logging.AppLogger
+import app.carscreen.LoadingWashScreen as WashingConfirmScreen
 
 class PollingTimeout(private val screen: WashingConfirmScreen) {
 

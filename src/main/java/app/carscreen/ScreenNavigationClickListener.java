@@ -20,18 +20,18 @@ public final class ScreenNavigationClickListener implements androidx.car.app.mod
             case 0: {
                 PoiDetailScreen2 detailScreen = screen;
                 CarAppDataManager carAppDataManager = detailScreen.carAppDataManager;
-                carAppDataManager.appAnalytics.track(locateMeTrack);
+                carAppDataManager.appAnalytics.trackEvent(locateMeTrack);
                 androidx.car.app.D_2 screenManager = detailScreen.b();
-                androidx.car.app.t_2 carContext = detailScreen.a;
+                androidx.car.app.CarContext carContext = detailScreen.a;
                 screenManager.d(new FuelPricesScreen(carContext, carAppDataManager));
                 return;
             }
             default: {
                 PoiDetailScreen2 detailScreen = screen;
                 CarAppDataManager carAppDataManager = detailScreen.carAppDataManager;
-                carAppDataManager.appAnalytics.track(locateMeTrack);
+                carAppDataManager.appAnalytics.trackEvent(locateMeTrack);
                 androidx.car.app.D_2 screenManager = detailScreen.b();
-                androidx.car.app.t_2 carContext = detailScreen.a;
+                androidx.car.app.CarContext carContext = detailScreen.a;
                 screenManager.d(new PoiDetailScreen(carContext, detailScreen.poi, carAppDataManager));
                 return;
             }

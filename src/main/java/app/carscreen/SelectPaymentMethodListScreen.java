@@ -42,7 +42,7 @@ public final class SelectPaymentMethodListScreen extends androidx.car.app.C_2 {
 
     public final CarAppDataManager carAppDataManager;
 
-    public SelectPaymentMethodListScreen(androidx.car.app.t_2 carContext, CarAppDataManager carAppDataManager) {
+    public SelectPaymentMethodListScreen(androidx.car.app.CarContext carContext, CarAppDataManager carAppDataManager) {
         super(carContext);
         this.carAppDataManager = carAppDataManager;
         carAppDataManager.loadUserCards();
@@ -76,48 +76,48 @@ public final class SelectPaymentMethodListScreen extends androidx.car.app.C_2 {
     }
 
     @Override
-    public final androidx.car.app.model.w_2 d() {
+    public final androidx.car.app.model.Template d() {
         CarAppDataManager carAppDataManager = this.carAppDataManager;
-        Poi selectedPoi = (Poi) carAppDataManager.selectedPoiStateFlow.d.getValue();
-        List cards = (List) carAppDataManager.userCardsStateFlow.d.getValue();
-        ListTemplate.a_2 templateBuilder = new ListTemplate.a_2();
-        templateBuilder.c(Action.a);
-        templateBuilder.d(selectedPoi.name);
-        templateBuilder.a = cards.isEmpty();
+        Poi selectedPoi = (Poi) carAppDataManager.selectedPoiStateFlow.getValue();
+        List cards = (List) carAppDataManager.userCardsStateFlow.getValue();
+        ListTemplate.Builder templateBuilder = new ListTemplate.Builder();
+        templateBuilder.setHeaderAction(Action.BACK);
+        templateBuilder.setTitle(selectedPoi.name);
+        templateBuilder.setLoading(cards.isEmpty());
         boolean hasCards = !((Collection) cards).isEmpty();
         Context carContext = a;
         if (hasCards) {
-            ItemList.a_2 itemListBuilder = new ItemList.a_2();
+            ItemList.Builder itemListBuilder = new ItemList.Builder();
             for (Card card : (List<Card>) cards) {
                 boolean expired = CardKt.isExpired(card);
                 boolean canWash = card.capabilities.contains(ServiceFeature.DIGITAL_WASHING);
                 boolean washable = !expired && canWash;
-                Row.a_2 rowBuilder = new Row.a_2();
-                rowBuilder.d(card.cardNumber);
-                IconCompat cardIcon = IconCompat.b(carContext, 2131231065);
+                Row.Builder rowBuilder = new Row.Builder();
+                rowBuilder.setTitle(card.cardNumber);
+                IconCompat cardIcon = IconCompat.createWithResource(carContext, 2131231065);
                 X.c_2 iconConstraints = X.c_2.b;
                 iconConstraints.a(cardIcon);
-                rowBuilder.c(new CarIcon(cardIcon, null, 1));
+                rowBuilder.setImage(new CarIcon.Builder(cardIcon).build());
                 if (washable) {
-                    rowBuilder.f = OnClickDelegateImpl.a(new IndexedPairCallback(18, this, card));
-                    Action.a_2 actionBuilder = new Action.a_2();
-                    IconCompat actionIcon = IconCompat.b(carContext, 2131231365);
+                    rowBuilder.setOnClickListener(new IndexedPairCallback(18, this, card));
+                    Action.Builder actionBuilder = new Action.Builder();
+                    IconCompat actionIcon = IconCompat.createWithResource(carContext, 2131231365);
                     iconConstraints.a(actionIcon);
                     X.b_2 colorConstraints = X.b_2.b;
-                    CarColor tint = CarColor.a;
+                    CarColor tint = CarColor.DEFAULT;
                     Objects.requireNonNull(tint);
                     colorConstraints.a(tint);
-                    CarIcon icon = new CarIcon(actionIcon, tint, 1);
+                    CarIcon icon = new CarIcon.Builder(actionIcon).setTint(tint).build();
                     X.c_2.c.b(icon);
-                    actionBuilder.b = icon;
-                    actionBuilder.c = OnClickDelegateImpl.a(new IndexedPairLambda(24, this, card));
-                    Action action = actionBuilder.a();
+                    actionBuilder.setIcon(icon);
+                    actionBuilder.setOnClickListener(new IndexedPairLambda(24, this, card));
+                    Action action = actionBuilder.build();
                     // Validate the row's actions including the new one before adding it
-                    ArrayList actions = rowBuilder.d;
+                    ArrayList actions = new ArrayList<>();
                     ArrayList updatedActions = new ArrayList<>(actions);
                     updatedActions.add(action);
                     X.a_2.n.a(updatedActions);
-                    actions.add(action);
+                    rowBuilder.addAction(action);
                 }
                 String name = card.text;
                 if (name != null) {
@@ -126,21 +126,21 @@ public final class SelectPaymentMethodListScreen extends androidx.car.app.C_2 {
                     } else if (!canWash) {
                         name = SyntheticOutlines.startBuilder(name, " (").append(carContext.getString(2131820806)).append(')').toString();
                     }
-                    rowBuilder.a(name);
+                    rowBuilder.addText(name);
                 }
-                Row row = rowBuilder.b();
-                itemListBuilder.a.add(row);
+                Row row = rowBuilder.build();
+                itemListBuilder.addItem(row);
             }
-            templateBuilder.a(SectionedItemList.a(new ItemList(itemListBuilder), carContext.getString(2131820737)));
+            templateBuilder.addSectionedList(SectionedItemList.create(itemListBuilder.build(), carContext.getString(2131820737)));
         }
-        ActionStrip.a_2 stripBuilder = new ActionStrip.a_2();
-        Action.a_2 addActionBuilder = new Action.a_2();
-        addActionBuilder.b(carContext.getString(2131820729));
-        addActionBuilder.c = OnClickDelegateImpl.a(new IndexedScreenLambda(this, 4));
-        stripBuilder.a(addActionBuilder.a());
-        ActionStrip strip = stripBuilder.b();
-        X.a_2.l.a(strip.a());
-        templateBuilder.e = strip;
-        return templateBuilder.b();
+        ActionStrip.Builder stripBuilder = new ActionStrip.Builder();
+        Action.Builder addActionBuilder = new Action.Builder();
+        addActionBuilder.setTitle(carContext.getString(2131820729));
+        addActionBuilder.setOnClickListener(new IndexedScreenLambda(this, 4));
+        stripBuilder.addAction(addActionBuilder.build());
+        ActionStrip strip = stripBuilder.build();
+        X.a_2.l.a(strip.getActions());
+        templateBuilder.setActionStrip(strip);
+        return templateBuilder.build();
     }
 }

@@ -14,19 +14,19 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.resource.Resource;
+import resource.Resource;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 
 @DebugMetadata(c = "com.selvatec.lorvania.carappservice.screen.UserSignInScreen$signInUser$1", f = "UserSignInScreen.kt", l = {}, m = "invokeSuspend")
-public final class SignInUserCoroutine extends SuspendLambda implements Function2 {
+public final class SignInUserCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LoginScreen viewModel;
     public Object result;
 
     public SignInUserCoroutine(LoginScreen viewModel, Continuation<? super SignInUserCoroutine> completion) {
-        this.viewModel = viewModel;
         super(2, (Continuation) completion);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.car.app.model.InputCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 
 public final class UsernameInputListener implements InputCallback {
 

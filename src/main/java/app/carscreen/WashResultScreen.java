@@ -7,7 +7,7 @@ import androidx.car.app.model.MessageTemplate;
 import androidx.car.app.model.Template;
 
 import app.carapp.CarAppDataManager;
-import app.logging.AppLogger;
+import logging.AppLogger;
 import com.selvatec.lorvania.domain.model.Poi;
 import com.selvatec.lorvania.domain.model.WashProgramResponse;
 import com.selvatec.lorvania.domain.model.WashingResponse;
@@ -55,10 +55,10 @@ public final class WashResultScreen extends Screen {
         new MessageTemplate.Builder(
             carContext.getString(
                 2131820747,
-                selectedProgram != null ? selectedProgram.name : null,
+                selectedProgram != null ? selectedProgram.title : null,
                 String.format(
                     Locale.getDefault(),
-                    "",
+                    "%.2f %s",
                     selectedProgram != null && selectedProgram.price != null
                         ? Double.parseDouble(selectedProgram.price)
                         : null,

@@ -1,10 +1,33 @@
 package app.di;
 
+import android.app.Service;
+
 import com.selvatec.lorvania.BaseApplication_GeneratedInjector;
 
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+
 /** The application's component, as Hilt generates its base: it injects BaseApplication and makes the narrower components. */
-public abstract class BaseComponent implements BaseApplication_GeneratedInjector {
+public abstract class BaseComponent implements BaseApplication_GeneratedInjector,
+        ServiceComponentManager.ServiceComponentBuilderEntryPoint {
     public abstract ActivityComponent activityComponent();
 
     public abstract FragmentComponent serviceComponent();
+
+    /** The builder Hilt's ServiceComponentManager asks for: a service's component is serviceComponent(). */
+    @Override
+    public final ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceComponentBuilder() {
+            @Override
+            public ServiceComponentBuilder service(Service service) {
+                return this;
+            }
+
+            @Override
+            public ServiceComponent build() {
+                return serviceComponent();
+            }
+        };
+    }
 }

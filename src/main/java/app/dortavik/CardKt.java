@@ -2,7 +2,7 @@ package app.dortavik;
 
 import compose.StringUtil;
 
-import moshi.Moshi;
+import com.squareup.moshi.Moshi;
 
 import app.charging.model.CustomerSegment;
 
@@ -18,7 +18,7 @@ import lists.CollectionsKt;
 
 import app.collections.Intrinsics;
 
-import utils.ComposerSetters;
+import updater.ComposerSetters;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -184,7 +184,7 @@ public final class CardKt {
 
     public static final Card fetchCard(String str) {
         try {
-            Card card = (Card) new Moshi(new Moshi.Builder()).adapter(Card.class).fromJson(str);
+            Card card = (Card) new Moshi.Builder().build().adapter(Card.class).fromJson(str);
             return card == null ? new Card(null, null, null, null, null, null, null, null, null, false, null, null, false, 8191, null) : card;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

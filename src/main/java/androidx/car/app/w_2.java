@@ -9,7 +9,7 @@ import androidx.car.app.utils.RemoteUtils;
 import java.util.Objects;
 
 /** Looks up the constraint host (type 0) or otherwise the navigation host. */
-public final class w_2 implements RemoteUtils.b_2 {
+public final class w_2 implements RemoteUtils.RemoteCall<Object> {
   public final int a;
   public final x_2 d;
 

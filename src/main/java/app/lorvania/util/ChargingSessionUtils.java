@@ -41,4 +41,9 @@ public final class ChargingSessionUtils {
         }
         return null;
     }
+
+    /** kotlinx.coroutines' launchIn: collects the flow in the scope. */
+    public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.flow.Flow<?> flow, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
+    }
 }

@@ -7,7 +7,7 @@ import app.carapp.CarAppDataManager;
 
 import app.collections.Intrinsics;
 
-import validation.HostValidator;
+import androidx.car.app.validation.HostValidator;
 
 import androidx.car.app.Session;
 

@@ -22,4 +22,14 @@ public final class o6_2 {
     public static ChargingPriceTariff d(ChargingPriceTariffDto dto) {
         return ChargingMappersKt.toChargingPriceTariff(dto);
     }
+
+    /** carAppPoiItemStationDetails(context, poi, manager): a station's distance and town in the car's lists. */
+    public static android.text.SpannedString b(android.content.Context context, Poi poi, app.carapp.CarAppDataManager manager) {
+        return app.carscreen.CarAppPoiItemsKt.carAppPoiItemStationDetails(context, poi, manager);
+    }
+
+    /** carAppPoiItemAddress(poi, context): a station's address in the car's lists. */
+    public static CharSequence a(Poi poi, android.content.Context context) {
+        return app.carscreen.CarAppPoiItemsKt.carAppPoiItemAddress(poi, context);
+    }
 }

@@ -28,4 +28,9 @@ public final class w7_2 {
     public static FuelingProcess r(FuelingProcessDto dto) {
         return FuelingProcessMapperKt.toDomain(dto);
     }
+
+    /** carAppSignInScreen(carContext, manager): the car's sign-in. */
+    public static androidx.car.app.Screen a(androidx.car.app.CarContext carContext, app.carapp.CarAppDataManager manager) {
+        return app.carscreen.CarAppPoiItemsKt.carAppSignInScreen(carContext, manager);
+    }
 }

@@ -15,8 +15,11 @@ import java.util.Date
  */
 @JsonClass(generateAdapter = true)
 data class ChargePoint(
+    @JvmField
     val evseId: String = "",
+    @JvmField
     val connectors: List<Connector> = emptyList(),
+    @JvmField
     val availabilityStatus: ChargePointAvailabilityStatus = ChargePointAvailabilityStatus.UNKNOWN,
     val evsePriceTariffs: EvsePriceTariffs = EvsePriceTariffs(evseId = evseId),
     val lastUpdate: Date? = null

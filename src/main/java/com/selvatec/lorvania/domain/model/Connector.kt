@@ -6,6 +6,7 @@ import plugs.ChargePlugType
 
 @JsonClass(generateAdapter = true)
 data class Connector(
+    @JvmField
     val plugType: ChargePlugType = ChargePlugType.CHARGE_PLUG_UNKNOWN,
     val powerOutputKw: Double = 0.0,
     @JvmField

@@ -10,6 +10,7 @@ data class ExtraInfo(
     val contactPhone: String = "",
     val chargeMaxKW: Double = 0.0,
     val fuelSelvatecId: String = "",
+    @JvmField
     val washSelvatecId: String = ""
 ) {
     /** The constructor with default arguments as the minified build calls it: a set bit of mask takes the default. */

@@ -11,11 +11,13 @@ import java.util.Date
 
 @JsonClass(generateAdapter = true)
 data class Poi(
+    @JvmField
     val id: String = "",
     @JvmField
     val latitude: Double = 0.0,
     @JvmField
     val longitude: Double = 0.0,
+    @JvmField
     val name: String = "",
     val externalSelvatecId: String = "",
     val externalVwId: String = "",
@@ -34,13 +36,16 @@ data class Poi(
     val city: String = "",
     val region: String = "",
     val countryIsoAlpha3: String = "",
+    @JvmField
     val extraInfo: ExtraInfo = ExtraInfo(),
     @JvmField
     val workingHours: List<WorkingHours> = listOf(),
+    @JvmField
     val fuelPrices: List<FuelPrice> = listOf(),
     @JvmField
     val attributes: List<StationService> = listOf(),
     val quadKey: String = "",
+    @JvmField
     val chargePoints: List<ChargePoint> = listOf(),
     @JvmField
     val distance: Float? = null,
@@ -69,6 +74,10 @@ data class Poi(
     val locationUpdatedAt: Date? = null,
     val chargingStatistics: ChargingStatistics? = null
 ) {
+    /** The station's name, as the car screens call it. */
+    @JvmField
+    val title: String = name
+
     /** The constructor with default arguments as the minified build calls it: a set bit of mask takes the default. */
     constructor(
         id: String?,

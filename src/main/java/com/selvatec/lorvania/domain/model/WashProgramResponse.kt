@@ -5,9 +5,13 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class WashProgramResponse(
     val id: String = "",
+    @JvmField
     val title: String = "",
+    @JvmField
     val description: String = "",
+    @JvmField
     val price: String = "",
+    @JvmField
     val currency: String = ""
 ) {
     /** Kotlin's constructor with defaults, as the Java code calls it: each set bit of mask takes that parameter's default. */

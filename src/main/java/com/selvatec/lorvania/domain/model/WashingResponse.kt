@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class WashingResponse(
     val id: String = "",
+    @JvmField
     val state: WashingProcessState = WashingProcessState.UNKNOWN,
     val amount: String = "",
     val currency: String = "",

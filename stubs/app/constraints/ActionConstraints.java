@@ -1,0 +1,22 @@
+// Stand-in for an invented name of the car app library's ActionsConstraints: MAP_ACTIONS is
+// ACTIONS_CONSTRAINTS_MAP.
+package app.constraints;
+
+import androidx.car.app.model.Action;
+import androidx.car.app.model.constraints.ActionsConstraints;
+
+import java.util.List;
+
+public final class ActionConstraints {
+    public static final ActionConstraints MAP_ACTIONS = new ActionConstraints(ActionsConstraints.ACTIONS_CONSTRAINTS_MAP);
+
+    private final ActionsConstraints constraints;
+
+    private ActionConstraints(ActionsConstraints constraints) {
+        this.constraints = constraints;
+    }
+
+    public void validateOrThrow(List<Action> actions) {
+        constraints.validateOrThrow(actions);
+    }
+}
