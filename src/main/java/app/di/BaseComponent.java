@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 /** The application's component, as Hilt generates its base: it injects BaseApplication and makes the narrower components. */
 public abstract class BaseComponent implements BaseApplication_GeneratedInjector,
-        ServiceComponentManager.ServiceComponentBuilderEntryPoint {
+        ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
     public abstract ActivityComponent activityComponent();
 
     public abstract FragmentComponent serviceComponent();
