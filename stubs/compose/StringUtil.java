@@ -1,15 +1,12 @@
-// Stand-in for a minified Kotlin helper the sources call compose.StringUtil: maskWith writes the mask
-// character once for each character of the text (what "*".repeat(text.length) gives).
+// Stand-in for an invented name of one of R8's string outlines: maskWith appends the text and the
+// character to the builder and gives its string.
 package compose;
 
 public final class StringUtil {
     private StringUtil() {
     }
 
-    public static String maskWith(StringBuilder builder, String text, char mask) {
-        for (int i = 0; i < text.length(); i++) {
-            builder.append(mask);
-        }
-        return builder.toString();
+    public static String maskWith(StringBuilder builder, String text, char mark) {
+        return builder.append(text).append(mark).toString();
     }
 }

@@ -46,4 +46,8 @@ public final class ChargingSessionUtils {
     public static kotlinx.coroutines.Job collectIn(Flow<?> flow, kotlinx.coroutines.CoroutineScope scope) {
         return FlowKt.launchIn(flow, scope);
     }
+
+    public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.flow.Flow<?> flow, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
+    }
 }

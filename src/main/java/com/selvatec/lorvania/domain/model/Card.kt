@@ -33,6 +33,7 @@ data class Card(
     val issuer: CardProvider = CardProvider.SELVATEC,
     val branding: String? = null,
     val imageUrl: String? = null,
+    @JvmField
     val text: String? = null,
     val customer: Customer = Customer(),
     @JvmField

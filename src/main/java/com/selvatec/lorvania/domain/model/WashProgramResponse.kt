@@ -6,9 +6,13 @@ import com.squareup.moshi.JsonClass
 data class WashProgramResponse(
     @JvmField
     val id: String = "",
+    @JvmField
     val title: String = "",
+    @JvmField
     val description: String = "",
+    @JvmField
     val price: String = "",
+    @JvmField
     val currency: String = ""
 ) {
     /** Kotlin's constructor with defaults, as the Java code calls it: each set bit of mask takes that parameter's default. */
