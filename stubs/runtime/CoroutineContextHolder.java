@@ -11,4 +11,10 @@ public final class CoroutineContextHolder {
 
     /** SnapshotStateKt.neverEqualPolicy() */
     public static final SnapshotMutationPolicy neverEqualPolicy = SnapshotStateKt.neverEqualPolicy();
+
+    /** SnapshotStateKt.neverEqualPolicy(), under the name the station support and location check view models use. */
+    public static final SnapshotMutationPolicy NEVER_EQUAL_POLICY = neverEqualPolicy;
+
+    /** SnapshotStateKt.structuralEqualityPolicy(), mutableStateOf's default, under the name the filter view model uses. */
+    public static final SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
 }

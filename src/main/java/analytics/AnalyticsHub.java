@@ -45,6 +45,9 @@ public final class AnalyticsHub {
     public final void trackEvent(Function1<? super EventBuilder, Unit> setup) {
         EventBuilder eventBuilder = new EventBuilder(0);
         setup.invoke(eventBuilder);
+        if (eventBuilder.eventName == null) {
+            eventBuilder.eventName = eventBuilder.name;
+        }
 
         String eventName = eventBuilder.eventName;
         if (eventName == null || StringsKt.isBlank(eventName)) {
@@ -103,5 +106,14 @@ public final class AnalyticsHub {
 
     public final void recordError(Exception exception) {
         reportException(exception);
+    }
+
+    /** trackEvent, under the names the map's and the station details' view models call. */
+    public final void logEvent(Function1<? super EventBuilder, Unit> setup) {
+        trackEvent(setup);
+    }
+
+    public final void track(Function1<? super EventBuilder, Unit> setup) {
+        trackEvent(setup);
     }
 }

@@ -25,4 +25,8 @@ public final class EventBuilder {
     public EventBuilder(int i) {
     }
 
+
+    // The event's name as part of the app's event lambdas set it (eventName under another name);
+    // AnalyticsHub.trackEvent takes it when eventName is not set.
+    public String name = null;
 }

@@ -12,4 +12,7 @@ object RetryHelper {
     suspend fun enqueue(event: RetryPolicy) {
         posted.emit(event)
     }
+
+    /** enqueue, under the name the view models call. */
+    suspend fun send(event: RetryPolicy) = enqueue(event)
 }

@@ -10,4 +10,7 @@ sealed class RetryPolicy {
 
     /** Polling the charging sessions stopped: too many requests in a row failed. */
     object Stop : RetryPolicy()
+
+    /** A message to show in the snackbar. */
+    data class SnackbarMessageEvent(val model: snackbar.SnackbarUiModel) : RetryPolicy()
 }

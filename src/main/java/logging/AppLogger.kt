@@ -48,4 +48,9 @@ object AppLogger {
     fun d(message: String?) {
         debug(message)
     }
+
+    /** error, for an API error code (the filter's reset logs it). */
+    fun error(error: app.errors.AuthException?) {
+        error(error?.toString())
+    }
 }

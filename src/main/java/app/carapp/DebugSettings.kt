@@ -29,4 +29,7 @@ class DebugSettings(@JvmField val context: Context) {
 
     /** Whether a start (of fuelling, of a wash purchase) waits two seconds first: the "DelayApiCalls" switch. */
     fun needsStartDelay(): Boolean = isEnabled()
+
+    /** Debug switch: the washing button shows on the filter and onboarding screens. */
+    fun isMockWashingButtonEnabled(): Boolean = prefs.getBoolean("MockWashingButton", false)
 }

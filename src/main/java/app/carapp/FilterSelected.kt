@@ -7,3 +7,11 @@ import com.selvatec.lorvania.data.FilterSelected
 /** The fuel types of the fuels picked in the filter (an aggregate entry stands for several). */
 fun combinedFuelTypes(filter: FilterSelected): Set<FuelType> =
     (filter.fuelingFuelTypes + filter.fuelingAlternativeFuelTypes).flatMap { StationFeaturesKt.getFuelTypes(it) }.toSet()
+
+/** [set] with [element] added, or removed when it is in it already. */
+fun <T> toggleElement(set: Set<T>, element: T): Set<T> = if (element in set) set - element else set + element
+
+/** [filter] with the kind of station [type] added, or removed when it is in it already. */
+fun togglePoiType(filter: FilterSelected, type: app.dortavik.ServiceType2): FilterSelected =
+    filter.copy(poiTypes = toggleElement(filter.poiTypes, type))
+

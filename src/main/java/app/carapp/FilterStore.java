@@ -1,7 +1,7 @@
 package app.carapp;
 
 import app.chargefilter.ChargeFilterItem;
-import app.dortavik.ServiceType;
+import app.dortavik.ServiceType2;
 import app.dortavik.StationService;
 
 import com.selvatec.lorvania.data.FilterSelected;
@@ -13,6 +13,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import logging.AppLogger;
 
@@ -30,8 +33,13 @@ public final class FilterStore {
         this.appPreferences = appPreferences;
     }
 
-    /** The filter kept in the preferences; the default filter when none is kept. */
+    /** The filter picked: the one kept in the preferences (the default filter when none is kept) or the one set since. */
     public final FilterSelected getSelected() {
+        return selectedState().getValue();
+    }
+
+    /** The filter kept in the preferences; the default filter when none is kept. */
+    private FilterSelected readSelected() {
         String json = appPreferences.prefs.getString(KEY_FILTER_SELECTED, null);
         if (json != null) {
             try {
@@ -49,7 +57,7 @@ public final class FilterStore {
     /** chargeKW: one power range per charging class picked ("-22", "22-100", "100-"). */
     public final List<String> getKwhRanges() {
         List<String> ranges = new ArrayList<>();
-        for (ChargeFilterItem item : getSelected().getChargingPerformanceTypes()) {
+        for (ChargeFilterItem item : getSelected().chargingPerformanceTypes) {
             switch (item) {
                 case NORMAL_UNTIL_22_KW:
                     ranges.add("-22");
@@ -71,29 +79,29 @@ public final class FilterStore {
      */
     public final List<String> getServiceKeys() {
         FilterSelected selected = getSelected();
-        Set<ServiceType> types = selected.getPoiTypes().isEmpty()
-                ? Set.of(ServiceType.fueling, ServiceType.charging, ServiceType.washing) : selected.getPoiTypes();
+        Set<ServiceType2> types = selected.poiTypes.isEmpty()
+                ? Set.of(ServiceType2.FUELING, ServiceType2.CHARGING, ServiceType2.WASHING) : selected.poiTypes;
         List<String> keys = new ArrayList<>();
-        for (ServiceType type : ServiceType.values()) {
+        for (ServiceType2 type : ServiceType2.values()) {
             if (!types.contains(type)) {
                 continue;
             }
             Set<StationService> required = new LinkedHashSet<>();
             StationService service;
             switch (type) {
-                case fueling:
+                case FUELING:
                     service = StationService.SVC_FUEL;
-                    required.addAll(selected.getFuelingCardTypes());
-                    required.addAll(selected.getFuelingServiceTypes());
+                    required.addAll(selected.fuelingCardTypes);
+                    required.addAll(selected.fuelingServiceTypes);
                     break;
-                case charging:
+                case CHARGING:
                     service = StationService.SVC_CHARGING;
-                    required.addAll(selected.getChargingAccessTypes());
-                    required.addAll(selected.getChargingFacilityTypes());
+                    required.addAll(selected.chargingAccessTypes);
+                    required.addAll(selected.chargingFacilityTypes);
                     break;
-                case washing:
+                case WASHING:
                     service = StationService.SVC_WASH_CAR_AUTOMATIC;
-                    required.addAll(selected.getWashingServiceTypes());
+                    required.addAll(selected.washingServiceTypes);
                     break;
                 default:
                     continue;
@@ -105,5 +113,46 @@ public final class FilterStore {
             keys.add(service.name() + ":" + String.join(",", names));
         }
         return keys;
+    }
+
+    // The picked filter in Compose state, so that the screens and view models that read it (in
+    // snapshotFlow) see each change.
+    private MutableState<FilterSelected> selectedState;
+
+    private synchronized MutableState<FilterSelected> selectedState() {
+        if (selectedState == null) {
+            selectedState = SnapshotStateKt.mutableStateOf(readSelected(), SnapshotStateKt.structuralEqualityPolicy());
+        }
+        return selectedState;
+    }
+
+    /** Picks [selected] as the filter (saveSelected keeps it). */
+    public final void setSelected(FilterSelected selected) {
+        selectedState().setValue(selected);
+    }
+
+    /** Keeps the picked filter in the preferences. */
+    public final void saveSelected() {
+        appPreferences.prefs.edit().putString(KEY_FILTER_SELECTED, adapter.toJson(getSelected())).apply();
+    }
+
+    /** Whether the picked filter narrows the stations more than the default filter does. */
+    public final boolean hasActiveFilter() {
+        return !getSelected().equals(new FilterSelected());
+    }
+
+    /** Adds or removes a kind of station from the filter, and keeps it. */
+    public final void toggleServiceType(ServiceType2 type) {
+        setSelected(FilterSelectedKt.togglePoiType(getSelected(), type));
+        saveSelected();
+    }
+
+    /** Adds a fuel card to the filter's cards, and keeps it. */
+    public final void addFuelType(StationService card) {
+        FilterSelected selected = getSelected();
+        java.util.Set<StationService> cards = new LinkedHashSet<>(selected.fuelingCardTypes);
+        cards.add(card);
+        setSelected(FilterSelected.copy$default(selected, null, null, null, null, null, null, null, cards, null, null, false, 1919));
+        saveSelected();
     }
 }

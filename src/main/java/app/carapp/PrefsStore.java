@@ -42,4 +42,9 @@ public final class PrefsStore {
         editorEdit.putBoolean("QR_SCAN_BOTTOM_NAVIGATION", z);
         editorEdit.apply();
     }
+
+    /** Whether one of the user's cards is accepted for charging (the filter's reset sets it). */
+    public final void setChargingCardAvailable(boolean available) {
+        prefs.edit().putBoolean("CHARGING_CARD_AVAILABLE", available).apply();
+    }
 }

@@ -3,7 +3,7 @@ package app.filter;
 import analytics.AnalyticsHub;
 import app.carapp.FilterSelectedKt;
 import app.carapp.FilterStore;
-import app.chargefilter.ChargePlugType;
+import plugs.ChargePlugType;
 import com.selvatec.lorvania.data.FilterSelected;
 import com.selvatec.lorvania.ui.filter.FilterViewModel;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class ChargeFacilityToggleAction extends Y9.j_2 implements Function
                 return Unit.INSTANCE;
             case 7:
                 AnalyticsHub analyticsHub3 = filterViewModel.appAnalytics;
-                analyticsHub3.trackEvent(filterStore.getSelected().chargingPlugTypes.contains(p0) ? FilterChargeType1Event.INSTANCE : FilterChargeType1OffEvent.INSTANCE);
+                analyticsHub3.trackEvent(filterStore.getSelected().chargingPlugTypes.contains(p0) ? ChargePlugTypeType1Event.INSTANCE : FilterChargeType1OffEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
                 AnalyticsHub analyticsHub4 = filterViewModel.appAnalytics;

@@ -1,6 +1,6 @@
 package app.filter;
 
-import filteritems.ChargeFilterItem;
+import app.chargefilter.ChargeFilterItem;
 
 public final class ChargeFilterItemCallback extends Y9.l_2 implements X9.a_2 {
     public final X9.l_2<ChargeFilterItem, K9.t_2> action;

@@ -1,6 +1,6 @@
 package app.filter;
 
-import filteritems.ChargePlugType;
+import plugs.ChargePlugType;
 
 public final class ChargePlugTypeCallback extends Y9.l_2 implements X9.a_2 {
     public final X9.l_2<ChargePlugType, K9.t_2> action;

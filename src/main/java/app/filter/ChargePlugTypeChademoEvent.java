@@ -8,6 +8,8 @@ import runtime.Unit;
 
 public final class ChargePlugTypeChademoEvent extends LambdaBase implements Function1 {
     public static final ChargePlugTypeChademoEvent INSTANCE = new ChargePlugTypeChademoEvent(1);
+    // INSTANCE under the name the filter's toggle actions read.
+    public static final ChargePlugTypeChademoEvent instance = INSTANCE;
 
     public ChargePlugTypeChademoEvent(int arity) {
         super(arity);

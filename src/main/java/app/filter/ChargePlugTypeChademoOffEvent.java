@@ -8,6 +8,8 @@ import runtime.Unit;
 
 public final class ChargePlugTypeChademoOffEvent extends LambdaBase implements Function1 {
     public static final ChargePlugTypeChademoOffEvent INSTANCE = new ChargePlugTypeChademoOffEvent(1);
+    // INSTANCE under the name the filter's toggle actions read.
+    public static final ChargePlugTypeChademoOffEvent instance = INSTANCE;
 
     public ChargePlugTypeChademoOffEvent(int arity) {
         super(arity);

@@ -8,6 +8,8 @@ import runtime.Unit;
 
 public final class ChargePlugTypeOtherEvent extends LambdaBase implements Function1 {
     public static final ChargePlugTypeOtherEvent INSTANCE = new ChargePlugTypeOtherEvent(1);
+    // INSTANCE under the name the filter's toggle actions read.
+    public static final ChargePlugTypeOtherEvent instance = INSTANCE;
 
     public ChargePlugTypeOtherEvent(int arity) {
         super(arity);

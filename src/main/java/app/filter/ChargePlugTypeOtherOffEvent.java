@@ -8,6 +8,8 @@ import runtime.Unit;
 
 public final class ChargePlugTypeOtherOffEvent extends LambdaBase implements Function1 {
     public static final ChargePlugTypeOtherOffEvent INSTANCE = new ChargePlugTypeOtherOffEvent(1);
+    // INSTANCE under the name the filter's toggle actions read.
+    public static final ChargePlugTypeOtherOffEvent instance = INSTANCE;
 
     public ChargePlugTypeOtherOffEvent(int arity) {
         super(arity);

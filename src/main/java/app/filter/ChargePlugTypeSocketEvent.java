@@ -8,6 +8,8 @@ import runtime.Unit;
 
 public final class ChargePlugTypeSocketEvent extends LambdaBase implements Function1 {
     public static final ChargePlugTypeSocketEvent INSTANCE = new ChargePlugTypeSocketEvent(1);
+    // INSTANCE under the name the filter's toggle actions read.
+    public static final ChargePlugTypeSocketEvent instance = INSTANCE;
 
     public ChargePlugTypeSocketEvent(int arity) {
         super(arity);

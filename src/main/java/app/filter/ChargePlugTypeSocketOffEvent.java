@@ -8,6 +8,8 @@ import runtime.Unit;
 
 public final class ChargePlugTypeSocketOffEvent extends LambdaBase implements Function1 {
     public static final ChargePlugTypeSocketOffEvent INSTANCE = new ChargePlugTypeSocketOffEvent(1);
+    // INSTANCE under the name the filter's toggle actions read.
+    public static final ChargePlugTypeSocketOffEvent instance = INSTANCE;
 
     public ChargePlugTypeSocketOffEvent(int arity) {
         super(arity);

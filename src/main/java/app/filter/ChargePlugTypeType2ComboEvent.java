@@ -8,6 +8,8 @@ import runtime.Unit;
 
 public final class ChargePlugTypeType2ComboEvent extends LambdaBase implements Function1 {
     public static final ChargePlugTypeType2ComboEvent INSTANCE = new ChargePlugTypeType2ComboEvent(1);
+    // INSTANCE under the name the filter's toggle actions read.
+    public static final ChargePlugTypeType2ComboEvent instance = INSTANCE;
 
     public ChargePlugTypeType2ComboEvent(int arity) {
         super(arity);

@@ -8,6 +8,8 @@ import runtime.Unit;
 
 public final class ChargePlugTypeType2ComboOffEvent extends LambdaBase implements Function1 {
     public static final ChargePlugTypeType2ComboOffEvent INSTANCE = new ChargePlugTypeType2ComboOffEvent(1);
+    // INSTANCE under the name the filter's toggle actions read.
+    public static final ChargePlugTypeType2ComboOffEvent instance = INSTANCE;
 
     public ChargePlugTypeType2ComboOffEvent(int arity) {
         super(arity);

@@ -8,6 +8,8 @@ import runtime.Unit;
 
 public final class ChargePlugTypeType2OffEvent extends LambdaBase implements Function1 {
     public static final ChargePlugTypeType2OffEvent INSTANCE = new ChargePlugTypeType2OffEvent(1);
+    // INSTANCE under the name the filter's toggle actions read.
+    public static final ChargePlugTypeType2OffEvent instance = INSTANCE;
 
     public ChargePlugTypeType2OffEvent(int arity) {
         super(arity);

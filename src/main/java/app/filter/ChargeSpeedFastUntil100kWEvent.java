@@ -8,6 +8,8 @@ import runtime.Unit;
 
 public final class ChargeSpeedFastUntil100kWEvent extends LambdaBase implements Function1 {
     public static final ChargeSpeedFastUntil100kWEvent INSTANCE = new ChargeSpeedFastUntil100kWEvent(1);
+    // INSTANCE under the name the filter's toggle actions read.
+    public static final ChargeSpeedFastUntil100kWEvent instance = INSTANCE;
 
     public ChargeSpeedFastUntil100kWEvent(int arity) {
         super(arity);

@@ -8,6 +8,8 @@ import runtime.Unit;
 
 public final class ChargeSpeedFastUntil100kWOffEvent extends LambdaBase implements Function1 {
     public static final ChargeSpeedFastUntil100kWOffEvent INSTANCE = new ChargeSpeedFastUntil100kWOffEvent(1);
+    // INSTANCE under the name the filter's toggle actions read.
+    public static final ChargeSpeedFastUntil100kWOffEvent instance = INSTANCE;
 
     public ChargeSpeedFastUntil100kWOffEvent(int arity) {
         super(arity);

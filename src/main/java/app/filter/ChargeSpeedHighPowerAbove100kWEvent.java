@@ -8,6 +8,8 @@ import runtime.Unit;
 
 public final class ChargeSpeedHighPowerAbove100kWEvent extends LambdaBase implements Function1 {
     public static final ChargeSpeedHighPowerAbove100kWEvent INSTANCE = new ChargeSpeedHighPowerAbove100kWEvent(1);
+    // INSTANCE under the name the filter's toggle actions read.
+    public static final ChargeSpeedHighPowerAbove100kWEvent instance = INSTANCE;
 
     public ChargeSpeedHighPowerAbove100kWEvent(int arity) {
         super(arity);

@@ -8,6 +8,8 @@ import runtime.Unit;
 
 public final class ChargeSpeedHighPowerAbove100kWOffEvent extends LambdaBase implements Function1 {
     public static final ChargeSpeedHighPowerAbove100kWOffEvent INSTANCE = new ChargeSpeedHighPowerAbove100kWOffEvent(1);
+    // INSTANCE under the name the filter's toggle actions read.
+    public static final ChargeSpeedHighPowerAbove100kWOffEvent instance = INSTANCE;
 
     public ChargeSpeedHighPowerAbove100kWOffEvent(int arity) {
         super(arity);

@@ -8,6 +8,8 @@ import runtime.Unit;
 
 public final class ChargeSpeedNormalUntil22kWEvent extends LambdaBase implements Function1 {
     public static final ChargeSpeedNormalUntil22kWEvent INSTANCE = new ChargeSpeedNormalUntil22kWEvent(1);
+    // INSTANCE under the name the filter's toggle actions read.
+    public static final ChargeSpeedNormalUntil22kWEvent instance = INSTANCE;
 
     public ChargeSpeedNormalUntil22kWEvent(int arity) {
         super(arity);

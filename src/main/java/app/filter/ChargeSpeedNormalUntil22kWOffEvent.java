@@ -8,6 +8,8 @@ import runtime.Unit;
 
 public final class ChargeSpeedNormalUntil22kWOffEvent extends LambdaBase implements Function1 {
     public static final ChargeSpeedNormalUntil22kWOffEvent INSTANCE = new ChargeSpeedNormalUntil22kWOffEvent(1);
+    // INSTANCE under the name the filter's toggle actions read.
+    public static final ChargeSpeedNormalUntil22kWOffEvent instance = INSTANCE;
 
     public ChargeSpeedNormalUntil22kWOffEvent(int arity) {
         super(arity);

@@ -24,7 +24,7 @@ public final class ConnectorToggleAction extends Y9.j_2 implements Function1 {
         int ordinal = p0.ordinal();
         if (ordinal == 45) {
             AnalyticsHub analyticsHub = filterViewModel.appAnalytics;
-            analyticsHub.trackEvent(filterStore.getSelected().fuelingCardTypes.contains(p0) ? FuelCardOwnEvent.instance : FuelCardOwnOffEvent.instance);
+            analyticsHub.trackEvent(filterStore.getSelected().fuelingCardTypes.contains(p0) ? FuelCardInHouseEvent.instance : FuelCardInHouseOffEvent.instance);
         } else if (ordinal == 46) {
             AnalyticsHub analyticsHub2 = filterViewModel.appAnalytics;
             analyticsHub2.trackEvent(filterStore.getSelected().fuelingCardTypes.contains(p0) ? FuelCardShellEvent.instance : FuelCardShellOffEvent.instance);

@@ -8,6 +8,8 @@ import runtime.Unit;
 
 public final class FuelCardInHouseEvent extends LambdaBase implements Function1 {
     public static final FuelCardInHouseEvent INSTANCE = new FuelCardInHouseEvent(1);
+    // INSTANCE under the name the filter's toggle actions read.
+    public static final FuelCardInHouseEvent instance = INSTANCE;
 
     public FuelCardInHouseEvent(int arity) {
         super(arity);

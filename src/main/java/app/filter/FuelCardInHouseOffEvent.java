@@ -8,6 +8,8 @@ import runtime.Unit;
 
 public final class FuelCardInHouseOffEvent extends LambdaBase implements Function1 {
     public static final FuelCardInHouseOffEvent INSTANCE = new FuelCardInHouseOffEvent(1);
+    // INSTANCE under the name the filter's toggle actions read.
+    public static final FuelCardInHouseOffEvent instance = INSTANCE;
 
     public FuelCardInHouseOffEvent(int arity) {
         super(arity);

@@ -8,6 +8,8 @@ import runtime.Unit;
 
 public final class FuelCardRoutexEvent extends LambdaBase implements Function1 {
     public static final FuelCardRoutexEvent INSTANCE = new FuelCardRoutexEvent(1);
+    // INSTANCE under the name the filter's toggle actions read.
+    public static final FuelCardRoutexEvent instance = INSTANCE;
 
     public FuelCardRoutexEvent(int arity) {
         super(arity);

@@ -8,6 +8,8 @@ import runtime.Unit;
 
 public final class FuelCardRoutexOffEvent extends LambdaBase implements Function1 {
     public static final FuelCardRoutexOffEvent INSTANCE = new FuelCardRoutexOffEvent(1);
+    // INSTANCE under the name the filter's toggle actions read.
+    public static final FuelCardRoutexOffEvent instance = INSTANCE;
 
     public FuelCardRoutexOffEvent(int arity) {
         super(arity);

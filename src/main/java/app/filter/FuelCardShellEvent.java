@@ -8,6 +8,8 @@ import runtime.Unit;
 
 public final class FuelCardShellEvent extends LambdaBase implements Function1 {
     public static final FuelCardShellEvent INSTANCE = new FuelCardShellEvent(1);
+    // INSTANCE under the name the filter's toggle actions read.
+    public static final FuelCardShellEvent instance = INSTANCE;
 
     public FuelCardShellEvent(int arity) {
         super(arity);

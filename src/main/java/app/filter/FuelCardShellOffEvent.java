@@ -8,6 +8,8 @@ import runtime.Unit;
 
 public final class FuelCardShellOffEvent extends LambdaBase implements Function1 {
     public static final FuelCardShellOffEvent INSTANCE = new FuelCardShellOffEvent(1);
+    // INSTANCE under the name the filter's toggle actions read.
+    public static final FuelCardShellOffEvent instance = INSTANCE;
 
     public FuelCardShellOffEvent(int arity) {
         super(arity);

@@ -8,6 +8,8 @@ import runtime.Unit;
 
 public final class FuelTypeDieselPremiumOffEvent extends LambdaBase implements Function1 {
     public static final FuelTypeDieselPremiumOffEvent INSTANCE = new FuelTypeDieselPremiumOffEvent(1);
+    // INSTANCE under the name the filter's toggle actions read.
+    public static final FuelTypeDieselPremiumOffEvent instance = INSTANCE;
 
     public FuelTypeDieselPremiumOffEvent(int arity) {
         super(arity);

@@ -8,6 +8,8 @@ import runtime.Unit;
 
 public final class FuelTypeSuperE10Event extends LambdaBase implements Function1 {
     public static final FuelTypeSuperE10Event INSTANCE = new FuelTypeSuperE10Event(1);
+    // INSTANCE under the name the filter's toggle actions read.
+    public static final FuelTypeSuperE10Event instance = INSTANCE;
 
     public FuelTypeSuperE10Event(int arity) {
         super(arity);

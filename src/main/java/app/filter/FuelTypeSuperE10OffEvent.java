@@ -8,6 +8,8 @@ import runtime.Unit;
 
 public final class FuelTypeSuperE10OffEvent extends LambdaBase implements Function1 {
     public static final FuelTypeSuperE10OffEvent INSTANCE = new FuelTypeSuperE10OffEvent(1);
+    // INSTANCE under the name the filter's toggle actions read.
+    public static final FuelTypeSuperE10OffEvent instance = INSTANCE;
 
     public FuelTypeSuperE10OffEvent(int arity) {
         super(arity);

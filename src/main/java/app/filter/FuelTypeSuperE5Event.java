@@ -8,6 +8,8 @@ import runtime.Unit;
 
 public final class FuelTypeSuperE5Event extends LambdaBase implements Function1 {
     public static final FuelTypeSuperE5Event INSTANCE = new FuelTypeSuperE5Event(1);
+    // INSTANCE under the name the filter's toggle actions read.
+    public static final FuelTypeSuperE5Event instance = INSTANCE;
 
     public FuelTypeSuperE5Event(int arity) {
         super(arity);

@@ -8,6 +8,8 @@ import runtime.Unit;
 
 public final class FuelTypeSuperE5OffEvent extends LambdaBase implements Function1 {
     public static final FuelTypeSuperE5OffEvent INSTANCE = new FuelTypeSuperE5OffEvent(1);
+    // INSTANCE under the name the filter's toggle actions read.
+    public static final FuelTypeSuperE5OffEvent instance = INSTANCE;
 
     public FuelTypeSuperE5OffEvent(int arity) {
         super(arity);

@@ -8,6 +8,8 @@ import runtime.Unit;
 
 public final class FuelTypeSuperPlusEvent extends LambdaBase implements Function1 {
     public static final FuelTypeSuperPlusEvent INSTANCE = new FuelTypeSuperPlusEvent(1);
+    // INSTANCE under the name the filter's toggle actions read.
+    public static final FuelTypeSuperPlusEvent instance = INSTANCE;
 
     public FuelTypeSuperPlusEvent(int arity) {
         super(arity);

@@ -7,7 +7,7 @@ import app.carapp.FilterStore;
 import app.dortavik.CardKt;
 import app.dortavik.CardProvider;
 import app.dortavik.StationService;
-import common.Resource;
+import resource.Resource;
 import logging.AppLogger;
 
 import java.util.Collection;
@@ -40,7 +40,7 @@ public final class ResetFilterSettingsAction extends Q9.i_2 implements X9.p_2 {
         FilterViewModel filterViewModel = this.viewModel;
         if (z) {
             filterViewModel.setUiState(FilterScreenState.copy(filterViewModel.getUiState(), false, null, 0, 14));
-            AppLogger.INSTANCE.error(resource.exception);
+            AppLogger.INSTANCE.error(((Resource.AuthFailure) resource).exception);
         } else if (resource instanceof Resource.Loading) {
             filterViewModel.setUiState(FilterScreenState.copy(filterViewModel.getUiState(), true, null, 0, 14));
         } else if (resource instanceof Resource.Success) {

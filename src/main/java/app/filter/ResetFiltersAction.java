@@ -20,7 +20,7 @@ public final class ResetFiltersAction extends Y9.l_2 implements X9.a_2 {
         filterViewModel.appAnalytics.trackEvent(FilterResetEvent.INSTANCE);
         if (AWSMobileClient.r().D()) {
             // Signed in: the reset is applied once the user's cards have been loaded
-            oa.F_2 cards = filterViewModel.cardRepository.getCards();
+            kotlinx.coroutines.flow.Flow cards = filterViewModel.cardRepository.getUserCards();
             ResetFilterSettingsAction resetFilterSettingsAction = new ResetFilterSettingsAction(filterViewModel, null);
             j1.c_2.D(new oa.F_2(cards, resetFilterSettingsAction), ViewModelKt.getViewModelScope(filterViewModel));
             return K9.t_2.a;

@@ -16,3 +16,10 @@ fun PoiRepository.searchPois(
     centerLng: Double? = null,
 ): Flow<Resource<PoiListDto>> =
     PoiRepository.`searchPois$default`(this, page, pageSize, southwest, northeast, centerLat, centerLng, 0) as Flow<Resource<PoiListDto>>
+
+/**
+ * The stations whose name contains [query], as the map's search lists them: with [hasCards], only
+ * the kinds of station and services of the user's filter (searchPois(query, onlyUserFuelTypes)).
+ */
+fun PoiRepository.searchPoisByName(query: String, hasCards: Boolean): Flow<Resource<List<com.selvatec.lorvania.domain.model.Poi>>> =
+    app.network.apicalls.apiCallWithErrorHandling { mapper.UserMapper.toPoiList(searchPois(query, hasCards)) }

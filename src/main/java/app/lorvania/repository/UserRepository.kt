@@ -11,3 +11,8 @@ import mapper.toDomain
     suspend fun UserRepository.deleteUser() {
         api.deleteUser()
     }
+
+/** The user's favourite stations as last fetched (favoritesState), under the name the map's view model reads. */
+@Suppress("UNCHECKED_CAST")
+val UserRepository.favorites: androidx.compose.runtime.MutableState<List<com.selvatec.lorvania.domain.model.Poi>?>
+    get() = favoritesState as androidx.compose.runtime.MutableState<List<com.selvatec.lorvania.domain.model.Poi>?>

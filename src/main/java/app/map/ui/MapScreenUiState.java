@@ -10,7 +10,7 @@ import builders.StringBuilderHelper;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import lists.ListHashing;
-import model.PoiMapFeature;
+import app.dortavik.Locatable;
 import snackbar.SnackbarUiModel;
 import strings.StringHashing;
 
@@ -27,7 +27,7 @@ public final class MapScreenUiState {
     public final boolean isSearchFilterApplied;
     public final List<MapSearchResult> searchAutocompleteResults;
     public final List<Poi> searchPoisResults;
-    public final List<PoiMapFeature> poiMapFeatureList;
+    public final List<Locatable> poiMapFeatureList;
     public final SnackbarUiModel snackbarUiModel;
     public final LatLng searchPoi;
     public final String activeRenvoVikProcessId;
@@ -250,7 +250,7 @@ public final class MapScreenUiState {
         this((mask & 1) != 0 ? false : isFilterSet, false, false, new MapState(0), false, false, "", true, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, null, null, (mask & 8192) != 0 ? "" : activeRenvoVikProcessId, null, false, false, 1, false, false, new LatLng(0.0d, 0.0d), false, null, false, false);
     }
 
-    public MapScreenUiState(boolean isFilterSet, boolean isProfileNotificationActive, boolean isQRScanBottomNavigationEnabled, MapState mapState, boolean isMaintenanceMode, boolean appVersionNeedsUpdate, String searchQuery, boolean isSearchFilterApplied, List<MapSearchResult> searchAutocompleteResults, List<Poi> searchPoisResults, List<? extends PoiMapFeature> poiMapFeatureList, SnackbarUiModel snackbarUiModel, LatLng latLng, String activeRenvoVikProcessId, ChargingSessionDetails chargingSessionDetails, boolean isChargingTimeout, boolean isChargingSuccess, int openBottomSheetType, boolean initialMapLoadedCentered, boolean isLocationCentered, LatLng userLocation, boolean stopChargingSessionDialogVisible, WhatsNew whatsNew, boolean activeChargingPoiChargeAccessRemoteEnabled, boolean isDebugActiveMapCentering) {
+    public MapScreenUiState(boolean isFilterSet, boolean isProfileNotificationActive, boolean isQRScanBottomNavigationEnabled, MapState mapState, boolean isMaintenanceMode, boolean appVersionNeedsUpdate, String searchQuery, boolean isSearchFilterApplied, List<MapSearchResult> searchAutocompleteResults, List<Poi> searchPoisResults, List<? extends Locatable> poiMapFeatureList, SnackbarUiModel snackbarUiModel, LatLng latLng, String activeRenvoVikProcessId, ChargingSessionDetails chargingSessionDetails, boolean isChargingTimeout, boolean isChargingSuccess, int openBottomSheetType, boolean initialMapLoadedCentered, boolean isLocationCentered, LatLng userLocation, boolean stopChargingSessionDialogVisible, WhatsNew whatsNew, boolean activeChargingPoiChargeAccessRemoteEnabled, boolean isDebugActiveMapCentering) {
         Intrinsics.checkNotNullParameter(mapState, "mapState");
         Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         Intrinsics.checkNotNullParameter(searchAutocompleteResults, "searchAutocompleteResults");
@@ -268,7 +268,7 @@ public final class MapScreenUiState {
         this.isSearchFilterApplied = isSearchFilterApplied;
         this.searchAutocompleteResults = searchAutocompleteResults;
         this.searchPoisResults = searchPoisResults;
-        this.poiMapFeatureList = (List<PoiMapFeature>) poiMapFeatureList;
+        this.poiMapFeatureList = (List<Locatable>) poiMapFeatureList;
         this.snackbarUiModel = snackbarUiModel;
         this.searchPoi = latLng;
         this.activeRenvoVikProcessId = activeRenvoVikProcessId;

@@ -9,7 +9,7 @@ import com.squareup.moshi.`internal`.Util
 import com.squareup.moshi.`internal`.Util.unexpectedNull
 import app.chargefilter.ChargeFilterItem
 import plugs.ChargePlugType
-import app.dortavik.ServiceType
+import app.dortavik.ServiceType2 as ServiceType
 import app.dortavik.StationService
 import java.lang.reflect.Constructor
 

@@ -26,6 +26,7 @@ data class Card(
     val cardId: String = "",
     val cardNumber: String = "",
     val expiryDate: String = "",
+    @JvmField
     val issuer: CardProvider = CardProvider.SELVATEC,
     val branding: String? = null,
     val imageUrl: String? = null,

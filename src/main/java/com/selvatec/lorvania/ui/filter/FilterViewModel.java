@@ -1,11 +1,11 @@
 package com.selvatec.lorvania.ui.filter;
 
-import state.CoroutineContextHolder;
-import state.MutableState2;
+import runtime.CoroutineContextHolder;
+import runtime.MutableState2;
 
-import compose.NavComposeHelper;
+import navigation.NavComposeHelper;
 
-import carapp.DebugSettings;
+import app.carapp.DebugSettings;
 import app.carapp.FilterStore;
 import app.carapp.PrefsStore;
 

@@ -34,21 +34,27 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import managers.AuthManager
+import app.carapp.AuthRepository as AuthManager
 import app.carapp.CarAppDataManager
 import app.carapp.CardTransactionStore
-import managers.DebugSettings
+import app.carapp.DebugSettings
 import app.carapp.FilterStore
 import app.carapp.ImageLookup
 import app.carapp.PrefsStore
 import app.carapp.RecentLocations
 import app.map.ui.MapScreenUiState
-import poimodel.ServiceType
-import remote.AppConfigInfoRepository
-import remote.ChargingRepository
-import repositories.CardRepository
-import repositories.PoiRepository
-import repositories.UserRepository
+import app.map.ui.chargingSessionDetails
+import app.map.ui.copy
+import app.map.ui.hasCards
+import app.lorvania.repository.favorites
+import app.lorvania.repository.getClusters
+import app.lorvania.repository.searchPoisByName
+import app.dortavik.ServiceType2 as ServiceType
+import app.domain.AppConfigInfoRepository
+import app.lorvania.domain.repository.ChargingRepository
+import app.lorvania.repository.ImageRepository as CardRepository
+import app.lorvania.repository.PoiRepository
+import app.lorvania.repository.UserRepository
 import resource.Resource
 import snackbar.SnackbarController
 import snackbar.SnackbarUiModel
@@ -122,7 +128,7 @@ class MapViewModel(
 
         val isLoggedIn = authManager.client.isSignedIn
         if(isLoggedIn) {
-            val paymentTagCardList = cardRepository.getCards()
+            val paymentTagCardList = cardRepository.getUserCards()
             viewModelScope.launch {
                 paymentTagCardList.collect {  }
             }
@@ -137,7 +143,7 @@ class MapViewModel(
                     val favoritesIds = favorites.map { it.id }
 
                     setState(uiState.copy(poiMapFeatureList = uiState.poiMapFeatureList.map {
-                        it.apply { (this as? PoiMapFeaturePoi)?.favorite = favoritesIds.contains(it.name) }
+                        it.apply { (this as? PoiMapFeaturePoi)?.isFavorite = favoritesIds.contains(this.id) }
                     }))
                 }
         }
@@ -159,7 +165,7 @@ class MapViewModel(
 
         viewModelScope.launch {
             withContext(AppDispatchers.io) {
-                appConfigInfoRepository.fetchAppConfigInfo()
+                appConfigInfoRepository.getAppConfig().collect { }
             }
         }
 
@@ -202,7 +208,7 @@ class MapViewModel(
                 }
         }
 
-        setState(uiState.copy(isChargingSuccess = appPreferences.prefs.getBoolean("CHARGING_POI_CHARGE_ACCESS_REMOTE", false)))
+        setState(uiState.copy(activeChargingPoiChargeAccessRemoteEnabled = appPreferences.prefs.getBoolean("CHARGING_POI_CHARGE_ACCESS_REMOTE", false)))
     }
 
     private suspend fun sendEvent(event: MapLocationEvent) {
@@ -225,9 +231,9 @@ class MapViewModel(
                 placesClient.findAutocompletePredictions(request).addOnSuccessListener { response ->
                     val predictions = response.autocompletePredictions.map {
                         MapSearchResult(
-                            primaryText = it.getPrimaryText(null).toString(),
-                            secondaryText = it.getSecondaryText(null).toString(),
-                            id = it.placeId
+                            it.getPrimaryText(null).toString(),
+                            it.getSecondaryText(null).toString(),
+                            it.placeId
                         )
                     }
 
@@ -242,7 +248,7 @@ class MapViewModel(
             val query = uiState.searchQuery
             val hasCards = uiState.hasCards
             viewModelScope.launch {
-                poiRepository.searchPois(query, hasCards = hasCards).collect { result ->
+                poiRepository.searchPoisByName(query, hasCards).collect { result ->
                     if (result is Resource.Success) {
                         setState(uiState.copy(searchPoisResults = result.data))
                     }
@@ -321,7 +327,7 @@ class MapViewModel(
             val northeastCorner = SphericalUtil.computeOffset(center, sqrt(2.0) * radius, 45.0)
             val southwestCorner = SphericalUtil.computeOffset(center, sqrt(2.0) * radius, 225.0)
             val request = PoiClusterRequest(southwestCorner, northeastCorner, zoom)
-            poiRepository.getPoiClusters(request).onEach { result ->
+            poiRepository.getClusters(request).onEach { result ->
                 if (result is Resource.Success) {
                     lastLocation = center
                     lastLoadedSpan = radius
@@ -340,7 +346,7 @@ class MapViewModel(
                     userLocation = LatLng(location.latitude, location.longitude)
                 ))
                 viewModelScope.launch {
-                    sendEvent(MapLocationEvent.MoveCamera(LatLng(location.latitude, location.longitude)))
+                    sendEvent(MapLocationEvent.Moved(LatLng(location.latitude, location.longitude)))
                 }
             }
         }.addOnFailureListener { exception ->
@@ -351,8 +357,8 @@ class MapViewModel(
     fun onConfirmStopChargingClick() {
         appAnalytics.logEvent { }
         showStopChargingDialog(false)
-        val locationId = uiState.chargingSessionDetails?.location?.id ?: ""
-        val sessionId = uiState.chargingSessionDetails?.sessionId ?: ""
+        val locationId = uiState.chargingSessionDetails?.locationInfo?.locationId ?: ""
+        val sessionId = uiState.chargingSessionDetails?.id ?: ""
         val request = ChargingStopRequest(locationId, sessionId)
         chargingRepository.stopCharging(request).onEach { result ->
             when (result) {
@@ -367,6 +373,7 @@ class MapViewModel(
                 }
                 is Resource.Error -> Timber.e(result.message)
                 is Resource.Loading -> {}
+                else -> {}
             }
         }.launchIn(viewModelScope)
     }

@@ -7,7 +7,7 @@ import codec.CodecRegistry;
 
 import java.util.Set;
 
-public final class FilterScreenUIState {
+public final class FilterScreenState {
 
     public final boolean isLoading;
 
@@ -17,15 +17,15 @@ public final class FilterScreenUIState {
 
     public final int selectedFilterSection;
 
-    public FilterScreenUIState() {
+    public FilterScreenState() {
         this((FilterSelected) null, false, 15);
     }
 
-    public FilterScreenUIState(FilterSelected filterSelected, boolean mockWashing, int mask) {
+    public FilterScreenState(FilterSelected filterSelected, boolean mockWashing, int mask) {
         this(false, defaultFilterSelected(filterSelected, mask), defaultMockWashing(mockWashing, mask), sectionFor(defaultFilterSelected(filterSelected, mask)));
     }
 
-    public FilterScreenUIState(boolean isLoading, FilterSelected filterSelected, boolean isMockWashingEnabled, int selectedFilterSection) {
+    public FilterScreenState(boolean isLoading, FilterSelected filterSelected, boolean isMockWashingEnabled, int selectedFilterSection) {
         Intrinsics.checkNotNullParameter(filterSelected, "filterSelected");
         this.isLoading = isLoading;
         this.filterSelected = filterSelected;
@@ -33,7 +33,7 @@ public final class FilterScreenUIState {
         this.selectedFilterSection = selectedFilterSection;
     }
 
-    public static FilterScreenUIState copy(FilterScreenUIState state, boolean isLoading, FilterSelected filterSelected, int selectedFilterSection, int mask) {
+    public static FilterScreenState copy(FilterScreenState state, boolean isLoading, FilterSelected filterSelected, int selectedFilterSection, int mask) {
         if ((mask & 1) != 0) {
             isLoading = state.isLoading;
         }
@@ -46,7 +46,7 @@ public final class FilterScreenUIState {
         }
         state.getClass();
         Intrinsics.checkNotNullParameter(filterSelected, "filterSelected");
-        return new FilterScreenUIState(isLoading, filterSelected, isMockWashingEnabled, selectedFilterSection);
+        return new FilterScreenState(isLoading, filterSelected, isMockWashingEnabled, selectedFilterSection);
     }
 
     public static FilterSelected defaultFilterSelected(FilterSelected filterSelected, int mask) {
@@ -71,10 +71,10 @@ public final class FilterScreenUIState {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof FilterScreenUIState)) {
+        if (!(obj instanceof FilterScreenState)) {
             return false;
         }
-        FilterScreenUIState other = (FilterScreenUIState) obj;
+        FilterScreenState other = (FilterScreenState) obj;
         if (this.isLoading != other.isLoading || !Intrinsics.areEqual(this.filterSelected, other.filterSelected) || this.isMockWashingEnabled != other.isMockWashingEnabled || this.selectedFilterSection != other.selectedFilterSection) {
             return false;
         }
