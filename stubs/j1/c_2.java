@@ -36,4 +36,10 @@ public final class c_2 {
     public static kotlinx.coroutines.Job D(Flow<?> flow, kotlinx.coroutines.CoroutineScope scope) {
         return FlowKt.launchIn(flow, scope);
     }
+
+    /** r is distinctUntilChanged. */
+    public static <T> oa.b_2<T> r(Flow<? extends T> flow) {
+        Flow<T> distinct = FlowKt.distinctUntilChanged((Flow<T>) flow);
+        return distinct::collect;
+    }
 }

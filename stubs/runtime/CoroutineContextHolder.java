@@ -17,4 +17,7 @@ public final class CoroutineContextHolder {
 
     /** SnapshotStateKt.structuralEqualityPolicy(), mutableStateOf's default, under the name the filter view model uses. */
     public static final SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+
+    /** SnapshotStateKt.structuralEqualityPolicy(), under the minified name the POI list's view model uses. */
+    public static final SnapshotMutationPolicy a = policy;
 }

@@ -12,7 +12,7 @@ import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.tasks.Task;
 
-public final class FusedLocationClient extends GoogleApi<Api.ApiOptions.NoOptions> implements FusedLocationProviderClient {
+public final class FusedLocationClient extends GoogleApi<Api.ApiOptions.NoOptions> implements FusedLocationProviderClient, location.FusedLocationProviderClient {
     public FusedLocationClient(Context context, Api<Api.ApiOptions.NoOptions> api, Api.ApiOptions.NoOptions options, GoogleApi.Settings settings) {
         super(context, api, options, settings);
     }
@@ -32,5 +32,11 @@ public final class FusedLocationClient extends GoogleApi<Api.ApiOptions.NoOption
             return Task.forException(e);
         }
         return Task.forResult(newest);
+    }
+
+    /** c is getLastLocation, as the project's Java calls it (location.FusedLocationProviderClient). */
+    @Override
+    public Task<Location> c() {
+        return getLastLocation();
     }
 }

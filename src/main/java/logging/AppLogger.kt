@@ -53,4 +53,28 @@ object AppLogger {
     fun error(error: app.errors.AuthException?) {
         error(error?.toString())
     }
+
+    /** The minified names the POI list's view model calls: a is the logger, a(message) debug, b(message) error. */
+    @JvmField
+    val a: AppLogger = this
+
+    fun a(message: String?) {
+        debug(message)
+    }
+
+    fun b(message: String?) {
+        error(message)
+    }
+
+    /** The logger under the names the station details' coroutines reach it by (instance, Companion). */
+    @JvmField
+    val instance: AppLogger = this
+
+    @JvmField
+    val Companion: AppLogger = this
+
+    /** error, for an API error code (the favourites' coroutines log it). */
+    fun logError(error: app.errors.AuthException?) {
+        error(error)
+    }
 }

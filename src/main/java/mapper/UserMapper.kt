@@ -31,4 +31,8 @@ object UserMapper {
     /** The stations of a page of the POI list. */
     @JvmStatic
     fun toPoiList(dto: PoiListDto): List<Poi> = dto.data.orEmpty().map { it.toPoi() }
+
+    /** toPoiList, under the name the POI list's view model calls. */
+    @JvmStatic
+    fun toPois(dto: PoiListDto): List<Poi> = toPoiList(dto)
 }

@@ -20,6 +20,7 @@ public final class AuthRepository {
         this.appAnalytics = appAnalytics;
         AWSMobileClient aWSMobileClientInitialize = AWSMobileClient.getInstance();
         this.client = aWSMobileClientInitialize;
+        this.loginState = aWSMobileClientInitialize;
         Locale def = Locale.getDefault();
         this.localeParams = L9.A_2.H(new K9.j_2<>("locale", def.getLanguage() + "_" + def.getCountry()));
         this.localeQueryParams = L9.A_2.H(new K9.j_2<>("locale", def.getLanguage() + "_" + def.getCountry()));
@@ -48,4 +49,7 @@ public final class AuthRepository {
     public final oa.b_2 authStateFlow() {
         return j1.c_2.j(new AuthStateProducer(this, null));
     }
+
+    /** The sign-in client, under the name the station details' actions ask whether the user is signed in. */
+    public final AWSMobileClient loginState;
 }

@@ -155,4 +155,9 @@ public final class FilterStore {
         setSelected(FilterSelected.copy$default(selected, null, null, null, null, null, null, null, cards, null, null, false, 1919));
         saveSelected();
     }
+
+    /** getSelected, under the name the station details' view model calls. */
+    public final FilterSelected getSelectedFilter() {
+        return getSelected();
+    }
 }

@@ -9,13 +9,13 @@ import app.coroutine.intrinsics.CoroutineSingletons;
 import app.coroutine.internal.DebugMetadata;
 import app.coroutine.internal.SuspendLambda;
 
-import app.data.Resource;
+import resource.Resource;
 
 import app.functions.Function2;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 
 import com.selvatec.lorvania.ui.station_details.StationDetailViewModel;
 
@@ -61,7 +61,7 @@ public final class PoiFavoriteUpdate extends SuspendLambda implements Function2 
                 return Unit.INSTANCE;
             }
             StationDetailViewModel stationDetailViewModel3 = this.$tmp0_rcvr;
-            stationDetailViewModel3.getUiState().poi.favorite = true;
+            stationDetailViewModel3.getUiState().poi.isFavorite = true;
             copy = StationDetailUiState.copy(stationDetailViewModel3.getUiState(), false, null, null, null, false, null, 0, null, false, false, null,
                     false, false, false, false, false, false, false, false, null, 8388591);
             stationDetailViewModel3.uiState.setValue(copy);

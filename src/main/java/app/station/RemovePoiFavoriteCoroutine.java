@@ -1,7 +1,7 @@
 package app.station;
 
-import app.common.Resource;
-import app.logging.AppLogger;
+import resource.Resource;
+import logging.AppLogger;
 
 import com.selvatec.lorvania.ui.station_details.StationDetailViewModel;
 
@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.station_details.StationDetailViewModel$removePoiFavorite$2", f = "StationDetailViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RemovePoiFavoriteCoroutine extends SuspendLambda implements Function2 {
+public final class RemovePoiFavoriteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final StationDetailViewModel viewModel;
 
@@ -44,7 +44,7 @@ public final class RemovePoiFavoriteCoroutine extends SuspendLambda implements F
         StationDetailViewModel stationDetailViewModel = this.viewModel;
         if (isFailure) {
             stationDetailViewModel.uiState.setValue(StationDetailUiState.copy$default(stationDetailViewModel.getUiState(), false, null, null, null, false, null, 0, null, false, false, null, false, false, false, false, false, false, false, false, null, 8388591));
-            AppLogger.instance.logError(resource.error);
+            AppLogger.instance.logError(((Resource.AuthFailure) resource).error);
         } else {
             StationDetailUiState stationDetailUiState;
             boolean isLoading;

@@ -410,4 +410,18 @@ public final class StationDetailUiState {
         this.remoteConfigRenvoVikButtonFAB = remoteConfigRenvoVikButtonFAB;
         this.uiEvents = (List<StationDetailEvent>) uiEvents;
     }
+
+    // What StationDetailViewModel (Kotlin) keeps beside the fields above, through the copy of
+    // app.station.StationDetailUiStates.kt: the fuel types' loading, whether the location was
+    // denied, whether the opening hours show, and the mobile fuelling refresh flag. The Java copies
+    // start them anew.
+    public boolean fuelTypesLoading;
+    public boolean locationDenied;
+    public boolean showWorkingHours;
+    public boolean needsRefresh;
+
+    /** copy$default, under the name the favourites' coroutines call. */
+    public static StationDetailUiState copy(StationDetailUiState stationDetailUiState, boolean isUserLoggedIn, String poiId, Poi poi, List cardList, boolean isLoading, LinkedHashSet filteredFuelingTypes, int selectedFuelTypeFilter, List fuelCardMappings, boolean showLocationPermissionDialog, boolean showDistanceWarningDialog, Card card, boolean mockPoiWashReady, boolean noValidWashingCardDialogVisible, boolean noValidWashingSelvatecCardDialogVisible, boolean noValidSelvatecCardDialogVisible, boolean noValidShellCardDialogVisible, boolean notLoggedInForRenvoVikDialogVisible, boolean notLoggedInForDigitalWashingDialogVisible, boolean remoteConfigRenvoVikButtonFAB, ArrayList uiEvents, int mask) {
+        return copy$default(stationDetailUiState, isUserLoggedIn, poiId, poi, cardList, isLoading, filteredFuelingTypes, selectedFuelTypeFilter, fuelCardMappings, showLocationPermissionDialog, showDistanceWarningDialog, card, mockPoiWashReady, noValidWashingCardDialogVisible, noValidWashingSelvatecCardDialogVisible, noValidSelvatecCardDialogVisible, noValidShellCardDialogVisible, notLoggedInForRenvoVikDialogVisible, notLoggedInForDigitalWashingDialogVisible, remoteConfigRenvoVikButtonFAB, uiEvents, mask);
+    }
 }

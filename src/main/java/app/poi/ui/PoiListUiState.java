@@ -129,5 +129,23 @@ public final class PoiListUiState {
         this.listState = listState;
         this.isUserSignedIn = isUserSignedIn;
         this.uiEvents = (List<PoiListEvent>) uiEvents;
+        this.page = nextPage;
+        this.pois = poiList;
+        this.favoritePois = favoritePoiList;
+        this.selectedTab = selectedFilter;
+        this.events = this.uiEvents;
+    }
+
+    // The fields under the names the POI list's view model reads: page is nextPage, pois poiList,
+    // favoritePois favoritePoiList, selectedTab selectedFilter (the list's tab), events uiEvents.
+    public final int page;
+    public final List<Poi> pois;
+    public final List<Poi> favoritePois;
+    public final int selectedTab;
+    public final List<PoiListEvent> events;
+
+    /** copy$default, under the name the POI list's view model calls. */
+    public static PoiListUiState copy(PoiListUiState source, int nextPage, boolean isLoading, List poiList, List favoritePoiList, int selectedFilter, boolean isUserSignedIn, ArrayList uiEvents, int flags) {
+        return copy$default(source, nextPage, isLoading, poiList, favoritePoiList, selectedFilter, isUserSignedIn, uiEvents, flags);
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for Play Services' Task (not served): a task already done, with its result or its
-// failure; a listener added is called at once.
+// failure; a listener added is called at once. Its minified view (g for addOnSuccessListener) is
+// tasks.Task.
 package com.google.android.gms.tasks;
 
-public final class Task<T> {
+public final class Task<T> extends tasks.Task<T> {
     private final T result;
     private final Exception exception;
 
@@ -31,5 +32,16 @@ public final class Task<T> {
             listener.onFailure(exception);
         }
         return this;
+    }
+
+    /** g is addOnSuccessListener, as the project's Java calls it. */
+    @Override
+    public Task<T> g(N4.g_2<? super T> listener) {
+        return addOnSuccessListener(listener);
+    }
+
+    /** c is addOnFailureListener, as the station details' view model calls it. */
+    public Task<T> c(OnFailureListener listener) {
+        return addOnFailureListener(listener);
     }
 }

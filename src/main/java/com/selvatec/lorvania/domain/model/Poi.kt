@@ -11,6 +11,7 @@ import java.util.Date
 
 @JsonClass(generateAdapter = true)
 data class Poi(
+    @JvmField
     val id: String = "",
     @JvmField
     val latitude: Double = 0.0,
@@ -59,6 +60,7 @@ data class Poi(
     var isShellStation: Boolean = false,
 
     val featureItemType: MapItemType = MapItemType.Poi,
+    @JvmField
     var isFavorite: Boolean = false,
 
     val countryIsoAlpha2: String = countryIsoAlpha3.toCountryIsoAlpha2(),

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import logging.AppLogger
 import resource.Resource
 import app.station.LocationUpdateHandler
+import app.station.copy
 
 suspend fun StationDetailViewModel.loadPoiDetailsCoroutine(poiId: String) {
     poiRepository.getPoi(poiId).collect(PoiResultCollector(this))
@@ -33,7 +34,7 @@ class PoiResultCollector(private val viewModel: StationDetailViewModel) : FlowCo
                     )
                     val location = viewModel.fusedLocationProviderClient.lastLocation
                     location.addOnSuccessListener(
-                        LocationUpdateHandler(viewModel)
+                        com.google.android.gms.tasks.OnSuccessListener { LocationUpdateHandler(viewModel).invoke(it) }
                     )
                 }
             }
@@ -42,13 +43,15 @@ class PoiResultCollector(private val viewModel: StationDetailViewModel) : FlowCo
                 AppLogger.error(value.error)
                 viewModel.uiState.value =
                     viewModel.uiState.value.copy(isLoading = false)
-                viewModel.addFuelType(StationDetailEvent.NavigateToPayment)
+                viewModel.addFuelType(StationDetailEvent.NavigateToPayment.INSTANCE)
             }
 
             is Resource.Loading -> {
                 viewModel.uiState.value =
                     viewModel.uiState.value.copy(isLoading = true)
             }
+
+            else -> {}
         }
     }
 }

@@ -10,9 +10,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.dortavik.distanceFromLocation
 import app.station.StationDetailUiState
+import app.station.copy
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import config.AppConfigInfoRepository
+import app.domain.AppConfigInfoRepository
 import events.RetryHelper
 import events.RetryPolicy
 import j1.c_2
@@ -20,11 +21,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import logging.Logger
+import logging.AppLogger as Logger
 import oa.E_2
-import repository.CardRepository
-import repository.PoiRepository
-import repository.UserRepository
+import app.lorvania.repository.ImageRepository as CardRepository
+import app.lorvania.repository.PoiRepository
+import app.lorvania.repository.UserRepository
 import app.carapp.AuthRepository
 import app.carapp.DebugSettings
 import app.carapp.FilterStore
@@ -33,16 +34,19 @@ import settings.toFuelTypeFilter
 import snackbar.SnackbarUiModel
 
 class StationDetailViewModel(
-    private val poiRepository: PoiRepository,
+    val poiRepository: PoiRepository,
     private val appConfigInfoRepository: AppConfigInfoRepository,
-    private val debugSettings: DebugSettings,
-    private val userRepository: UserRepository,
-    private val authManager: AuthRepository,
+    val debugSettings: DebugSettings,
+    @JvmField
+    val userRepository: UserRepository,
+    @JvmField
+    val authManager: AuthRepository,
     private val cardRepository: CardRepository,
-    private val fusedLocationProviderClient: FusedLocationProviderClient,
+    val fusedLocationProviderClient: FusedLocationProviderClient,
     private val filterManager: FilterStore,
     private val appPreferences: PrefsStore,
-    private val appAnalytics: AnalyticsHub,
+    @JvmField
+    val appAnalytics: AnalyticsHub,
 ) : ViewModel() {
     private var collectJob: Job? = null
     private val _uiState: MutableState<StationDetailUiState> =
@@ -51,6 +55,10 @@ class StationDetailViewModel(
                 selectedFuelTypeFilter = filterManager.getSelectedFilter().toFuelTypeFilter(),
             ),
         )
+
+    /** The state as the screen's actions and the details' loading (Java and extension functions) set it. */
+    @JvmField
+    val uiState: MutableState<StationDetailUiState> = _uiState
 
     init {
         // Keeps the selected fuel type filter in sync with the filter manager.
@@ -85,7 +93,7 @@ class StationDetailViewModel(
                     val distance: Float = getUiState().poi.distanceFromLocation(location)
                     if (distance <= 100 || debugSettings.preferences.getBoolean("MockPoiStationDetailsItems", false)) {
                         if (getUiState().mockPoiWashReady) {
-                            collectJob = cardRepository.getCards()
+                            collectJob = cardRepository.getUserCards()
                                 .onEach {
                                 }
                                 .launchIn(viewModelScope)

@@ -9,7 +9,14 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.selvatec.lorvania.domain.model.PoiMapFeatureCluster
+import android.Manifest
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import com.selvatec.lorvania.ui.map.poi_list.PoiListViewModel
+import com.selvatec.lorvania.ui.map.search.SearchScreenViewModel
 import org.junit.After
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -60,6 +67,8 @@ class MapViewModelsTest {
 
     @Test
     fun searchByName() {
+        // the search screen (ViewModelProviderFactory case 31) searches through the map's view model
+        SearchScreenViewModel(c.localPreferences.get(), c.appAnalytics.get())
         val vm = mapViewModel()
         vm.setSearchQuery("Waschpark")
         assertTrue(awaitMain { vm.uiState.searchPoisResults.isNotEmpty() })
@@ -95,5 +104,34 @@ class MapViewModelsTest {
 
         // kept: a new store (the app's next start) reads the same filter from the preferences
         assertEquals(setOf(ServiceType2.WASHING), FilterStore(c.localPreferences.get()).selected.poiTypes)
+    }
+
+    // ViewModelProviderFactory case 27
+    private fun poiListViewModel() = PoiListViewModel(
+        c.chargingController.get(), c.configStore.get(), c.chargeRepository.get(), c.locationSource.get(), c.locationStore.get(),
+    )
+
+    @Test
+    fun theListOfStationsIsSortedByDistance() {
+        // the user stands at Potsdamer Platz (Android's last known location)
+        shadowOf(testApp.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locationManager = testApp.app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 52.5096; longitude = 13.3759; time = System.currentTimeMillis()
+        })
+
+        val map = mapViewModel()
+        val camera = map.uiState.mapState.cameraPositionState
+        camera.map = GoogleMap(400f, 800f)
+        camera.position = CameraPosition.fromLatLngZoom(LatLng(52.51, 13.39), 12f)
+        val list = poiListViewModel()
+        list.mapState = camera
+        list.loadInitialPois()
+
+        assertTrue(awaitMain { list.getUiState().pois.size > 3 && list.getUiState().pois.all { it.distance != null } })
+        val pois = list.getUiState().pois
+        assertEquals("Selvatec Charge Potsdamer Platz", pois.first().name)
+        assertEquals(pois.map { it.distance!! }.sorted(), pois.map { it.distance!! })
     }
 }

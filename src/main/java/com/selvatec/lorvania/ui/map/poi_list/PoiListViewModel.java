@@ -19,8 +19,8 @@ import app.carscreen.SuccessCallbackAdapter;
 import app.carapp.AuthRepository;
 import app.carapp.FilterStore;
 
-import repositories.PoiRepository;
-import repositories.UserRepository;
+import app.lorvania.repository.PoiRepository;
+import app.lorvania.repository.UserRepository;
 
 import functions.Function0;
 import functions.Function2;
@@ -38,18 +38,18 @@ import com.selvatec.lorvania.data.FilterSelected;
 import com.selvatec.lorvania.data.network.dto.PoiListDto;
 import com.selvatec.lorvania.domain.model.Poi;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.poi.ui.PoiListUiState;
 import poilist.ResetPoiListCallback;
 
 import logging.AppLogger;
 import location.FusedLocationProviderClient;
 import mapmodel.VisibleRegion;
-import result.Resource;
+import resource.Resource;
 import intrinsics.CoroutineSingletons;
 import coroutines.ContinuationImpl;
 import coroutines.CoroutineDebugMetadata;
-import mappers.UserMapper;
+import mapper.UserMapper;
 import maps.Projection;
 import flowutils.ChargingSessionUtils;
 import flow.CollectingFlow;

@@ -1,0 +1,25 @@
+// Stand-in for collections.CollectionsKt, an invented name the sources give to Kotlin's
+// kotlin.collections.CollectionsKt, with minified members: I0 is plus(Collection, element), H0 is
+// plus(Collection, Iterable).
+package collections;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    public static <T> ArrayList<T> I0(Collection<? extends T> collection, T element) {
+        return new ArrayList<>(kotlin.collections.CollectionsKt.plus(collection, element));
+    }
+
+    public static <T> ArrayList<T> H0(Iterable<? extends T> collection, Collection<? extends T> elements) {
+        ArrayList<T> list = new ArrayList<>();
+        for (T item : collection) {
+            list.add(item);
+        }
+        list.addAll(elements);
+        return list;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for core.Unit, an invented name the sources give to Kotlin's kotlin.Unit: a is
+// Unit.INSTANCE.
+package core;
+
+public final class Unit {
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}
