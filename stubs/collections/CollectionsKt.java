@@ -22,4 +22,14 @@ public final class CollectionsKt {
         list.addAll(elements);
         return list;
     }
+
+    /** collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
+    }
+
+    /** flatten: the elements of each list, one list. */
+    public static <T> ArrayList<T> flatten(Iterable<? extends Iterable<? extends T>> lists) {
+        return new ArrayList<>(kotlin.collections.CollectionsKt.flatten(lists));
+    }
 }

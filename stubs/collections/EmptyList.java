@@ -5,8 +5,10 @@ package collections;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EmptyList extends AbstractList<Object> implements RandomAccess {
+@SuppressWarnings("rawtypes")
+public final class EmptyList extends AbstractList implements RandomAccess {
     public static final EmptyList a = new EmptyList();
+    public static final EmptyList INSTANCE = a;
 
     private EmptyList() {
     }

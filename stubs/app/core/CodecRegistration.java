@@ -22,4 +22,8 @@ public final class CodecRegistration {
     public static int combine(Object field, int result, int multiplier) {
         return hashStep(field, result, multiplier);
     }
+
+    public static int hashWith(Object field, int result, int multiplier) {
+        return hashStep(field, result, multiplier);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the minified name of kotlinx.coroutines' SafeFlow, the flow of a flow { } block:
-// hands on to FlowKt.flow. flow.ResourceFlow is another name the sources give it.
+// hands on to FlowKt.flow. flow.ResourceFlow and oa.N_2 are other names the sources give it.
 package app.flow;
 
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public class BlockFlow<T> implements Flow<T>, flow.ResourceFlow<T> {
+public class BlockFlow<T> implements Flow<T>, flow.ResourceFlow<T>, oa.N_2<T> {
     private final Flow<T> flow;
 
     public BlockFlow(Function2<? super FlowCollector<? super T>, ? super Continuation<? super Unit>, ?> block) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public class TransformedFlow<T> implements Flow<T> {
+public class TransformedFlow<T> implements Flow<T>, oa.N_2<T> {
     private final Flow<T> flow;
 
     public TransformedFlow(Flow<? extends T> upstream, Function2<? super T, ? super Continuation<? super Unit>, ?> action) {

@@ -77,4 +77,8 @@ object AppLogger {
     fun logError(error: app.errors.AuthException?) {
         error(error)
     }
+
+    /** The logger under the name the charging station's cards coroutine reaches it by. */
+    @JvmField
+    val log: AppLogger = this
 }

@@ -21,6 +21,7 @@ public final class AuthRepository {
         AWSMobileClient aWSMobileClientInitialize = AWSMobileClient.getInstance();
         this.client = aWSMobileClientInitialize;
         this.loginState = aWSMobileClientInitialize;
+        this.session = aWSMobileClientInitialize;
         Locale def = Locale.getDefault();
         this.localeParams = L9.A_2.H(new K9.j_2<>("locale", def.getLanguage() + "_" + def.getCountry()));
         this.localeQueryParams = L9.A_2.H(new K9.j_2<>("locale", def.getLanguage() + "_" + def.getCountry()));
@@ -52,4 +53,7 @@ public final class AuthRepository {
 
     /** The sign-in client, under the name the station details' actions ask whether the user is signed in. */
     public final AWSMobileClient loginState;
+
+    /** The sign-in client, under the name the station screens and the washing station's actions ask it by. */
+    public final AWSMobileClient session;
 }

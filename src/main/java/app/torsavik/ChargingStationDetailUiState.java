@@ -176,4 +176,9 @@ public final class ChargingStationDetailUiState {
     public ChargingStationDetailUiState(Poi poi, Set set, int mask) {
         this(0, false, "", (mask & 8) != 0 ? new Poi(null, 0.0, 0.0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, -1, 1, null) : poi, EmptyList.INSTANCE, new Card(null, null, null, null, null, null, null, null, null, false, null, null, false, 8191, null), "FLEX", false, (mask & 256) != 0 ? EmptySet.INSTANCE : set, false, !((Collection) ((mask & 256) != 0 ? EmptySet.INSTANCE : set)).isEmpty() ? 1 : 2, false, false, EmptyList.INSTANCE);
     }
+
+    /** copy, under the name the charging prices' coroutine calls. */
+    public static ChargingStationDetailUiState copy$default(ChargingStationDetailUiState state, int step, boolean isUserLoggedIn, String poiId, Poi poi, List cardList, Card selectedCard, String selectedTariffName, boolean isLoading, Set filteredChargingPlugTypes, boolean debugShowChargingTariffPriceString, int selectedFilter, boolean chargingValidationErrorDialogVisible, boolean chargingValidationSignedOutDialogVisible, ArrayList uiEvents, int mask) {
+        return copy(state, step, isUserLoggedIn, poiId, poi, cardList, selectedCard, selectedTariffName, isLoading, filteredChargingPlugTypes, debugShowChargingTariffPriceString, selectedFilter, chargingValidationErrorDialogVisible, chargingValidationSignedOutDialogVisible, uiEvents, mask);
+    }
 }

@@ -3,7 +3,7 @@ package app.torsavik;
 import lang.ResultKt;
 import lang.Unit;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.carapp.PrefsStore;
 import suspension.CoroutineSingletons;

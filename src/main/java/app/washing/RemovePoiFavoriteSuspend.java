@@ -2,7 +2,7 @@ package app.washing;
 
 import F0.k1_2;
 
-import app.resource.Resource;
+import resource.Resource;
 
 import com.selvatec.lorvania.ui.station_details.washing.WashingStationDetailViewModel;
 
@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.station_details.washing.WashingStationDetailViewModel$removePoiFavorite$1", f = "WashingStationDetailViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RemovePoiFavoriteSuspend extends SuspendLambda implements Function2 {
+public final class RemovePoiFavoriteSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WashingStationDetailViewModel viewModel;
 
     public Object result;

@@ -2,7 +2,7 @@ package app.washing;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 
 import com.selvatec.lorvania.ui.station_details.washing.WashingStationDetailViewModel;
 

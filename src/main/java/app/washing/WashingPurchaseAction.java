@@ -42,7 +42,7 @@ public final class WashingPurchaseAction extends Lambda implements Function0 {
             F_2 collectIn;
             UserRepository userRepository = model.userRepository;
             if (isFavorite) {
-                flow = userRepository.addFavorite(model.getUiState().poiId);
+                flow = userRepository.deleteFavorite(model.getUiState().poiId);
                 collectIn = new F_2(
                         flow,
                         new RemovePoiFavoriteSuspend(model, null)
@@ -50,7 +50,7 @@ public final class WashingPurchaseAction extends Lambda implements Function0 {
                 ChargingSessionUtils.collectIn(collectIn, ViewModelKt.getViewModelScope(model));
             } else if (!isFavorite) {
                 F_2 safeFlow = new F_2(
-                        userRepository.deleteFavorite(model.getUiState().poiId),
+                        userRepository.addFavorite(model.getUiState().poiId),
                         new SetPoiFavoriteSuspend(model, null)
                 );
                 ChargingSessionUtils.collectIn(safeFlow, ViewModelKt.getViewModelScope(model));

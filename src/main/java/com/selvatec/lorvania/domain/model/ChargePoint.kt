@@ -15,10 +15,14 @@ import java.util.Date
  */
 @JsonClass(generateAdapter = true)
 data class ChargePoint(
+    @JvmField
     val evseId: String = "",
+    @JvmField
     val connectors: List<Connector> = emptyList(),
+    @JvmField
     val availabilityStatus: ChargePointAvailabilityStatus = ChargePointAvailabilityStatus.UNKNOWN,
     val evsePriceTariffs: EvsePriceTariffs = EvsePriceTariffs(evseId = evseId),
+    @JvmField
     val lastUpdate: Date? = null
 ) {
     /** The constructor with default arguments as the minified build calls it: a set bit of mask takes the default. */

@@ -42,6 +42,7 @@ data class Poi(
     @JvmField
     val attributes: List<StationService> = listOf(),
     val quadKey: String = "",
+    @JvmField
     val chargePoints: List<ChargePoint> = listOf(),
     @JvmField
     val distance: Float? = null,
@@ -149,6 +150,10 @@ data class Poi(
         private val DEFAULTS by lazy { Poi() }
 
         /** copy(chargePoints, distance) in the form the minified build calls it: a set bit of mask keeps the old value. */
+        /** copy$default, under the name the charging station's location update calls. */
+        @JvmStatic
+        fun copy(poi: Poi, chargePoints: List<ChargePoint>?, distance: Float?, mask: Int): Poi = `copy$default`(poi, chargePoints, distance, mask)
+
         @JvmStatic
         fun `copy$default`(poi: Poi, chargePoints: List<ChargePoint>?, distance: Float?, mask: Int): Poi = poi.copy(
             chargePoints = if (mask and (1 shl 21) != 0) poi.chargePoints else chargePoints.orEmpty(),

@@ -5,7 +5,13 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import androidx.lifecycle.viewModelScope
+import app.app.washing.LoadPoiDetailsJob
 import app.station.StationDetailUiState
+import app.washing.WashingPurchaseAction
+import app.washing.WashingStationDetailUiState
+import com.selvatec.lorvania.ui.station_details.washing.WashingStationDetailViewModel
+import com.selvatec.lorvania.ui.station_details.charging.ChargingStationDetailViewModel
+import com.selvatec.lorvania.ui.station_details.charging.LoadPoiDetailsCoroutine
 import com.selvatec.lorvania.ui.station_details.location_check.RenvoVikGeoLocationCheckViewModel
 import com.selvatec.lorvania.ui.station_request_support.StationRequestSupportViewModel
 import kotlinx.coroutines.flow.toList
@@ -125,5 +131,57 @@ class StationViewModelsTest {
         val state = vm.uiState.value as SupportUiState
         assertEquals("Selvatec Berlin-Mitte", state.poi.name)
         assertEquals("+49 30 1234560", state.poi.extraInfo.contactPhone)
+    }
+
+    // ViewModelProviderFactory case 10 (its cacheB is the ChargingRepository)
+    private fun chargingStationDetailViewModel() = ChargingStationDetailViewModel(
+        c.chargingController.get(), c.debugSettings.get(), c.chargeRepository.get(), c.configStore.get(), c.chargingSessionRepository.get(),
+        c.locationSource.get(), c.chargingRepository.get(), c.locationStore.get(), c.appAnalytics.get(), c.localPreferences.get(),
+    )
+
+    @Test
+    fun aChargingStationsChargePointsAndTariffs() {
+        testApp.signIn("charging-details@example.com")
+        val vm = chargingStationDetailViewModel()
+        vm.viewModelScope.launch { LoadPoiDetailsCoroutine(vm, "poi-charge-001").invoke() }
+        assertTrue(awaitMain {
+            val poi = vm.currentUiState().poi
+            poi.id == "poi-charge-001" && poi.chargePoints.isNotEmpty() && poi.chargePoints.all { it.evsePriceTariffs.connectors.isNotEmpty() }
+        })
+        val poi = vm.currentUiState().poi
+        assertEquals("Selvatec HyperCharge Alexanderplatz", poi.name)
+        assertTrue(poi.chargePoints.any { it.evseId == "DE*SVT*E1001*1" })
+        // the DC charge points' prices: 0.69 EUR per kWh, 0.59 with the Flex Select tariff
+        val dc = poi.chargePoints.first { it.evseId == "DE*SVT*E1001*1" }.evsePriceTariffs.connectors.first()
+        assertEquals(0.69, dc.prices.first().price, 0.0001)
+        assertEquals(0.59, dc.tariffPrices.first().price, 0.0001)
+        assertFalse(vm.currentUiState().isLoading)
+    }
+
+    // ViewModelProviderFactory case 39
+    private fun washingStationDetailViewModel() = WashingStationDetailViewModel(
+        c.chargingController.get(), c.debugSettings.get(), c.chargeRepository.get(), c.configStore.get(), c.chargingSessionRepository.get(),
+        c.locationSource.get(), c.localPreferences.get(), c.appAnalytics.get(),
+    )
+
+    @Test
+    fun aCarWashsDetailsAndItsFavourite() {
+        standAt(52.52, 13.40)
+        testApp.signIn("washing-details@example.com")
+        val vm = washingStationDetailViewModel()
+        // the details screen's start: the user's sign-in state and the station, then its details
+        vm.mutableUiState.value = WashingStationDetailUiState.`copy$default`(vm.getUiState(), true, "poi-wash-001", null, null, false,
+            false, false, false, null, 508)
+        vm.viewModelScope.launch { LoadPoiDetailsJob(vm, "poi-wash-001").invoke(this) }
+        assertTrue(awaitMain { vm.getUiState().poi.id == "poi-wash-001" && vm.getUiState().poi.distance != null })
+        assertEquals("Selvatec Waschpark Moabit", vm.getUiState().poi.name)
+        assertTrue(vm.getUiState().poi.workingHours.isNotEmpty())
+
+        WashingPurchaseAction(vm.getUiState(), vm, SnackbarUiModel()).invoke()
+        assertTrue(awaitMain { vm.getUiState().poi.isFavorite && !vm.getUiState().isLoading })
+        assertEquals(listOf("poi-wash-001"), favourites())
+        WashingPurchaseAction(vm.getUiState(), vm, SnackbarUiModel()).invoke()
+        assertTrue(awaitMain { !vm.getUiState().poi.isFavorite && !vm.getUiState().isLoading })
+        assertEquals(emptyList<String>(), favourites())
     }
 }

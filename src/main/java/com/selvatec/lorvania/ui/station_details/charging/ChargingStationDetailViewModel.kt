@@ -10,13 +10,14 @@ import app.carapp.AuthRepository
 import app.carapp.DebugSettings
 import app.carapp.FilterStore
 import app.carapp.PrefsStore
-import app.lorvania.chargingdata.ChargingRepository
-import app.lorvania.repository.CardRepository
+import app.lorvania.domain.repository.ChargingRepository
+import app.lorvania.repository.ImageRepository as CardRepository
 import app.lorvania.repository.PoiRepository
 import app.lorvania.repository.UserRepository
 import app.torsavik.ChargingStationDetailUiState
-import app.retry.RetryHelper
-import app.retry.RetryPolicy
+import app.torsavik.copy
+import events.RetryHelper
+import events.RetryPolicy
 import com.google.android.gms.location.FusedLocationProviderClient
 import snackbar.SnackbarUiModel
 import kotlinx.coroutines.flow.launchIn
@@ -33,9 +34,11 @@ class ChargingStationDetailViewModel(
     val chargingRepository: ChargingRepository,
     val filterManager: FilterStore,
     val appAnalytics: AnalyticsHub,
+    @JvmField
     val appPreferences: PrefsStore
 ) : ViewModel() {
 
+    @JvmField
     val uiState: MutableState<ChargingStationDetailUiState> = mutableStateOf(
         ChargingStationDetailUiState().copy(
             filteredChargingPlugTypes = filterManager.getSelected().chargingPlugTypes
@@ -84,4 +87,7 @@ class ChargingStationDetailViewModel(
 
         uiState.value = currentUiState().copy(uiEvents = empty)
     }
+
+    /** addUiEvent, under the name the charging prices' coroutine calls. */
+    fun addFilter(event: ChargingStationEvent) = addUiEvent(event)
 }

@@ -1,9 +1,9 @@
 package com.selvatec.lorvania.ui.station_details.charging;
 
-import F0.k1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.torsavik.ChargingStationDetailUiState;
-import modelutils.AvailabilityStatus;
+import app.dortavik.ChargePointStatus;
 import resource.Resource;
 
 import com.selvatec.lorvania.domain.model.ChargePoint;
@@ -44,7 +44,7 @@ public final class LoadChargingPricesCoroutine extends Q9.i_2 implements X9.p_2 
         Resource resource = (Resource) this.result;
         ChargingStationDetailViewModel chargingStationDetailViewModel = this.viewModel;
         if (resource instanceof Resource.Success) {
-            k1_2 uiState = chargingStationDetailViewModel.uiState;
+            MutableState uiState = chargingStationDetailViewModel.uiState;
             uiState.setValue(ChargingStationDetailUiState.copy$default(chargingStationDetailViewModel.currentUiState(), 0, false, null, null, null, null, null, false, null, false, 0, false, false, null, 16255));
             List list = (List) resource.data;
             if (list != null) {
@@ -68,8 +68,8 @@ public final class LoadChargingPricesCoroutine extends Q9.i_2 implements X9.p_2 
                     }
                     String evseId = chargePoint.evseId;
                     List<Connector> connectors = chargePoint.connectors;
-                    AvailabilityStatus availabilityStatus = chargePoint.availabilityStatus;
-                    arrayList.add(new ChargePoint(evseId, connectors, availabilityStatus, evsePriceTariffs, chargePoint.extraInfo));
+                    ChargePointStatus availabilityStatus = chargePoint.availabilityStatus;
+                    arrayList.add(new ChargePoint(evseId, connectors, availabilityStatus, evsePriceTariffs, chargePoint.lastUpdate));
                 }
                 uiState.setValue(ChargingStationDetailUiState.copy$default(chargingStationDetailViewModel.currentUiState(), 0, false, null, Poi.copy$default(chargingStationDetailViewModel.currentUiState().poi, arrayList, null, -2097153), null, null, null, false, null, false, 0, false, false, null, 16375));
             }

@@ -2,9 +2,10 @@ package com.selvatec.lorvania.ui.station_details.charging
 
 import app.torsavik.GetCardsContinuation
 import app.torsavik.LocationUpdateAction
+import app.torsavik.copy
 import app.carscreen.SuccessCallbackAdapter
-import app.common.Resource
-import app.logging.AppLogger
+import resource.Resource
+import logging.AppLogger
 import androidx.lifecycle.viewModelScope
 import com.selvatec.lorvania.data.network.dto.ChargingGetPricesRequest
 import kotlinx.coroutines.flow.launchIn
@@ -16,7 +17,7 @@ class LoadPoiDetailsCoroutine(
 ) {
 
     suspend operator fun invoke() {
-        model.poiRepository.getPoi(stationId).collect { resource ->
+        (model.poiRepository.getPoi(stationId) as kotlinx.coroutines.flow.Flow<Resource<com.selvatec.lorvania.domain.model.Poi>>).collect { resource ->
             when (resource) {
                 is Resource.Success -> {
 
@@ -35,13 +36,13 @@ class LoadPoiDetailsCoroutine(
 
                         val request = ChargingGetPricesRequest(evseIds)
 
-                        model.chargingRepository.getChargingPrices(request)
-                            .onEach(LoadChargingPricesCoroutine(model))
+                        model.chargingRepository.getPrices(request)
+                            .onEach { LoadChargingPricesCoroutine(model, null).invoke(it, null) }
                             .launchIn(model.viewModelScope)
 
                         if (model.currentUiState().isUserLoggedIn) {
-                            model.cardRepository.getCards()
-                                .onEach(GetCardsContinuation(model))
+                            model.cardRepository.getUserCards()
+                                .onEach { GetCardsContinuation(model, null).invoke(it, null) }
                                 .launchIn(model.viewModelScope)
                         }
 
@@ -57,7 +58,7 @@ class LoadPoiDetailsCoroutine(
                         isLoading = false
                     )
 
-                    model.addUiEvent(ChargingStationEvent.ShowPaymentEvent)
+                    model.addUiEvent(ChargingStationEvent.ShowPaymentEvent.INSTANCE)
                 }
 
                 is Resource.Loading -> {

@@ -1,0 +1,48 @@
+package com.selvatec.lorvania.ui.station_details.washing
+
+import analytics.AnalyticsHub
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.carapp.AuthRepository
+import app.carapp.DebugSettings
+import app.carapp.PrefsStore
+import app.lorvania.repository.ImageRepository
+import app.lorvania.repository.PoiRepository
+import app.lorvania.repository.UserRepository
+import app.washing.WashingStationDetailUiState
+import com.google.android.gms.location.FusedLocationProviderClient
+import events.RetryHelper
+import events.RetryPolicy
+import kotlinx.coroutines.launch
+import snackbar.SnackbarUiModel
+
+/**
+ * The car wash station's details (the sources hold only its coroutines and actions, in app/washing
+ * and app/app/washing): the station with its distance from the user, and its favourite state
+ * (WashingPurchaseAction with SetPoiFavoriteSuspend and RemovePoiFavoriteSuspend).
+ */
+class WashingStationDetailViewModel(
+    @JvmField val poiRepository: PoiRepository,
+    @JvmField val debugSettings: DebugSettings,
+    @JvmField val userRepository: UserRepository,
+    @JvmField val authManager: AuthRepository,
+    @JvmField val cardRepository: ImageRepository,
+    @JvmField val fusedLocationProviderClient: FusedLocationProviderClient,
+    @JvmField val appPreferences: PrefsStore,
+    @JvmField val appAnalytics: AnalyticsHub,
+) : ViewModel() {
+    @JvmField
+    val mutableUiState: F0.k1_2<WashingStationDetailUiState> =
+        object : F0.k1_2<WashingStationDetailUiState>, MutableState<WashingStationDetailUiState> by mutableStateOf(WashingStationDetailUiState(0)) {}
+
+    fun getUiState(): WashingStationDetailUiState = mutableUiState.value
+
+    /** Shows [snackbarUiModel] (a signed-out user's tap on the favourite star). */
+    fun handleAction(snackbarUiModel: SnackbarUiModel) {
+        viewModelScope.launch {
+            RetryHelper.send(RetryPolicy.SnackbarMessageEvent(snackbarUiModel))
+        }
+    }
+}
