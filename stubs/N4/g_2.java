@@ -1,13 +1,11 @@
-// Stand-in for the minified name of Play Services' OnSuccessListener: b is onSuccess.
+// Stand-in for the minified name of Play Services' OnSuccessListener, whose onSuccess is b.
 package N4;
 
-import com.google.android.gms.tasks.OnSuccessListener;
-
-public interface g_2 extends OnSuccessListener<Object> {
-    void b(Object result);
+public interface g_2<T> extends com.google.android.gms.tasks.OnSuccessListener<T> {
+    void b(T result);
 
     @Override
-    default void onSuccess(Object result) {
+    default void onSuccess(T result) {
         b(result);
     }
 }

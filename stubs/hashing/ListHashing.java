@@ -19,4 +19,8 @@ public final class ListHashing {
     public static int combineHash(List<?> field, int result, int multiplier) {
         return combine(field, result, multiplier);
     }
+
+    public static int hashWith(List<?> field, int result, int multiplier) {
+        return combine(field, result, multiplier);
+    }
 }

@@ -35,4 +35,10 @@ public final class c_2 {
     public static <T> kotlinx.coroutines.Job D(Flow<? extends T> flow, kotlinx.coroutines.CoroutineScope scope) {
         return FlowKt.launchIn(flow, scope);
     }
+
+    /** r is distinctUntilChanged. */
+    public static <T> oa.b_2<T> r(Flow<? extends T> flow) {
+        Flow<T> distinct = FlowKt.distinctUntilChanged((Flow<T>) flow);
+        return distinct::collect;
+    }
 }

@@ -13,4 +13,11 @@ public final class CoroutineContextHolder {
     public static final SnapshotMutationPolicy neverEqualPolicy = SnapshotStateKt.neverEqualPolicy();
 
     public static final SnapshotMutationPolicy NEVER_EQUAL_POLICY = neverEqualPolicy;
+    /** SnapshotStateKt.neverEqualPolicy(), under the name the station support and location check view models use. */
+
+    /** SnapshotStateKt.structuralEqualityPolicy(), mutableStateOf's default, under the name the filter view model uses. */
+    public static final SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+
+    /** SnapshotStateKt.structuralEqualityPolicy(), under the minified name the POI list's view model uses. */
+    public static final SnapshotMutationPolicy a = policy;
 }

@@ -19,4 +19,5 @@ object RetryHelper {
     suspend fun sendEvent(event: RetryPolicy) = enqueue(event)
 
     suspend fun postEvent(event: RetryPolicy) = enqueue(event)
+    /** enqueue, under the name the view models call. */
 }

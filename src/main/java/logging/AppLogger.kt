@@ -49,12 +49,18 @@ object AppLogger {
         debug(message)
     }
 
-    /** The log under the other names its callers use (AppLogger.instance, .Default, .tree). */
+    /** The log under the other names its callers use (AppLogger.instance, .Default, .tree, .Companion, .log). */
     @JvmField
     val instance: AppLogger = this
 
     @JvmField
     val Default: AppLogger = this
+
+    @JvmField
+    val Companion: AppLogger = this
+
+    @JvmField
+    val log: AppLogger = this
 
     @JvmField
     val tree: Tree = Tree
@@ -67,6 +73,23 @@ object AppLogger {
     /** error, as some callers name it; they also hand it an API error code. */
     fun logError(message: Any?) {
         error(message.toString())
+    }
+
+    /** error, for an API error code (the filter's reset logs it). */
+    fun error(error: app.errors.AuthException?) {
+        error(error?.toString())
+    }
+
+    /** The minified names the POI list's view model calls: a is the logger, a(message) debug, b(message) error. */
+    @JvmField
+    val a: AppLogger = this
+
+    fun a(message: String?) {
+        debug(message)
+    }
+
+    fun b(message: String?) {
+        error(message)
     }
 
     /** The log as a Timber tree: debug and error. */

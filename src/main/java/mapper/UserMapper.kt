@@ -52,4 +52,7 @@ object UserMapper {
     /** The car's message: the user can't start a wash (USER_CAN_NOT_START_WASHING). */
     fun cannotStartWashingScreen(carContext: CarContext, carAppDataManager: CarAppDataManager): Screen =
         MessageScreen(carContext, carAppDataManager, carContext.getString(R.string.car_wash_cannot_start_title), carContext.getString(R.string.car_wash_cannot_start_text))
+    /** toPoiList, under the name the POI list's view model calls. */
+    @JvmStatic
+    fun toPois(dto: PoiListDto): List<Poi> = toPoiList(dto)
 }

@@ -20,6 +20,8 @@ public final class AuthRepository {
         this.appAnalytics = appAnalytics;
         AWSMobileClient aWSMobileClientInitialize = AWSMobileClient.getInstance();
         this.client = aWSMobileClientInitialize;
+        this.loginState = aWSMobileClientInitialize;
+        this.session = aWSMobileClientInitialize;
         Locale def = Locale.getDefault();
         this.localeParams = L9.A_2.H(new K9.j_2<>("locale", def.getLanguage() + "_" + def.getCountry()));
         this.localeQueryParams = L9.A_2.H(new K9.j_2<>("locale", def.getLanguage() + "_" + def.getCountry()));
@@ -50,5 +52,7 @@ public final class AuthRepository {
     }
 
     /** The sign-in client, as the car screens name it (isLoggedIn, isSignedIn). */
-    public final AWSMobileClient session = AWSMobileClient.getInstance();
+    public final AWSMobileClient session;
+    /** The sign-in client, under the name the station details' actions ask whether the user is signed in. */
+    public final AWSMobileClient loginState;
 }

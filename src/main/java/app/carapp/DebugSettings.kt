@@ -36,4 +36,6 @@ class DebugSettings(@JvmField val context: Context) {
     /** The debug settings' preferences, as the car app names them. */
     val defaultSharedPreferences: SharedPreferences
         get() = prefs
+    /** Debug switch: the washing button shows on the filter and onboarding screens. */
+    fun isMockWashingButtonEnabled(): Boolean = prefs.getBoolean("MockWashingButton", false)
 }

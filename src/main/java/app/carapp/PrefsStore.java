@@ -51,4 +51,9 @@ public final class PrefsStore {
     public final void setHasCharging(boolean z) {
         setQrScanBottomNavigation(z);
     }
+
+    /** Whether one of the user's cards is accepted for charging (the filter's reset sets it). */
+    public final void setChargingCardAvailable(boolean available) {
+        prefs.edit().putBoolean("CHARGING_CARD_AVAILABLE", available).apply();
+    }
 }

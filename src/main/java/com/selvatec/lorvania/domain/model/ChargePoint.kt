@@ -22,6 +22,7 @@ data class ChargePoint(
     @JvmField
     val availabilityStatus: ChargePointAvailabilityStatus = ChargePointAvailabilityStatus.UNKNOWN,
     val evsePriceTariffs: EvsePriceTariffs = EvsePriceTariffs(evseId = evseId),
+    @JvmField
     val lastUpdate: Date? = null
 ) {
     /** The constructor with default arguments as the minified build calls it: a set bit of mask takes the default. */

@@ -64,6 +64,7 @@ data class Poi(
     var isShellStation: Boolean = false,
 
     val featureItemType: MapItemType = MapItemType.Poi,
+    @JvmField
     var isFavorite: Boolean = false,
 
     val countryIsoAlpha2: String = countryIsoAlpha3.toCountryIsoAlpha2(),
@@ -156,6 +157,10 @@ data class Poi(
         private val DEFAULTS by lazy { Poi() }
 
         /** copy(chargePoints, distance) in the form the minified build calls it: a set bit of mask keeps the old value. */
+        /** copy$default, under the name the charging station's location update calls. */
+        @JvmStatic
+        fun copy(poi: Poi, chargePoints: List<ChargePoint>?, distance: Float?, mask: Int): Poi = `copy$default`(poi, chargePoints, distance, mask)
+
         @JvmStatic
         fun `copy$default`(poi: Poi, chargePoints: List<ChargePoint>?, distance: Float?, mask: Int): Poi = poi.copy(
             chargePoints = if (mask and (1 shl 21) != 0) poi.chargePoints else chargePoints.orEmpty(),
