@@ -6,4 +6,7 @@ public final class EmptyList {
 
     private EmptyList() {
     }
+
+    /** The same INSTANCE under its real name. */
+    public static final kotlin.collections.EmptyList INSTANCE = kotlin.collections.EmptyList.INSTANCE;
 }

@@ -1,5 +1,5 @@
 // Stand-in for the minified class j1.c (kotlinx.coroutines' FlowKt): j is channelFlow.
-// l is channelFlow too, its block getting the producer scope as na.q_2 (the fuelling poll: a
+// D is launchIn. l is channelFlow too, its block getting the producer scope as na.q_2 (the fuelling poll: a
 // ProducerScope loop without awaitClose, so no callbackFlow); I is transformWhile.
 package j1;
 
@@ -30,5 +30,10 @@ public final class c_2 {
             Function3<? super FlowCollector<? super R>, ? super T, ? super Continuation<? super Boolean>, ?> transform) {
         Flow<R> transformed = FlowKt.transformWhile((Flow<T>) flow, transform);
         return transformed::collect;
+    }
+
+    /** launchIn: collects the flow in the scope. */
+    public static <T> kotlinx.coroutines.Job D(Flow<? extends T> flow, kotlinx.coroutines.CoroutineScope scope) {
+        return FlowKt.launchIn(flow, scope);
     }
 }

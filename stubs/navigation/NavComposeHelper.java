@@ -15,4 +15,9 @@ public final class NavComposeHelper {
     public static <T> MutableState2<T> mutableStateOf(T value, SnapshotMutationPolicy<T> policy) {
         return new MutableState2<>(SnapshotStateKt.mutableStateOf(value, policy));
     }
+
+    /** SnapshotStateKt.mutableStateOf(value, policy), under the other name its callers use. */
+    public static <T> MutableState2<T> createState(T value, SnapshotMutationPolicy<T> policy) {
+        return mutableStateOf(value, policy);
+    }
 }

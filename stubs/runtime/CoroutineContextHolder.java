@@ -11,4 +11,7 @@ public final class CoroutineContextHolder {
 
     /** SnapshotStateKt.neverEqualPolicy() */
     public static final SnapshotMutationPolicy neverEqualPolicy = SnapshotStateKt.neverEqualPolicy();
+
+    /** SnapshotStateKt.structuralEqualityPolicy(): StructuralEqualityPolicy.INSTANCE, mutableStateOf's default. */
+    public static final SnapshotMutationPolicy INSTANCE = SnapshotStateKt.structuralEqualityPolicy();
 }

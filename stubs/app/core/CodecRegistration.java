@@ -18,4 +18,8 @@ public final class CodecRegistration {
     public static int mixHash(Object field, int result, int multiplier) {
         return hashStep(field, result, multiplier);
     }
+
+    public static int c(Object field, int result, int multiplier) {
+        return hashStep(field, result, multiplier);
+    }
 }

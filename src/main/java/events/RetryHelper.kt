@@ -12,4 +12,13 @@ object RetryHelper {
     suspend fun enqueue(event: RetryPolicy) {
         posted.emit(event)
     }
+
+    /** enqueue, as some senders call it. */
+    suspend fun send(event: RetryPolicy) = enqueue(event)
+
+    /** enqueue, as some senders call it. */
+    suspend fun emit(event: RetryPolicy) = enqueue(event)
+
+    /** enqueue, as some senders call it. */
+    suspend fun sendEvent(event: RetryPolicy) = enqueue(event)
 }

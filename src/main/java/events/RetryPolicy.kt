@@ -10,4 +10,24 @@ sealed class RetryPolicy {
 
     /** Polling the charging sessions stopped: too many requests in a row failed. */
     object Stop : RetryPolicy()
+
+    /** Retry what failed: the main screen shows its loading state. */
+    object Retry : RetryPolicy()
+
+    /** Go back: the main screen reports the failure. */
+    object Back : RetryPolicy()
+
+    /** A feature that is not there yet: the main screen says so. */
+    object ComingSoon : RetryPolicy()
+
+    /** A snackbar for the main screen to show. */
+    class SnackbarMessageEvent(model: snackbar.SnackbarUiModel?) : RetryPolicy() {
+        val snackbar: snackbar.SnackbarUiModel? = model
+    }
+
+    /** Switch to the next brand theme (debug). */
+    class ToggleBrand(val payload: Any?) : RetryPolicy()
+
+    /** A dialog for the main screen to show. */
+    class ShowDialog(val dialog: app.dialog.DialogUiModel?) : RetryPolicy()
 }

@@ -48,4 +48,10 @@ object AppLogger {
     fun d(message: String?) {
         debug(message)
     }
+
+    /** error, for a value that is not a text (an error code, an exception). */
+    @JvmStatic
+    fun error(value: Any?) {
+        error(value?.toString())
+    }
 }

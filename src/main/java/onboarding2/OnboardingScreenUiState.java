@@ -2,7 +2,7 @@ package onboarding2;
 
 import app.collections.Intrinsics;
 
-import pager.PagerState;
+import com.google.accompanist.pager.PagerState;
 
 public final class OnboardingScreenUiState {
     public final PagerState pagerState;

@@ -28,3 +28,15 @@ suspend fun runConfirmResetPassword(
 
     scope.awaitClose()
 }
+
+/** runConfirmResetPassword as the producer block of the flow that the reset screen's submit builds (channelFlow). */
+class ConfirmResetPasswordLambda(
+    private val manager: AuthManager,
+    private val username: String,
+    private val newPassword: String,
+    private val confirmationCode: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (ProducerScope<Resource<ForgotPasswordResult>>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<Resource<ForgotPasswordResult>>) =
+        runConfirmResetPassword(scope, manager, username, confirmationCode, newPassword)
+}

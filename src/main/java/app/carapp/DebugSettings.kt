@@ -29,4 +29,7 @@ class DebugSettings(@JvmField val context: Context) {
 
     /** Whether a start (of fuelling, of a wash purchase) waits two seconds first: the "DelayApiCalls" switch. */
     fun needsStartDelay(): Boolean = isEnabled()
+
+    /** "Mock washing button": the onboarding and the map show the washing entry ("MockWashingButton"). */
+    fun isMockWashingButtonEnabled(): Boolean = prefs.getBoolean("MockWashingButton", false)
 }

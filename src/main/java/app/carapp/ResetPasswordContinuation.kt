@@ -63,3 +63,13 @@ fun AuthRepository.resetPassword(
 
     awaitClose()
 }
+
+/** resetPassword as the producer block of the flow that the reset screen builds (channelFlow): its results, passed on. */
+class ResetPasswordContinuation(
+    private val repository: AuthRepository,
+    private val email: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.channels.ProducerScope<Resource<ForgotPasswordResult>>) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.channels.ProducerScope<Resource<ForgotPasswordResult>>) =
+        repository.resetPassword(email).collect { scope.send(it) }
+}

@@ -18,3 +18,13 @@ internal fun AuthManager.updateUserAttributesCoroutine(attributes: Map<String, S
 
     awaitClose()
 }
+
+/** updateUserAttributesCoroutine as the producer block of a flow (channelFlow): its results, passed on. */
+class UpdateUserAttributesCoroutine(
+    private val authManager: AuthManager,
+    private val attributes: Map<String, String>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.channels.ProducerScope<Resource<List<UserCodeDeliveryDetails>>>) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.channels.ProducerScope<Resource<List<UserCodeDeliveryDetails>>>) =
+        authManager.updateUserAttributesCoroutine(attributes).collect { scope.send(it) }
+}

@@ -3,5 +3,5 @@ package app.main
 import com.selvatec.lorvania.ui.MainViewModel
 
 suspend fun checkUserLocaleUpdateContinuation(viewModel: MainViewModel, deviceLocale: String) {
-    viewModel.authManager.authStateFlow().collect(LocaleUpdateCollector(deviceLocale, viewModel))
+    viewModel.authManager.authStateFlow().collect(LocaleUpdateCollector<Any?>(deviceLocale, viewModel))
 }

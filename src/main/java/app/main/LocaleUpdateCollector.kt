@@ -1,7 +1,7 @@
 package app.main
 
 import app.carapp.UpdateUserAttributesCoroutine
-import charging.ChargingSessionUtils
+import kotlinx.coroutines.flow.channelFlow
 import com.selvatec.lorvania.ui.MainViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import logging.AppLogger
@@ -26,7 +26,7 @@ class LocaleUpdateCollector<T>(val deviceLocale: String, val viewModel: MainView
                 logger.log("Updating cognito user locale to $deviceLocale")
                 val attributes = mapOf("locale" to deviceLocale)
 
-                ChargingSessionUtils.runRequest(
+                channelFlow(
                     UpdateUserAttributesCoroutine(
                         viewModel.authManager,
                         attributes,

@@ -9,7 +9,7 @@ import common.TextUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 
 import util.HashHelper;
 

@@ -5,9 +5,9 @@ import analytics.EventBuilder;
 import app.collections.Intrinsics;
 import app.collections.LambdaBase;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 public final class SubmitVerifyTracker extends LambdaBase implements Function1 {
     public static final SubmitVerifyTracker INSTANCE = new SubmitVerifyTracker(1);

@@ -11,9 +11,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function2;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 
-import app.resource.Resource;
+import resource.Resource;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import kotlin.Unit;
 import com.selvatec.lorvania.ui.auth.reset_password.ResetPasswordViewModel;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.auth.reset_password.ResetPasswordViewModel$resetPassword$1", f = "ResetPasswordViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ResetPasswordCoroutine extends SuspendLambda implements Function2 {
+public final class ResetPasswordCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ResetPasswordViewModel viewModel;
 
@@ -51,7 +51,7 @@ public final class ResetPasswordCoroutine extends SuspendLambda implements Funct
         ResetPasswordViewModel resetPasswordViewModel = this.viewModel;
         if (isSuccess) {
             resetPasswordViewModel.setUiState(ResetPasswordUiState.copy(resetPasswordViewModel.getUiState(), 2, false, null, null, null, null, null, null, 252));
-            resetPasswordViewModel.appAnalytics.trackScreenView(new AnalyticsHub.ScreenViewSetup("ResetPassword2NewPasswordScreen"));
+            resetPasswordViewModel.appAnalytics.trackEvent(new AnalyticsHub.ScreenViewSetup("ResetPassword2NewPasswordScreen"));
             AppLogger.logger.info("SUCCESS");
             return Unit.INSTANCE;
         }

@@ -4,7 +4,7 @@ import app.core.CodecRegistration;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.collections.ListHashing;
+import hashing.ListHashing;
 
 import kotlin.collections.EmptyList;
 
@@ -170,5 +170,10 @@ public final class ResetPasswordUiState {
         sb.append(newPasswordError);
         sb.append(")");
         return sb.toString();
+    }
+
+    /** copy, under the name of Kotlin's synthetic copy with default arguments that its Java callers use. */
+    public static ResetPasswordUiState copy$default(ResetPasswordUiState resetPasswordUiState, int step, boolean isLoading, String email, String password, String verificationCode, ArrayList uiEvents, Integer validationErrorVerificationCode, Integer validationErrorNewPassword, int mask) {
+        return copy(resetPasswordUiState, step, isLoading, email, password, verificationCode, uiEvents, validationErrorVerificationCode, validationErrorNewPassword, mask);
     }
 }

@@ -126,8 +126,8 @@ public final class UserRepository {
         return new CombinedFlow(SafeFlowBuilder.buildCombinedFlow(new ValuesView(this, poiId, null)), new SaveFavoritePoiCoroutine(this, null));
     }
 
-    public final BlockFlow getOrCreateUser(boolean isFirstPassportDetailsRegistration) {
-        return new BlockFlow<>(new GetOrCreateUserContinuation(this, null, isFirstPassportDetailsRegistration));
+    public final BlockFlow<resource.Resource<com.selvatec.lorvania.domain.model.User>> getOrCreateUser(boolean isFirstPassportDetailsRegistration) {
+        return new BlockFlow(new GetOrCreateUserContinuation(this, null, isFirstPassportDetailsRegistration));
     }
 
     public final CombinedFlow getUserPoiTags() {

@@ -41,4 +41,9 @@ public final class ChargingSessionUtils {
         }
         return null;
     }
+
+    /** kotlinx.coroutines' launchIn: collects the flow in the scope. */
+    public static kotlinx.coroutines.Job launchIn(Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return FlowKt.launchIn(flow, scope);
+    }
 }

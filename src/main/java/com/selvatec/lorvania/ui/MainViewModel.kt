@@ -3,10 +3,10 @@ package com.selvatec.lorvania.ui
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import bus.RetryHelper
-import bus.RetryPolicy
+import events.RetryHelper
+import events.RetryPolicy
 import app.carapp.AuthRepository
-import core.DebugSettings
+import app.carapp.DebugSettings
 import app.carapp.ThemeStore
 import app.dialog.DialogUiModel
 import kotlinx.coroutines.Job
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import main.MainUiState
-import main.checkUserLocaleUpdate
+import app.main.checkUserLocaleUpdateContinuation as checkUserLocaleUpdate
 import snackbar.SnackbarUiModel
 import app.ui.theme.Brand
 import util.collectEvents
@@ -71,7 +71,7 @@ class MainViewModel(
                                 Brand.CF -> Brand.AUDI
                                 Brand.AUDI -> Brand.VW
                             }
-                            brandStore.setTheme(theme = brand)
+                            brandStore.setTheme(brand)
                         }
                     }
 

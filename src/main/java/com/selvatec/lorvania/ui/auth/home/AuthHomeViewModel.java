@@ -12,29 +12,29 @@ import app.carapp.ThemeStore;
 import app.lorvania.repository.GetOrCreateUserContinuation;
 import app.lorvania.repository.UserRepository;
 
-import app.charging.ChargingSessionUtils;
+import app.lorvania.util.ChargingSessionUtils;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.flow.FlowBuilder;
+import app.flow.BlockFlow;
 import app.flow.OnEachFlow;
 
 import app.function.Function0;
 import app.function.Function1;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 
-import app.nav.NavComposeHelper;
+import navigation.NavComposeHelper;
 
 import app.collections.Intrinsics;
 import app.collections.LambdaBase;
 
-import app.state.CoroutineContextHolder;
-import app.state.MutableState2;
+import runtime.CoroutineContextHolder;
+import runtime.MutableState2;
 
 import android.app.Activity;
 
-import androidx.car.app.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -108,7 +108,7 @@ public final class AuthHomeViewModel extends ViewModel {
                 federatedProviderId = "AUDI-Idp";
                 break;
             default:
-                throw new NoWhenBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
         }
         final class ShowLoadingState extends LambdaBase implements Function0 {
             ShowLoadingState() {
@@ -135,7 +135,7 @@ public final class AuthHomeViewModel extends ViewModel {
                 AuthHomeViewModel model = AuthHomeViewModel.this;
                 UserRepository repository = model.userRepository;
                 GetOrCreateUserContinuation block = new GetOrCreateUserContinuation(repository, null, false);
-                FlowBuilder userFlow = new FlowBuilder<>(block);
+                BlockFlow userFlow = new BlockFlow(block);
                 FederatedLoginCoroutine action = new FederatedLoginCoroutine(model, federatedIdentityLoginType, details, null);
                 ChargingSessionUtils.launchIn(new OnEachFlow(userFlow, action), ViewModelKt.getViewModelScope(model));
                 return Unit.INSTANCE;
@@ -153,7 +153,7 @@ public final class AuthHomeViewModel extends ViewModel {
         SignInUIOptions signInOptions = new SignInUIOptions(signInBuilder);
         AppLogger.logger.info("Showing Hosted UI");
         HostedUiCallback callback = new HostedUiCallback(onSuccess, authManager, showLoadingState);
-        authManager.mobileClient.showSignIn(activity, signInOptions, callback);
+        authManager.client.showSignIn(activity, signInOptions, callback);
     }
 
 }

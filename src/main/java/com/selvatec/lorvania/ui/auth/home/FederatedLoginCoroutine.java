@@ -3,21 +3,21 @@ package com.selvatec.lorvania.ui.auth.home;
 import app.auth.AuthUiState;
 import app.auth.IdentityProvider;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.internal.ContinuationImpl;
 import app.coroutine.internal.CoroutineDebugMetadata;
-import app.coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.core.ResultKt;
-import app.core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.function.Function2;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 
-import app.resource.Resource;
+import resource.Resource;
 
 import app.ui.theme.Brand;
 
@@ -25,6 +25,7 @@ import com.amazonaws.mobile.client.UserStateDetails;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
 @CoroutineDebugMetadata(c = "com.selvatec.lorvania.ui.auth.home.AuthHomeViewModel$onFederatedIdentityLoginClick$8$1", f = "AuthHomeViewModel.kt", l = {}, m = "invokeSuspend")
 public final class FederatedLoginCoroutine extends ContinuationImpl implements Function2 {
@@ -60,7 +61,7 @@ public final class FederatedLoginCoroutine extends ContinuationImpl implements F
         Resource result = (Resource) this.result;
         if (result instanceof Resource.Success) {
             ListFilter.KeepAllFilter filter = ListFilter.KeepAllFilter.instance;
-            ArrayList filters = CollectionsKt.plus((Collection) this.viewModel.getUiState().filters, filter);
+            List filters = CollectionsKt.plus((Collection) this.viewModel.getUiState().filters, filter);
 
             this.viewModel.setUiState(AuthUiState.copy(this.viewModel.getUiState(), false, false, filters, 3));
 
@@ -81,12 +82,12 @@ public final class FederatedLoginCoroutine extends ContinuationImpl implements F
             viewModel.themeManager.setTheme(theme);
             viewModel.setUiState(AuthUiState.copy(viewModel.getUiState(), false, false, null, 6));
 
-            AppLogger.Logger logger = AppLogger.logger;
+            AppLogger logger = AppLogger.logger;
             logger.info("SUCCESS: " + userDetails);
             logger.info("SUCCESS: " + result.data);
         } else if (result instanceof Resource.AuthFailure) {
             viewModel.setUiState(AuthUiState.copy(viewModel.getUiState(), false, false, null, 6));
-            AppLogger.logger.error(result.cause);
+            AppLogger.logger.error(result.message);
         } else if (result instanceof Resource.Loading) {
             this.viewModel.setUiState(AuthUiState.copy(this.viewModel.getUiState(), true, false, null, 6));
         }

@@ -5,7 +5,7 @@ import analytics.EventBuilder;
 import app.collections.Intrinsics;
 import app.collections.LambdaBase;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.function.Function1;
 

@@ -9,13 +9,14 @@ import app.carapp.PrefsStore
 import app.lorvania.repository.ImageRepository
 import app.lorvania.repository.UserRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
-import event.RetryPolicy
-import event.UiEventBus
+import app.carapp.signIn
+import events.RetryPolicy
+import events.RetryHelper as UiEventBus
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import logging.AppLog
+import logging.AppLogger as AppLog
 import login.LoginScreenUiState
 import resource.AuthErrorCode
 import resource.Resource
@@ -41,7 +42,7 @@ class LoginViewModel @Inject constructor(
     }
 
     fun logInUser(email: String, password: String) {
-        appAnalytics.track { eventName = "loginEmailPassword_submit" }
+        appAnalytics.trackEvent { it.eventName = "loginEmailPassword_submit" }
         authManager.signIn(email, password).onEach { result ->
             when (result) {
                 is Resource.Success -> {
@@ -50,17 +51,20 @@ class LoginViewModel @Inject constructor(
                     userRepository.getOrCreateUser(true).onEach { resource ->
                         when (resource) {
                             is Resource.Success -> {
+                                _uiState.value = uiState.copy(isLoading = false)
                                 // NAVIGATE TO HOME
-                                appendEvent(LoginUiEvent.NavigateToHome)
+                                appendEvent(LoginUiEvent.LoginSucceeded.instance)
                             }
 
                             is Resource.AuthFailure -> {
                                 _uiState.value = uiState.copy(isLoading = false)
                                 AppLog.error(resource.message)
-                                appendEvent(LoginUiEvent.ShowLoading)
+                                appendEvent(LoginUiEvent.ShowLoading.instance)
                             }
 
                             is Resource.Loading -> _uiState.value = uiState.copy(isLoading = true)
+
+                            else -> {}
                         }
                     }.launchIn(viewModelScope)
                 }
@@ -68,37 +72,37 @@ class LoginViewModel @Inject constructor(
                 is Resource.AuthFailure -> {
                     _uiState.value = uiState.copy(isLoading = false)
                     AppLog.error(result.message)
-                    when (result.code) {
+                    when (result.errorCode) {
                         AuthErrorCode.UserNotConfirmedException -> {
-                            appendEvent(LoginUiEvent.ShowError)
+                            appendEvent(LoginUiEvent.ShowError.instance)
                         }
 
                         AuthErrorCode.UserNotFoundException -> {
-                            appendEvent(LoginUiEvent.ShowLoading)
+                            appendEvent(LoginUiEvent.ShowLoading.instance)
                         }
 
                         AuthErrorCode.UsernameExistsException -> {
-                            appendEvent(LoginUiEvent.ShowError)
+                            appendEvent(LoginUiEvent.ShowError.instance)
                             showSnackbar(
                                 SnackbarUiModel(
                                     type = SnackbarType.ERROR,
-                                    title = result.message ?: "Something went wrong!"
+                                    message = result.message ?: "Something went wrong!"
                                 )
                             )
                         }
 
-                        AuthErrorCode.NotAuthorizedException -> appendEvent(LoginUiEvent.ShowLoading)
+                        AuthErrorCode.NotAuthorizedException -> appendEvent(LoginUiEvent.ShowLoading.instance)
                         AuthErrorCode.ResetRequiredException -> {
                             _uiState.value =
                                 uiState.copy(openBottomSheetType = 1)
-                            appendEvent(LoginUiEvent.NavigateBack)
+                            appendEvent(LoginUiEvent.NavigateBack.instance)
                         }
 
                         else -> {
                             showSnackbar(
                                 SnackbarUiModel(
                                     type = SnackbarType.ERROR,
-                                    title = result.message ?: "Something went wrong!"
+                                    message = result.message ?: "Something went wrong!"
                                 )
                             )
                         }
@@ -109,6 +113,8 @@ class LoginViewModel @Inject constructor(
                     _uiState.value = uiState.copy(isLoading = true)
                     AppLog.info("Loading")
                 }
+
+                else -> {}
             }
         }.launchIn(viewModelScope)
     }

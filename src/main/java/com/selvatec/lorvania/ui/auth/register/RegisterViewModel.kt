@@ -1,6 +1,7 @@
 package com.selvatec.lorvania.ui.auth.register
 
 import analytics.AnalyticsHub
+import analytics.EventBuilder
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -8,16 +9,21 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.carapp.AuthRepository
 import app.carapp.PrefsStore
-import app.logging.AppLogger
+import app.carapp.getUserAttributes
+import app.carapp.saveLoginInformation
+import app.carapp.signUpCoroutine
+import app.carapp.verifyCodeCoroutine
+import resource.Resource
+import logging.AppLogger
 import app.register.RegisterEmailPasswordNextTracker
 import app.register.RegisterEmailVerifySubmitTracker
 import app.register.RegisterNameNextTracker
 import app.register.RegisterScreenUiState
 import app.register.SubmitVerifyTracker
-import app.retry.RetryHelper
-import app.retry.RetryPolicy
+import events.RetryHelper
+import events.RetryPolicy
 import app.validation.EmailValidator
-import app.validation.PasswordValidator
+import validation.PasswordValidator
 import com.selvatec.lorvania.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
@@ -34,26 +40,28 @@ internal class RegisterViewModel(
 
     fun onNextClick() {
         when (uiState.step) {
-            1 -> appAnalytics.trackEvent(RegisterEmailPasswordNextTracker)
-            2 -> appAnalytics.trackEvent(RegisterEmailVerifySubmitTracker)
-            3 -> appAnalytics.trackEvent(RegisterNameNextTracker)
+            1 -> appAnalytics.trackEvent(RegisterEmailPasswordNextTracker.INSTANCE as (EventBuilder) -> Unit)
+            2 -> appAnalytics.trackEvent(RegisterEmailVerifySubmitTracker.INSTANCE as (EventBuilder) -> Unit)
+            3 -> appAnalytics.trackEvent(RegisterNameNextTracker.INSTANCE as (EventBuilder) -> Unit)
         }
 
         when (uiState.step) {
             1 -> {
                 val isValid = validateInput(true)
                 if (isValid) {
-                    authManager.signUp(uiState.email, uiState.password)
+                    authManager.signUpCoroutine(uiState.email, uiState.password)
                         .onEach { result ->
                             when (result) {
-                                is AuthResult.Failure -> {
-                                    addEvent(RegisterUiEvent.ShowErrorEvent)
+                                is Resource.AuthFailure -> {
+                                    addEvent(RegisterUiEvent.ShowErrorEvent.INSTANCE)
                                 }
 
-                                is AuthResult.Success -> {
-                                    authManager.getUserDataAsFlow().first()
+                                is Resource.Success -> {
+                                    authManager.getUserAttributes().first()
                                     uiState = uiState.copy(step = uiState.step + 1)
                                 }
+
+                                else -> {}
                             }
                         }
                         .launchIn(scope = viewModelScope)
@@ -61,17 +69,19 @@ internal class RegisterViewModel(
             }
 
             2 -> {
-                appAnalytics.trackEvent(SubmitVerifyTracker)
-                authManager.verifyCode(uiState.email, uiState.verificationCode)
+                appAnalytics.trackEvent(SubmitVerifyTracker.INSTANCE as (EventBuilder) -> Unit)
+                authManager.verifyCodeCoroutine(uiState.email, uiState.verificationCode)
                     .onEach { result ->
                         when (result) {
-                            is AuthResult.Failure -> {
-                                addEvent(RegisterUiEvent.ShowCodeErrorEvent)
+                            is Resource.AuthFailure -> {
+                                addEvent(RegisterUiEvent.ShowCodeErrorEvent.INSTANCE)
                             }
 
-                            is AuthResult.Success -> {
+                            is Resource.Success -> {
                                 uiState = uiState.copy(step = uiState.step + 1)
                             }
+
+                            else -> {}
                         }
                     }
                     .launchIn(scope = viewModelScope)
@@ -86,7 +96,7 @@ internal class RegisterViewModel(
                     firstName = uiState.firstName,
                     lastName = uiState.lastName
                 )
-                addEvent(RegisterUiEvent.ShowLoadingEvent)
+                addEvent(RegisterUiEvent.ShowLoadingEvent.INSTANCE)
                 uiState = uiState.copy(step = uiState.step + 1)
             }
         }

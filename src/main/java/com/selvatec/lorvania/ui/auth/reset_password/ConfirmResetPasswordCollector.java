@@ -18,7 +18,7 @@ import resource.AuthErrorCode;
 import resource.Resource;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.auth.reset_password.ResetPasswordViewModel$confirmResetPassword$1", f = "ResetPasswordViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ConfirmResetPasswordCollector extends SuspendLambda implements Function2 {
+public final class ConfirmResetPasswordCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ResetPasswordViewModel viewModel;
 
@@ -46,9 +46,9 @@ public final class ConfirmResetPasswordCollector extends SuspendLambda implement
         } else if (resource instanceof Resource.AuthFailure) {
             ResetPasswordViewModel resetPasswordViewModel = this.viewModel;
             resetPasswordViewModel.setUiState(ResetPasswordUiState.copy$default(resetPasswordViewModel.getUiState(), 0, false, null, null, null, null, null, null, 253));
-            AppLogger.INSTANCE.error(resource.exception);
+            AppLogger.INSTANCE.error(((Resource.AuthFailure) resource).exception);
             ResetPasswordViewModel resetPasswordViewModel2 = this.viewModel;
-            resetPasswordViewModel2.appendUiMessage(resource.errorCode == AuthErrorCode.CodeMismatchException ? ResetPasswordUiEvent.ShowMismatchEvent.INSTANCE : ResetPasswordUiEvent.ShowLoadingEvent.INSTANCE);
+            resetPasswordViewModel2.appendUiMessage(((Resource.AuthFailure) resource).errorCode == AuthErrorCode.CodeMismatchException ? ResetPasswordUiEvent.ShowMismatchEvent.INSTANCE : ResetPasswordUiEvent.ShowLoadingEvent.INSTANCE);
         } else if (resource instanceof Resource.Loading) {
             ResetPasswordViewModel resetPasswordViewModel3 = this.viewModel;
             resetPasswordViewModel3.setUiState(ResetPasswordUiState.copy$default(resetPasswordViewModel3.getUiState(), 0, true, null, null, null, null, null, null, 253));
@@ -59,6 +59,6 @@ public final class ConfirmResetPasswordCollector extends SuspendLambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConfirmResetPasswordCollector) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ConfirmResetPasswordCollector) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -17,7 +17,7 @@ import app.auth.resetpassword.ResetPasswordUiState;
 import resource.Resource;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.auth.reset_password.ResetPasswordViewModel$requestVerificationAgain$1", f = "ResetPasswordViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RequestVerificationAgainCollector extends SuspendLambda implements Function2 {
+public final class RequestVerificationAgainCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ResetPasswordViewModel viewModel;
 
@@ -45,7 +45,7 @@ public final class RequestVerificationAgainCollector extends SuspendLambda imple
         } else if (resource instanceof Resource.AuthFailure) {
             ResetPasswordViewModel resetPasswordViewModel2 = this.viewModel;
             resetPasswordViewModel2.setUiState(ResetPasswordUiState.copy$default(resetPasswordViewModel2.getUiState(), 0, false, null, null, null, null, null, null, 253));
-            AppLogger.INSTANCE.error(resource.exception);
+            AppLogger.INSTANCE.error(((Resource.AuthFailure) resource).exception);
             this.viewModel.appendUiMessage(ResetPasswordUiEvent.ShowSuccessEvent.INSTANCE);
         } else if (resource instanceof Resource.Loading) {
             ResetPasswordViewModel resetPasswordViewModel3 = this.viewModel;
@@ -57,6 +57,6 @@ public final class RequestVerificationAgainCollector extends SuspendLambda imple
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RequestVerificationAgainCollector) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RequestVerificationAgainCollector) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -14,8 +14,10 @@ import snackbar.SnackbarUiModel
 import validation.isValidEmail
 
 class ResetPasswordViewModel(
-    private val appAnalytics: AnalyticsHub,
-    private val authManager: AuthRepository,
+    @JvmField
+    val appAnalytics: AnalyticsHub,
+    @JvmField
+    val authManager: AuthRepository,
 ) : ViewModel() {
 
     private val uiState = mutableStateOf(ResetPasswordUiState())
@@ -66,5 +68,12 @@ class ResetPasswordViewModel(
         }
 
         return isEmailValid && isCodeValid
+    }
+
+    /** The state, for the screen's handlers and the request collectors (Java). */
+    fun getUiState(): ResetPasswordUiState = uiState.value
+
+    fun setUiState(value: ResetPasswordUiState) {
+        uiState.value = value
     }
 }

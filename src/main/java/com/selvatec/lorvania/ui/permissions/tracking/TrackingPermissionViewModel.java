@@ -10,8 +10,8 @@ import L9.r_2;
 
 import Y9.k_2;
 
-import analytics.Analytics;
-import analytics.AnalyticsTracker;
+import analytics.AnalyticsHub;
+import analytics.Tracker;
 
 import android.content.SharedPreferences;
 
@@ -23,14 +23,14 @@ import java.util.Iterator;
 
 import permissionstate.TrackingPermissionUiState;
 
-import preferences.AppPreferences;
+import app.carapp.PrefsStore;
 
 public final class TrackingPermissionViewModel extends ViewModel {
-    public final Analytics analytics;
-    public final AppPreferences appPreferences;
+    public final AnalyticsHub analytics;
+    public final PrefsStore appPreferences;
     public final y0_2 uiState;
 
-    public TrackingPermissionViewModel(AppPreferences appPreferences, Analytics analytics) {
+    public TrackingPermissionViewModel(PrefsStore appPreferences, AnalyticsHub analytics) {
         k_2.f(analytics, "analytics");
         k_2.f(appPreferences, "appPreferences");
         this.analytics = analytics;
@@ -43,11 +43,11 @@ public final class TrackingPermissionViewModel extends ViewModel {
     }
 
     public final void submitTrackingChoice(boolean analyticsAccepted) {
-        Iterator<AnalyticsTracker> it = this.analytics.trackers.iterator();
+        Iterator<Tracker> it = this.analytics.trackers.iterator();
         while (it.hasNext()) {
-            it.next().setTrackingEnabled(analyticsAccepted);
+            it.next().setAnalyticsEnabled(analyticsAccepted);
         }
-        AppPreferences store = this.appPreferences;
+        PrefsStore store = this.appPreferences;
         SharedPreferences prefs = store.prefs;
         k_2.e(prefs, "prefs");
         SharedPreferences.Editor editor = prefs.edit();
