@@ -23,4 +23,8 @@ public final class ListHashing {
     public static int hashWith(List<?> field, int result, int multiplier) {
         return combine(field, result, multiplier);
     }
+
+    public static int l(List<?> field, int result, int multiplier) {
+        return combine(field, result, multiplier);
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the minified class j1.c (kotlinx.coroutines' FlowKt): j is channelFlow.
 // l is channelFlow too, its block getting the producer scope as na.q_2 (the fuelling poll: a
 // ProducerScope loop without awaitClose, so no callbackFlow); I is transformWhile; D is launchIn.
+// D is launchIn. l is channelFlow too, its block getting the producer scope as na.q_2 (the fuelling poll: a
+// ProducerScope loop without awaitClose, so no callbackFlow); I is transformWhile.
 package j1;
 
 import kotlin.Unit;
@@ -41,4 +43,5 @@ public final class c_2 {
         Flow<T> distinct = FlowKt.distinctUntilChanged((Flow<T>) flow);
         return distinct::collect;
     }
+    /** launchIn: collects the flow in the scope. */
 }

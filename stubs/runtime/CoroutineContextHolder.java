@@ -20,4 +20,6 @@ public final class CoroutineContextHolder {
 
     /** SnapshotStateKt.structuralEqualityPolicy(), under the minified name the POI list's view model uses. */
     public static final SnapshotMutationPolicy a = policy;
+    /** SnapshotStateKt.structuralEqualityPolicy(): StructuralEqualityPolicy.INSTANCE, mutableStateOf's default. */
+    public static final SnapshotMutationPolicy INSTANCE = SnapshotStateKt.structuralEqualityPolicy();
 }

@@ -19,5 +19,6 @@ object RetryHelper {
     suspend fun sendEvent(event: RetryPolicy) = enqueue(event)
 
     suspend fun postEvent(event: RetryPolicy) = enqueue(event)
-    /** enqueue, under the name the view models call. */
+
+    suspend fun emit(event: RetryPolicy) = enqueue(event)
 }

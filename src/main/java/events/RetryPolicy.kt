@@ -17,6 +17,21 @@ sealed class RetryPolicy {
     /** The main screen shows this dialog. */
     class ShowDialog(@JvmField val dialog: app.dialog.DialogUiModel?) : RetryPolicy()
 
-    /** The main screen shows this snackbar. */
-    class SnackbarMessageEvent(@JvmField val model: snackbar.SnackbarUiModel?) : RetryPolicy()
+    /** Retry what failed: the main screen shows its loading state. */
+    object Retry : RetryPolicy()
+
+    /** Go back: the main screen reports the failure. */
+    object Back : RetryPolicy()
+
+    /** A feature that is not there yet: the main screen says so. */
+    object ComingSoon : RetryPolicy()
+
+    /** A snackbar for the main screen to show. */
+    class SnackbarMessageEvent(@JvmField val model: snackbar.SnackbarUiModel?) : RetryPolicy() {
+        val snackbar: snackbar.SnackbarUiModel? = model
+    }
+
+    /** Switch to the next brand theme (debug). */
+    class ToggleBrand(val payload: Any?) : RetryPolicy()
+
 }

@@ -102,4 +102,10 @@ object AppLogger {
             AppLogger.error(message)
         }
     }
+
+    /** error, for a value that is not a text (an error code, an exception). */
+    @JvmStatic
+    fun error(value: Any?) {
+        error(value?.toString())
+    }
 }

@@ -37,5 +37,6 @@ class DebugSettings(@JvmField val context: Context) {
     val defaultSharedPreferences: SharedPreferences
         get() = prefs
     /** Debug switch: the washing button shows on the filter and onboarding screens. */
+    /** "Mock washing button": the onboarding and the map show the washing entry ("MockWashingButton"). */
     fun isMockWashingButtonEnabled(): Boolean = prefs.getBoolean("MockWashingButton", false)
 }
