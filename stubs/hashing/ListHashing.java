@@ -11,4 +11,8 @@ public final class ListHashing {
     public static int combine(List<?> field, int result, int multiplier) {
         return (result + Objects.hashCode(field)) * multiplier;
     }
+
+    public static int combineHash(List<?> field, int result, int multiplier) {
+        return combine(field, result, multiplier);
+    }
 }

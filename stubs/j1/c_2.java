@@ -31,4 +31,9 @@ public final class c_2 {
         Flow<R> transformed = FlowKt.transformWhile((Flow<T>) flow, transform);
         return transformed::collect;
     }
+
+    /** D is launchIn: collects the flow in the scope. */
+    public static kotlinx.coroutines.Job D(Flow<?> flow, kotlinx.coroutines.CoroutineScope scope) {
+        return FlowKt.launchIn(flow, scope);
+    }
 }

@@ -11,4 +11,10 @@ public final class CoroutineContextHolder {
 
     /** SnapshotStateKt.neverEqualPolicy() */
     public static final SnapshotMutationPolicy neverEqualPolicy = SnapshotStateKt.neverEqualPolicy();
+
+    /** SnapshotStateKt.structuralEqualityPolicy(), mutableStateOf's default policy. */
+    public static final SnapshotMutationPolicy INSTANCE = SnapshotStateKt.structuralEqualityPolicy();
+
+    /** INSTANCE, under the other name the sources use. */
+    public static final SnapshotMutationPolicy policy = INSTANCE;
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-public final class MutableState2<T> implements MutableState<T> {
+public final class MutableState2<T> implements F0.k1_2<T> {
     private final MutableState<T> state;
 
     public MutableState2(MutableState<T> state) {

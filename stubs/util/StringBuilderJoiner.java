@@ -27,4 +27,17 @@ public final class StringBuilderJoiner {
     public static String joinAndBuild(StringBuilder builder, List<?> last, char end) {
         return join(builder, last, end);
     }
+
+    public static String finish(StringBuilder builder, List<?> last, char end) {
+        return join(builder, last, end);
+    }
+
+    /** Kotlin's string template "prefix$value". */
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String joinTo(StringBuilder builder, List<?> last, char end) {
+        return join(builder, last, end);
+    }
 }

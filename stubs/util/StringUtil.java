@@ -45,4 +45,15 @@ public final class StringUtil {
     public static String finish(StringBuilder builder, Object last, char end) {
         return appendAndBuild(builder, last, end);
     }
+
+    public static String maskWith(StringBuilder builder, Object last, char end) {
+        return appendAndBuild(builder, last, end);
+    }
+
+    /** SharedPreferences.edit { putBoolean(key, value) } inlined into the debug toggles, which then read the debug screen's state. */
+    public static app.debug.DebugScreenUiState putBoolean(android.content.SharedPreferences prefs, String name, String key, boolean value,
+            com.selvatec.lorvania.ui.debug.DebugViewModel viewModel) {
+        prefs.edit().putBoolean(key, value).apply();
+        return viewModel.getUiState();
+    }
 }

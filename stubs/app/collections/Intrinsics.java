@@ -4,4 +4,8 @@ package app.collections;
 public final class Intrinsics extends Y9.k_2 {
     private Intrinsics() {
     }
+
+    public static void checkParameter(Object value, String paramName) {
+        checkNotNullParameter(value, paramName);
+    }
 }

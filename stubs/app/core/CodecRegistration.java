@@ -18,4 +18,12 @@ public final class CodecRegistration {
     public static int mixHash(Object field, int result, int multiplier) {
         return hashStep(field, result, multiplier);
     }
+
+    public static int addHash(Object field, int result, int multiplier) {
+        return hashStep(field, result, multiplier);
+    }
+
+    public static int hashString(Object field, int result, int multiplier) {
+        return hashStep(field, result, multiplier);
+    }
 }

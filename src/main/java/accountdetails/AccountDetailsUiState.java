@@ -1,9 +1,9 @@
 package accountdetails;
 
-import app.collections.EmptyList;
-import app.compose.StringBuilderJoiner;
+import kotlin.collections.EmptyList;
+import util.StringBuilderJoiner;
 import app.core.CodecRegistration;
-import app.identity.IdentityProvider;
+import app.auth.IdentityProvider;
 import app.collections.Intrinsics;
 
 import com.selvatec.lorvania.domain.model.User;
@@ -116,5 +116,10 @@ public final class AccountDetailsUiState {
         sb.append(this.showChangePasswordDisabledDialog);
         sb.append(", uiEvents=");
         return StringBuilderJoiner.finish(sb, this.uiEvents, ')');
+    }
+
+    /** copy, under the name the minified build also calls it by. */
+    public static AccountDetailsUiState copy$default(AccountDetailsUiState state, boolean isLoading, String userEmail, User user, boolean showDeleteAccountDialog, boolean showChangePasswordDisabledDialog, ArrayList uiEvents, int mask) {
+        return copy(state, isLoading, userEmail, user, showDeleteAccountDialog, showChangePasswordDisabledDialog, uiEvents, mask);
     }
 }

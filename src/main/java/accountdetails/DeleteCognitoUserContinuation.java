@@ -1,14 +1,14 @@
 package accountdetails;
 
 import app.collections.CollectionsKt;
-import app.compose.MutableState;
-import app.coroutine.context.Continuation;
-import app.coroutine.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.internal.CoroutineDebugMetadata;
-import app.functions.Function2;
-import app.kotlin.ResultKt;
-import app.logging.AppLogger;
-import app.resource.Resource;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import logging.AppLogger;
+import resource.Resource;
 import snackbar.SnackbarType;
 import snackbar.SnackbarUiModel;
 
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 @CoroutineDebugMetadata(c = "com.selvatec.lorvania.ui.profile.account_details.AccountDetailsViewModel$deleteCognitoUser$2", f = "AccountDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DeleteCognitoUserContinuation extends app.coroutine.internal.ContinuationImpl implements Function2 {
+public final class DeleteCognitoUserContinuation extends app.coroutine.internal.ContinuationImpl implements Function2<Object, Object, Object> {
     public Object result;
     public final AccountDetailsViewModel viewModel;
 
@@ -56,7 +56,7 @@ public final class DeleteCognitoUserContinuation extends app.coroutine.internal.
             AccountDetailsUiState newState3 = AccountDetailsUiState.copy(previousState2, false, null, null, false, false, null, 126);
             MutableState mutableState2 = viewModel.uiState;
             mutableState2.setValue(newState3);
-            AppLogger.Delegate appLogger2 = AppLogger.INSTANCE;
+            AppLogger appLogger2 = AppLogger.INSTANCE;
             appLogger2.error(resource.message);
             String str = resource.message;
             if (str == null) {

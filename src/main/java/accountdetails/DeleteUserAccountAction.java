@@ -2,16 +2,16 @@ package accountdetails;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.charging.ChargingSessionUtils;
-import app.compose.MutableState;
+import app.lorvania.util.ChargingSessionUtils;
+import androidx.compose.runtime.MutableState;
 import app.flow.OnEachFlow;
-import app.functions.Function0;
-import app.collections.FunctionReference;
-import app.logging.AppLogger;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+import logging.AppLogger;
 import app.network.apicalls.SafeFlowBuilder;
 import app.lorvania.repository.DeleteUserContinuation;
 import app.lorvania.repository.DeleteUserCoroutine;
-import app.repository.UserRepository;
+import app.lorvania.repository.UserRepository;
 
 import com.selvatec.lorvania.ui.profile.account_details.AccountDetailsViewModel;
 

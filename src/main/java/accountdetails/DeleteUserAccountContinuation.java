@@ -4,24 +4,24 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.carapp.AuthRepository;
 import app.carapp.DeleteUserLambda;
-import app.charging.ChargingSessionUtils;
-import app.compose.MutableState;
-import app.coroutine.context.Continuation;
-import app.coroutine.intrinsics.CoroutineSingletons;
+import app.lorvania.util.ChargingSessionUtils;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.internal.CoroutineDebugMetadata;
 import app.flow.BuilderFlow;
 import app.flow.OnEachFlow;
-import app.functions.Function2;
-import app.kotlin.ResultKt;
-import app.logging.AppLogger;
-import app.resource.Resource;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import logging.AppLogger;
+import resource.Resource;
 import snackbar.SnackbarType;
 import snackbar.SnackbarUiModel;
 
 import com.selvatec.lorvania.ui.profile.account_details.AccountDetailsViewModel;
 
 @CoroutineDebugMetadata(c = "com.selvatec.lorvania.ui.profile.account_details.AccountDetailsViewModel$deleteUserAccount$1", f = "AccountDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DeleteUserAccountContinuation extends app.coroutine.internal.ContinuationImpl implements Function2 {
+public final class DeleteUserAccountContinuation extends app.coroutine.internal.ContinuationImpl implements Function2<Object, Object, Object> {
     public Object result;
     public final AccountDetailsViewModel viewModel;
 
@@ -49,9 +49,9 @@ public final class DeleteUserAccountContinuation extends app.coroutine.internal.
             AccountDetailsUiState newState2 = AccountDetailsUiState.copy(previousState, false, null, null, false, false, null, 126);
             viewModel.uiState.setValue(newState2);
             Object obj2 = resource.data;
-            app.kotlin.Unit unit = (app.kotlin.Unit) obj2;
+            kotlin.Unit unit = (kotlin.Unit) obj2;
             if (unit != null) {
-                AppLogger.INSTANCE.debug("DELETE FROM USER SERVICE SUCCESS: " + ((app.kotlin.Unit) obj2));
+                AppLogger.INSTANCE.debug("DELETE FROM USER SERVICE SUCCESS: " + ((kotlin.Unit) obj2));
             }
             viewModel.appAnalytics.track(TrackDeleteAccountClick.INSTANCE);
             AuthRepository authRepository = viewModel.authManager;
@@ -69,7 +69,7 @@ public final class DeleteUserAccountContinuation extends app.coroutine.internal.
             }
             SnackbarUiModel snackbarUiModel = new SnackbarUiModel(SnackbarType.ERROR, str, null, null, false, null, true, 121);
             viewModel.showSnackbar(snackbarUiModel);
-            AppLogger.Delegate appLogger = AppLogger.INSTANCE;
+            AppLogger appLogger = AppLogger.INSTANCE;
             Object[] args = new Object[0];
             appLogger.error(resource.message, args);
         } else if (resource instanceof Resource.Loading) {

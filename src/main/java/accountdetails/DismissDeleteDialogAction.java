@@ -1,6 +1,6 @@
 package accountdetails;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.collections.LambdaBase;
 
 import com.selvatec.lorvania.ui.profile.account_details.AccountDetailsViewModel;

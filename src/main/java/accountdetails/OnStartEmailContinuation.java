@@ -1,15 +1,15 @@
 package accountdetails;
 
-import app.compose.MutableState;
-import app.compose.StringBuilderJoiner;
-import app.coroutine.context.Continuation;
-import app.coroutine.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
+import util.StringBuilderJoiner;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.internal.CoroutineDebugMetadata;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.collections.Intrinsics;
-import app.kotlin.ResultKt;
-import app.logging.AppLogger;
-import app.resource.Resource;
+import kotlin.ResultKt;
+import logging.AppLogger;
+import resource.Resource;
 
 import com.amazonaws.mobile.client.AWSMobileClient;
 import com.selvatec.lorvania.ui.profile.account_details.AccountDetailsViewModel;
@@ -17,7 +17,7 @@ import com.selvatec.lorvania.ui.profile.account_details.AccountDetailsViewModel;
 import java.util.Map;
 
 @CoroutineDebugMetadata(c = "com.selvatec.lorvania.ui.profile.account_details.AccountDetailsViewModel$onStart$1", f = "AccountDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnStartEmailContinuation extends app.coroutine.internal.ContinuationImpl implements Function2 {
+public final class OnStartEmailContinuation extends app.coroutine.internal.ContinuationImpl implements Function2<Object, Object, Object> {
     public final AWSMobileClient mobileClient;
     public Object result;
     public final AccountDetailsViewModel viewModel;
@@ -60,7 +60,7 @@ public final class OnStartEmailContinuation extends app.coroutine.internal.Conti
             AccountDetailsUiState newState3 = AccountDetailsUiState.copy(previousState2, false, null, null, false, false, null, 126);
             MutableState mutableState2 = viewModel.uiState;
             mutableState2.setValue(newState3);
-            AppLogger.Delegate appLogger2 = AppLogger.INSTANCE;
+            AppLogger appLogger2 = AppLogger.INSTANCE;
             appLogger2.error(resource.message);
         } else if (resource instanceof Resource.Loading) {
             AccountDetailsUiState previousState3 = viewModel.getUiState();

@@ -1,19 +1,19 @@
 package accountdetails;
 
-import app.compose.MutableState;
-import app.coroutine.context.Continuation;
-import app.coroutine.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.internal.CoroutineDebugMetadata;
-import app.functions.Function2;
-import app.kotlin.ResultKt;
-import app.logging.AppLogger;
-import app.resource.Resource;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import logging.AppLogger;
+import resource.Resource;
 
 import com.selvatec.lorvania.domain.model.User;
 import com.selvatec.lorvania.ui.profile.account_details.AccountDetailsViewModel;
 
 @CoroutineDebugMetadata(c = "com.selvatec.lorvania.ui.profile.account_details.AccountDetailsViewModel$onStart$2", f = "AccountDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnStartUserContinuation extends app.coroutine.internal.ContinuationImpl implements Function2 {
+public final class OnStartUserContinuation extends app.coroutine.internal.ContinuationImpl implements Function2<Object, Object, Object> {
     public Object result;
     public final AccountDetailsViewModel viewModel;
 
@@ -53,7 +53,7 @@ public final class OnStartUserContinuation extends app.coroutine.internal.Contin
             AccountDetailsUiState newState4 = AccountDetailsUiState.copy(previousState3, false, null, null, false, false, null, 126);
             MutableState mutableState2 = viewModel.uiState;
             mutableState2.setValue(newState4);
-            AppLogger.Delegate appLogger2 = AppLogger.INSTANCE;
+            AppLogger appLogger2 = AppLogger.INSTANCE;
             appLogger2.error(resource.message);
         } else if (resource instanceof Resource.Loading) {
             AccountDetailsUiState previousState4 = viewModel.getUiState();

@@ -2,7 +2,7 @@ package accountdetails;
 
 import analytics.EventBuilder;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.collections.Intrinsics;
 import app.collections.LambdaBase;
 

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.StringBuilderJoiner;
+import util.StringBuilderJoiner;
 
 public final class AccountInfoUiState {
     public final String firstName;

@@ -8,12 +8,12 @@ import app.lorvania.repository.UserRepository;
 import app.network.apicalls.SafeFlowBuilder;
 import app.ui.text.TextValidation;
 
-import charging.ChargingSessionUtils;
+import app.lorvania.util.ChargingSessionUtils;
 
 import com.selvatec.lorvania.data.network.dto.CreateUpdateUserRequestBody;
 import com.selvatec.lorvania.ui.profile.account_info.AccountInfoViewModel;
 
-import flows.OnEachFlow;
+import app.flow.OnEachFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -104,4 +104,9 @@ public final class AnalyticsHub {
     public final void recordError(Exception exception) {
         reportException(exception);
     }
+
+    /** trackEvent, under the name the view models' Java code calls it by. */
+    public final void track(Function1<? super EventBuilder, Unit> setup) {
+        trackEvent(setup);
+    }
 }

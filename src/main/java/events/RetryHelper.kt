@@ -12,4 +12,13 @@ object RetryHelper {
     suspend fun enqueue(event: RetryPolicy) {
         posted.emit(event)
     }
+
+    /** enqueue, under the names the view models call it by. */
+    suspend fun emit(event: RetryPolicy) = enqueue(event)
+
+    suspend fun send(event: RetryPolicy) = enqueue(event)
+
+    suspend fun sendEvent(event: RetryPolicy) = enqueue(event)
+
+    suspend fun retry(policy: RetryPolicy) = enqueue(policy)
 }

@@ -10,4 +10,7 @@ sealed class RetryPolicy {
 
     /** Polling the charging sessions stopped: too many requests in a row failed. */
     object Stop : RetryPolicy()
+
+    /** A snackbar for the main screen to show. */
+    class SnackbarMessageEvent(@JvmField val model: snackbar.SnackbarUiModel?) : RetryPolicy()
 }

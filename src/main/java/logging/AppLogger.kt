@@ -48,4 +48,28 @@ object AppLogger {
     fun d(message: String?) {
         debug(message)
     }
+
+    /** error with format arguments, as the minified build calls it: the arguments are left out. */
+    fun error(message: String?, vararg args: Any?) {
+        Log.e(TAG, message.toString())
+    }
+
+    /** error of an API error code (the Resource's exception), as the view models call it. */
+    fun error(error: app.errors.AuthException?) {
+        Log.e(TAG, error.toString())
+    }
+
+    /** error, under the name the view models' Java code calls it by. */
+    fun logError(message: String?) {
+        Log.e(TAG, message.toString())
+    }
+
+    /** log, under the name the view models' Java code calls it by. */
+    fun logMessage(message: String?) {
+        log(message)
+    }
+
+    /** The logger itself, under the other name the minified build reads it by. */
+    @JvmField
+    val instance: AppLogger = this
 }

@@ -45,7 +45,12 @@ public final class AuthRepository {
         return IdentityProvider.FSID;
     }
 
-    public final oa.b_2 authStateFlow() {
+    public final oa.b_2<resource.Resource<? extends Map<String, ? extends String>>> authStateFlow() {
         return j1.c_2.j(new AuthStateProducer(this, null));
+    }
+
+    /** Whether a user is signed in. */
+    public final boolean isLoggedIn() {
+        return this.client.isSignedIn();
     }
 }

@@ -29,4 +29,10 @@ class DebugSettings(@JvmField val context: Context) {
 
     /** Whether a start (of fuelling, of a wash purchase) waits two seconds first: the "DelayApiCalls" switch. */
     fun needsStartDelay(): Boolean = isEnabled()
+
+    /** isEnabled, under the name the debug screen's view model calls it by. */
+    fun isDelayApiCallsEnabled(): Boolean = isEnabled()
+
+    /** "Mock washing button": the station details always offer the wash purchase. */
+    fun isMockWashingButtonEnabled(): Boolean = prefs.getBoolean("MockWashingButtonEnabled", false)
 }

@@ -24,3 +24,11 @@ suspend fun runDeleteUser(
 
     scope.awaitClose()
 }
+
+/** runDeleteUser as the callbackFlow block that AccountDetailsViewModel's Java code builds (DeleteUserLambda(authRepository, null)). */
+class DeleteUserLambda(
+    private val manager: AuthManager,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (ProducerScope<Resource<Unit>>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<Resource<Unit>>) = runDeleteUser(scope, manager)
+}

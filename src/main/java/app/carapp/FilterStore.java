@@ -106,4 +106,16 @@ public final class FilterStore {
         }
         return keys;
     }
+
+    /** Adds the card's brand to the fuel cards of the kept filter. */
+    public final void addFuelType(StationService cardType) {
+        FilterSelected selected = getSelected();
+        Set<StationService> cardTypes = new LinkedHashSet<>(selected.getFuelingCardTypes());
+        cardTypes.add(cardType);
+        FilterSelected updated = selected.copy(selected.getPoiTypes(), selected.getChargingPlugTypes(), selected.getChargingPerformanceTypes(),
+                selected.getChargingAccessTypes(), selected.getChargingFacilityTypes(), selected.getFuelingFuelTypes(),
+                selected.getFuelingAlternativeFuelTypes(), cardTypes, selected.getFuelingServiceTypes(), selected.getWashingServiceTypes(),
+                selected.getMuteOccupiedChargingStations());
+        appPreferences.prefs.edit().putString(KEY_FILTER_SELECTED, adapter.toJson(updated)).apply();
+    }
 }

@@ -19,4 +19,10 @@ class ImageLookup(@JvmField val api: CFAuthorizedApi) {
         }
         return images.firstOrNull { it.name == card.branding }?.url
     }
+
+    /** The URL of a country's flag among the images already downloaded (tag "flag", named by the ISO code); null when there is none. */
+    fun getFlagImageUrl(countryIso2: String): String? = images.firstOrNull { it.tag == "flag" && it.name == countryIso2 }?.url
+
+    /** The URL of a fuel brand's logo among the images already downloaded (tag "brand", named by the brand's key); null when there is none. */
+    fun getBrandImageUrl(key: String): String? = images.firstOrNull { it.tag == "brand" && it.name == key }?.url
 }

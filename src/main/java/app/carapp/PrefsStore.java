@@ -42,4 +42,9 @@ public final class PrefsStore {
         editorEdit.putBoolean("QR_SCAN_BOTTOM_NAVIGATION", z);
         editorEdit.apply();
     }
+
+    /** When the user last answered the app rating prompt. */
+    public final void updateAskForSatisfactionLastDate(long timeMillis) {
+        prefs.edit().putLong("AskForSatisfactionLastDate", timeMillis).apply();
+    }
 }

@@ -23,3 +23,12 @@ internal fun AuthManager.signOutCoroutine(): Flow<Resource<Unit>> = callbackFlow
     // Keep the flow open until the callback has delivered its result
     awaitClose()
 }
+
+/** signOutCoroutine's callbackFlow block, as the class that ProfileViewModel's Java code builds (SignOutCoroutine(authManager, null)). */
+class SignOutCoroutine(
+    private val manager: AuthManager,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.channels.ProducerScope<Resource<Unit>>) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.channels.ProducerScope<Resource<Unit>>) =
+        manager.signOutCoroutine().collect { scope.send(it) }
+}

@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import com.selvatec.lorvania.ui.profile.my_cards_details.MyCardsDetailsViewModel;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.profile.my_cards_details.MyCardsDetailsViewModel$removeSelvatecCard$1", f = "MyCardsDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RemoveAppCardContinuation extends SuspendLambda implements Function2 {
+public final class RemoveAppCardContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final MyCardsDetailsViewModel viewModel;
 

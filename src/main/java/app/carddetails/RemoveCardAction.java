@@ -4,14 +4,14 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.selvatec.lorvania.ui.profile.my_cards_details.MyCardsDetailsViewModel;
 
-import flows.FlowLauncher;
+import app.lorvania.util.ChargingSessionUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import network.ResourceFlows;
+import app.network.apicalls.SafeFlowBuilder;
 
 import oa.F_2;
 
@@ -32,18 +32,18 @@ public final class RemoveCardAction extends FunctionReferenceImpl implements Fun
                 String cardId = myCardsDetailsViewModel.getUiState().card.cardId;
                 imageRepository.getClass();
                 Intrinsics.checkNotNullParameter(cardId, "cardId");
-                F_2 deleteFlow = ResourceFlows.fromApiCall(new DeleteAppCardRequest(imageRepository, cardId, null));
+                F_2 deleteFlow = SafeFlowBuilder.safeApiFlow(new DeleteAppCardRequest(imageRepository, cardId, null));
                 RemoveAppCardContinuation removeAppCardContinuation = new RemoveAppCardContinuation(myCardsDetailsViewModel, null);
-                FlowLauncher.launchIn(new F_2(deleteFlow, removeAppCardContinuation), ViewModelKt.getViewModelScope(myCardsDetailsViewModel));
+                ChargingSessionUtils.launchIn(new F_2(deleteFlow, removeAppCardContinuation), ViewModelKt.getViewModelScope(myCardsDetailsViewModel));
                 break;
             }
             case 1: {
                 String cardId2 = myCardsDetailsViewModel.getUiState().card.cardId;
                 imageRepository.getClass();
                 Intrinsics.checkNotNullParameter(cardId2, "cardId");
-                F_2 deleteFlow2 = ResourceFlows.fromApiCall(new DeletePartnerCardRequest(imageRepository, cardId2, null));
+                F_2 deleteFlow2 = SafeFlowBuilder.safeApiFlow(new DeletePartnerCardRequest(imageRepository, cardId2, null));
                 RemovePartnerCardContinuation removePartnerCardContinuation = new RemovePartnerCardContinuation(myCardsDetailsViewModel, null);
-                FlowLauncher.launchIn(new F_2(deleteFlow2, removePartnerCardContinuation), ViewModelKt.getViewModelScope(myCardsDetailsViewModel));
+                ChargingSessionUtils.launchIn(new F_2(deleteFlow2, removePartnerCardContinuation), ViewModelKt.getViewModelScope(myCardsDetailsViewModel));
                 break;
             }
             default:

@@ -1,8 +1,8 @@
 package app.debug;
 
 import app.collections.Intrinsics;
-import app.lists.EmptyList;
-import app.util.StringBuilderJoiner;
+import kotlin.collections.EmptyList;
+import util.StringBuilderJoiner;
 import java.util.List;
 import snackbar.SnackbarUiModel;
 

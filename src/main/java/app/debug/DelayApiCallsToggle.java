@@ -11,9 +11,9 @@ public final class DelayApiCallsToggle extends Lambda implements Function0 {
     public final DebugScreenUiState state;
 
     public DelayApiCallsToggle(DebugViewModel debugViewModel, DebugScreenUiState debugScreenUiState) {
+        super(0);
         this.viewModel = debugViewModel;
         this.state = debugScreenUiState;
-        super(0);
     }
 
     @Override

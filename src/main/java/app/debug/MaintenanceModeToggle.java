@@ -12,9 +12,9 @@ public final class MaintenanceModeToggle extends Lambda implements Function0 {
     public final DebugScreenUiState state;
 
     public MaintenanceModeToggle(DebugViewModel debugViewModel, DebugScreenUiState debugScreenUiState) {
+        super(0);
         this.viewModel = debugViewModel;
         this.state = debugScreenUiState;
-        super(0);
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class MockCardMileageMandatoryToggle extends Lambda implements Func
     public final DebugScreenUiState state;
 
     public MockCardMileageMandatoryToggle(DebugViewModel debugViewModel, DebugScreenUiState debugScreenUiState) {
+        super(0);
         this.viewModel = debugViewModel;
         this.state = debugScreenUiState;
-        super(0);
     }
 
     @Override

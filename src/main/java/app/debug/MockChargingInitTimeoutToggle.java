@@ -11,9 +11,9 @@ public final class MockChargingInitTimeoutToggle extends Lambda implements Funct
     public final DebugScreenUiState state;
 
     public MockChargingInitTimeoutToggle(DebugViewModel debugViewModel, DebugScreenUiState debugScreenUiState) {
+        super(0);
         this.viewModel = debugViewModel;
         this.state = debugScreenUiState;
-        super(0);
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class MockChargingRepositoryToggle extends Lambda implements Functi
     public final DebugScreenUiState state;
 
     public MockChargingRepositoryToggle(DebugViewModel debugViewModel, DebugScreenUiState debugScreenUiState) {
+        super(0);
         this.viewModel = debugViewModel;
         this.state = debugScreenUiState;
-        super(0);
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class MockMyCardsB2BItemToggle extends Lambda implements Function0 
     public final DebugScreenUiState state;
 
     public MockMyCardsB2BItemToggle(DebugViewModel debugViewModel, DebugScreenUiState debugScreenUiState) {
+        super(0);
         this.viewModel = debugViewModel;
         this.state = debugScreenUiState;
-        super(0);
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class MockMyCardsChargingItemToggle extends Lambda implements Funct
     public final DebugScreenUiState state;
 
     public MockMyCardsChargingItemToggle(DebugViewModel debugViewModel, DebugScreenUiState debugScreenUiState) {
+        super(0);
         this.viewModel = debugViewModel;
         this.state = debugScreenUiState;
-        super(0);
     }
 
     @Override

@@ -11,14 +11,14 @@ public final class MockPoiStationDetailsItemsToggle extends Lambda implements Fu
     public final DebugScreenUiState state;
 
     public MockPoiStationDetailsItemsToggle(DebugViewModel debugViewModel, DebugScreenUiState debugScreenUiState) {
+        super(0);
         this.viewModel = debugViewModel;
         this.state = debugScreenUiState;
-        super(0);
     }
 
     @Override
     public final Object invoke() {
-        boolean enabled = !this.state.mockPoiStationDetailsItems;
+        boolean enabled = !this.state.mockPoiDistanceToZero;
         DebugViewModel mViewModel = this.viewModel;
         // Persist the flag, then publish a copy of the state with only this flag replaced
         mViewModel.setState(DebugScreenUiState.copy$default(StringUtil.putBoolean(mViewModel.debugSettings.prefs, "prefs", "MockPoiStationDetailsItems", enabled, mViewModel), false, false, false, false, false, enabled, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, 134217695));

@@ -11,9 +11,9 @@ public final class MockRenvoVikRepositoryToggle extends Lambda implements Functi
     public final DebugScreenUiState state;
 
     public MockRenvoVikRepositoryToggle(DebugViewModel debugViewModel, DebugScreenUiState debugScreenUiState) {
+        super(0);
         this.viewModel = debugViewModel;
         this.state = debugScreenUiState;
-        super(0);
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class MockStationDetailCardRenvoVikToggle extends Lambda implements
     public final DebugScreenUiState state;
 
     public MockStationDetailCardRenvoVikToggle(DebugViewModel debugViewModel, DebugScreenUiState debugScreenUiState) {
+        super(0);
         this.viewModel = debugViewModel;
         this.state = debugScreenUiState;
-        super(0);
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class MockStationDetailShellCardToggle extends Lambda implements Fu
     public final DebugScreenUiState state;
 
     public MockStationDetailShellCardToggle(DebugViewModel debugViewModel, DebugScreenUiState debugScreenUiState) {
+        super(0);
         this.viewModel = debugViewModel;
         this.state = debugScreenUiState;
-        super(0);
     }
 
     @Override

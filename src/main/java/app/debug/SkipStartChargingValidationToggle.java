@@ -11,9 +11,9 @@ public final class SkipStartChargingValidationToggle extends Lambda implements F
     public final DebugScreenUiState state;
 
     public SkipStartChargingValidationToggle(DebugViewModel debugViewModel, DebugScreenUiState debugScreenUiState) {
+        super(0);
         this.viewModel = debugViewModel;
         this.state = debugScreenUiState;
-        super(0);
     }
 
     @Override

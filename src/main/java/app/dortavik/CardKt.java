@@ -1,8 +1,8 @@
 package app.dortavik;
 
-import compose.StringUtil;
+import util.StringUtil;
 
-import moshi.Moshi;
+import com.squareup.moshi.Moshi;
 
 import app.charging.model.CustomerSegment;
 
@@ -18,7 +18,7 @@ import lists.CollectionsKt;
 
 import app.collections.Intrinsics;
 
-import utils.ComposerSetters;
+import updater.ComposerSetters;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -184,7 +184,7 @@ public final class CardKt {
 
     public static final Card fetchCard(String str) {
         try {
-            Card card = (Card) new Moshi(new Moshi.Builder()).adapter(Card.class).fromJson(str);
+            Card card = (Card) new Moshi.Builder().build().adapter(Card.class).fromJson(str);
             return card == null ? new Card(null, null, null, null, null, null, null, null, null, false, null, null, false, 8191, null) : card;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -194,5 +194,15 @@ public final class CardKt {
     // rethrows checked parsing exceptions without declaring them
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** Whether the card can be used at a charge point, whose QR code the app then scans. */
+    public static final boolean supportsQrScan(Card card) {
+        return isUsableForCharging(card);
+    }
+
+    /** Whether the card authorises charging, so the app offers the charge point's QR code scan. */
+    public static final boolean hasChargingAuth(Card card) {
+        return isUsableForCharging(card);
     }
 }

@@ -1,29 +1,29 @@
 package app.telravan;
 
-import kotlinbase.ResultKt;
-import kotlinbase.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.carapp.ImageLookup;
 import app.carapp.PrefsStore;
 
-import coroutinejvm.DebugMetadata;
-import coroutinejvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.Resource;
+import resource.Resource;
 
 import logging.AppLogger;
 
 import app.dortavik.CardProvider;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import collections.CollectionsKt__IterablesKt;
 
 import app.collections.Intrinsics;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.selvatec.lorvania.domain.model.AppConfigInfo;
 import com.selvatec.lorvania.domain.model.BrandsItem;
@@ -39,7 +39,7 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.profile.card_acceptance.TelraVanViewModel$getAppConfigInfo$1", f = "TelraVanViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetAppConfigInfoCoroutine extends SuspendLambda implements Function2 {
+public final class GetAppConfigInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TelraVanViewModel viewModel;
     public Object value;
 
@@ -72,7 +72,7 @@ public final class GetAppConfigInfoCoroutine extends SuspendLambda implements Fu
             AppConfigInfo appConfigInfo = (AppConfigInfo) resource.data;
             if (appConfigInfo != null) {
                 AppLogger.INSTANCE.info("config info: " + appConfigInfo);
-                Date date = appConfigInfo.primaryTelraVanLastUpdate;
+                Date date = appConfigInfo.selvatecTelraVanLastUpdate;
                 String primaryFormatted;
                 if (date == null) {
                     primaryFormatted = "";
@@ -81,7 +81,7 @@ public final class GetAppConfigInfoCoroutine extends SuspendLambda implements Fu
                     Intrinsics.checkNotNullExpressionValue(primaryFormatted, "format(...)");
                 }
                 telraVanViewModel.searchText = primaryFormatted;
-                Date date2 = appConfigInfo.coBrandedTelraVanLastUpdate;
+                Date date2 = appConfigInfo.shellCoBrandedTelraVanLastUpdate;
                 String coBrandedFormatted;
                 if (date2 == null) {
                     coBrandedFormatted = "";
@@ -90,7 +90,7 @@ public final class GetAppConfigInfoCoroutine extends SuspendLambda implements Fu
                     Intrinsics.checkNotNullExpressionValue(coBrandedFormatted, "format(...)");
                 }
                 telraVanViewModel.lastSearchText = coBrandedFormatted;
-                Iterable<TelraVanItem> iterable = (Iterable) appConfigInfo.primaryTelraVan;
+                Iterable<TelraVanItem> iterable = (Iterable) appConfigInfo.selvatecTelraVan;
                 ArrayList<TelraVanCountry> allCountries = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
                 Iterator<TelraVanItem> it = iterable.iterator();
                 ImageLookup imageLookup;
@@ -111,12 +111,12 @@ public final class GetAppConfigInfoCoroutine extends SuspendLambda implements Fu
                         if (brandImageUrl == null) {
                             brandImageUrl = "";
                         }
-                        brands.add(BrandsItem.withImageURL(brandsItem, brandImageUrl));
+                        brands.add(brandsItem.withImageURL(brandImageUrl));
                     }
                     allCountries.add(new TelraVanCountry(countryIso2, null, countryImageUrl, brands, 2, null));
                 }
                 telraVanViewModel.allCountries = allCountries;
-                Iterable<TelraVanItem> iterable2 = (Iterable) appConfigInfo.coBrandedTelraVan;
+                Iterable<TelraVanItem> iterable2 = (Iterable) appConfigInfo.shellCoBrandedTelraVan;
                 ArrayList<TelraVanCountry> filteredCountries = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable2, 10));
                 for (TelraVanItem telraVanItem2 : iterable2) {
                     String countryIso22 = telraVanItem2.countryIso2;
@@ -129,7 +129,7 @@ public final class GetAppConfigInfoCoroutine extends SuspendLambda implements Fu
                         if (brandImageUrl2 == null) {
                             brandImageUrl2 = "";
                         }
-                        brands2.add(BrandsItem.withImageURL(brandsItem2, brandImageUrl2));
+                        brands2.add(brandsItem2.withImageURL(brandImageUrl2));
                     }
                     filteredCountries.add(new TelraVanCountry(countryIso22, null, countryImageUrl2, brands2, 2, null));
                 }
@@ -227,7 +227,7 @@ public final class GetAppConfigInfoCoroutine extends SuspendLambda implements Fu
             }
         } else if (resource instanceof Resource.AuthFailure) {
             telraVanViewModel.setUiState(TelraVanUiState.copy$default(telraVanViewModel.getUiState(), false, false, 0, null, null, 0, null, null, null, 509));
-            AppLogger.INSTANCE.error(resource.error);
+            AppLogger.INSTANCE.error(((Resource.AuthFailure) resource).error);
         } else if (resource instanceof Resource.Loading) {
             telraVanViewModel.setUiState(TelraVanUiState.copy$default(telraVanViewModel.getUiState(), false, true, 0, null, null, 0, null, null, null, 509));
         }

@@ -1,31 +1,31 @@
 package app.telravan;
 
-import kotlinbase.ResultKt;
-import kotlinbase.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinejvm.DebugMetadata;
-import coroutinejvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import results.Resource;
+import resource.Resource;
 
 import logging.AppLogger;
 
 import app.dortavik.CardKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import androidx.lifecycle.ViewModelKt;
 
-import charging.ChargingSessionUtils;
+import app.lorvania.util.ChargingSessionUtils;
 
 import flow.CollectFlow;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import com.selvatec.lorvania.domain.model.Card;
 import com.selvatec.lorvania.ui.profile.card_acceptance.TelraVanViewModel;
@@ -35,7 +35,7 @@ import java.util.Iterator;
 import java.util.List;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.profile.card_acceptance.TelraVanViewModel$getUserCards$1", f = "TelraVanViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetUserCardsCoroutine extends SuspendLambda implements Function2 {
+public final class GetUserCardsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TelraVanViewModel viewModel;
     public Object value;
 
@@ -66,7 +66,7 @@ public final class GetUserCardsCoroutine extends SuspendLambda implements Functi
         TelraVanViewModel telraVanViewModel = this.viewModel;
         if (z) {
             telraVanViewModel.setUiState(TelraVanUiState.copy$default(telraVanViewModel.getUiState(), false, false, 0, null, null, 0, null, null, null, 509));
-            AppLogger.INSTANCE.error(resource.error);
+            AppLogger.INSTANCE.error(((Resource.AuthFailure) resource).error);
         } else if (resource instanceof Resource.Loading) {
             telraVanViewModel.setUiState(TelraVanUiState.copy$default(telraVanViewModel.getUiState(), false, true, 0, null, null, 0, null, null, null, 509));
         } else if (resource instanceof Resource.Success) {
@@ -95,7 +95,7 @@ public final class GetUserCardsCoroutine extends SuspendLambda implements Functi
                 }
                 telraVanViewModel.appPreferences.setQrScanBottomNavigation(qrScanEnabled);
             }
-            Flow flow = telraVanViewModel.appConfigInfoRepository.observe();
+            Flow flow = telraVanViewModel.appConfigInfoRepository.getAppConfig();
             GetAppConfigInfoCoroutine getAppConfigInfoCoroutine = new GetAppConfigInfoCoroutine(telraVanViewModel, null);
             ChargingSessionUtils.launchIn(new CollectFlow(flow, getAppConfigInfoCoroutine), ViewModelKt.getViewModelScope(telraVanViewModel));
         }

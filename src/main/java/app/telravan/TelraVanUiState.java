@@ -1,7 +1,7 @@
 package app.telravan;
 
 import app.core.CodecRegistration;
-import app.hashing.ListHashing;
+import hashing.ListHashing;
 
 import kotlin.collections.EmptyList;
 
@@ -156,5 +156,10 @@ public final class TelraVanUiState {
         this((mask & 1) != 0 ? false : isUserLoggedIn, false, (mask & 4) != 0 ? 1 : selectedFilter, (List) EmptyList.INSTANCE,
                 new Card(null, null, null, null, null, null, null, null, null, false, null, null, false, 8191, null), 0,
                 "", (List) EmptyList.INSTANCE, (mask & 256) != 0 ? new TelraVanCountry("de", null, null, null, 14, null) : selectedCountry);
+    }
+
+    /** copy, under the name the minified build also calls it by. */
+    public static TelraVanUiState copy$default(TelraVanUiState c, boolean isUserLoggedIn, boolean isLoading, int filter, List cards, Card card, int screenIndex, String lastUpdatedText, List countries, TelraVanCountry country, int mask) {
+        return copy(c, isUserLoggedIn, isLoading, filter, cards, card, screenIndex, lastUpdatedText, countries, country, mask);
     }
 }

@@ -31,13 +31,13 @@ import app.lorvania.repository.SearchRepository;
 import resource.Resource;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.profile.transactions_list.transaction_details.TransactionDetailsViewModel$onUpdateTransactionBillingType$3", f = "TransactionDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class BillingUpdateCollector extends SuspendLambda implements Function2 {
+public final class BillingUpdateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final TransactionDetailsViewModel viewModel;
 
     public BillingUpdateCollector(TransactionDetailsViewModel model, Continuation<? super BillingUpdateCollector> continuation) {
-        this.viewModel = model;
         super(2, (Continuation) continuation);
+        this.viewModel = model;
     }
 
     @Override

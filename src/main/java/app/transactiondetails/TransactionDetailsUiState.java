@@ -84,4 +84,9 @@ public final class TransactionDetailsUiState {
         this.showTotalPriceIncludesBlockingFeesInfoCard = showTotalPriceIncludesBlockingFeesInfoCard;
         this.uiEvents = (List<TransactionDetailsUiEvent>) uiEvents;
     }
+
+    /** copy, under the name the minified build also calls it by. */
+    public static TransactionDetailsUiState copy$default(TransactionDetailsUiState state, boolean isLoading, Transaction transaction, boolean showTotalPriceIncludesBlockingFeesInfoCard, ArrayList uiEvents, int mask) {
+        return copy(state, isLoading, transaction, showTotalPriceIncludesBlockingFeesInfoCard, uiEvents, mask);
+    }
 }

@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function2;
 import resource.Resource;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.profile.transactions_list.transaction_details.TransactionDetailsViewModel$getTransactionById$1", f = "TransactionDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TransactionLoadCollector extends SuspendLambda implements Function2 {
+public final class TransactionLoadCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final TransactionDetailsViewModel viewModel;
 
     public TransactionLoadCollector(TransactionDetailsViewModel model, Continuation<? super TransactionLoadCollector> continuation) {
-        this.viewModel = model;
         super(2, (Continuation) continuation);
+        this.viewModel = model;
     }
 
     @Override

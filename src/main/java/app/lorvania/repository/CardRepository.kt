@@ -99,3 +99,12 @@ private fun getRandomExpiryDate(startYear: Int, endYear: Int): String {
 class GetCardsContinuation(private val repository: CardRepository, continuation: Continuation<*>?) : suspend () -> List<Card> {
     override suspend fun invoke(): List<Card> = repository.getCards()
 }
+
+/** addSelvatecCard as the suspend lambda that AddSelvatecCardViewModel's Java code hands to SafeFlowBuilder. */
+class AddSelvatecCardContinuation(
+    private val request: AddNewSelvatecCardRequest,
+    private val repository: CardRepository,
+    continuation: Continuation<*>?,
+) : suspend () -> com.selvatec.lorvania.data.network.dto.CardDto {
+    override suspend fun invoke() = repository.addSelvatecCard(request)
+}

@@ -14,7 +14,7 @@ public final class PublicApiClient {
         this.publicApi = api;
     }
 
-    public final BlockFlow sendFeedback(AppFeedbackPostDto feedback) {
+    public final BlockFlow<resource.Resource<com.selvatec.lorvania.data.network.dto.FeedbackDto>> sendFeedback(AppFeedbackPostDto feedback) {
         return SafeFlowBuilder.createPublisher(new SendFeedbackCoroutine(this, feedback, null));
     }
 }

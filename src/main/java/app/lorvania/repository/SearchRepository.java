@@ -22,4 +22,9 @@ public final class SearchRepository {
     public static CombinedFlow searchByFilter$default(SearchRepository searchRepository, ArrayList arrayList) {
         return SafeFlowBuilder.buildCombinedFlow(new GetUntaggedTransactionsContinuation(searchRepository, 1, 10, arrayList, null));
     }
+
+    /** The user's untagged transactions of the cards (first page of ten) as the onEach flow its caller names. */
+    public static oa.F_2 searchByFilter(SearchRepository searchRepository, ArrayList cardIds) {
+        return new oa.F_2(app.network.apicalls.SafeFlowBuilder.createPublisher(new GetUntaggedTransactionsContinuation(searchRepository, 1, 10, cardIds, null)), new app.network.apicalls.AuthorizedApiCallWithErrorHandling(2, null));
+    }
 }

@@ -69,3 +69,13 @@ class GetUntaggedTransactionsContinuation(
 ) : suspend () -> List<Transaction> {
     override suspend fun invoke(): List<Transaction> = repository.getUntaggedTransactions(pageNumber, pageSize, types)
 }
+
+/** updateTransactionBillingType as the suspend lambda that TransactionDetailsViewModel's Java code hands to SafeFlowBuilder. */
+class UpdateBillingTypeContinuation(
+    private val repository: TransactionRepository,
+    private val transactionId: String,
+    private val type: AccountType,
+    continuation: Continuation<*>?,
+) : suspend () -> Transaction {
+    override suspend fun invoke(): Transaction = repository.updateTransactionBillingType(transactionId, type)
+}

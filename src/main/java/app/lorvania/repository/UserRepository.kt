@@ -11,3 +11,8 @@ import mapper.toDomain
     suspend fun UserRepository.deleteUser() {
         api.deleteUser()
     }
+
+    /** The Java static getUserOrFetch, with its element type, as the view models call it. */
+    @Suppress("UNCHECKED_CAST")
+    fun UserRepository.getUserOrFetch(): kotlinx.coroutines.flow.Flow<resource.Resource<User>> =
+        UserRepository.getUserOrFetch(this) as kotlinx.coroutines.flow.Flow<resource.Resource<User>>

@@ -41,4 +41,24 @@ public final class ChargingSessionUtils {
         }
         return null;
     }
+
+    /** kotlinx.coroutines' launchIn: collects the flow in the scope. */
+    public static kotlinx.coroutines.Job launchIn(Flow<?> flow, kotlinx.coroutines.CoroutineScope scope) {
+        return FlowKt.launchIn(flow, scope);
+    }
+
+    /** launchIn, under the name the view models' Java code calls it by. */
+    public static kotlinx.coroutines.Job collectIn(Flow<?> flow, kotlinx.coroutines.CoroutineScope scope) {
+        return launchIn(flow, scope);
+    }
+
+    /** kotlinx.coroutines' callbackFlow { } of the block. */
+    public static <T> ChannelBackedFlow<T> flow(Function2 block) {
+        return channelFlow(block);
+    }
+
+    /** callbackFlow { } of the block, as the flow class the callers name. */
+    public static <T> app.flow.BuilderFlow<T> buildFlow(Function2 block) {
+        return new app.flow.BuilderFlow<T>(block);
+    }
 }

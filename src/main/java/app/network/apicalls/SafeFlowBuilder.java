@@ -71,7 +71,17 @@ public final class SafeFlowBuilder {
     }
 
     /** The authorized call's flow (createSharedFlow) under the name its callers use. */
-    public static final TransformedFlow build(Function1 block) {
-        return createSharedFlow(block);
+    public static final app.flow.OnEachFlow build(Function1 block) {
+        return new app.flow.OnEachFlow(createPublisher(block), new AuthorizedApiCallWithErrorHandling(2, null));
+    }
+
+    /** The authorized call's flow (createSharedFlow) as the onEach flow the view models name. */
+    public static final oa.F_2 safeApiFlow(Function1 block) {
+        return new oa.F_2(createPublisher(block), new AuthorizedApiCallWithErrorHandling(2, null));
+    }
+
+    /** safeApiFlow, under the other name its callers use. */
+    public static final oa.F_2 resourceFlow(Function1 block) {
+        return safeApiFlow(block);
     }
 }

@@ -18,7 +18,7 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import app.resource.Resource;
+import resource.Resource;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.profile.ProfileViewModel$onStart$2", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
 /* compiled from: ProfileViewModel.kt */
-public final class GetUserAttributesCoroutine extends SuspendLambda implements Function2 {
+public final class GetUserAttributesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AWSMobileClient $awsClient;
     public Object result;
     public final ProfileViewModel this$0;
@@ -73,7 +73,7 @@ public final class GetUserAttributesCoroutine extends SuspendLambda implements F
         } else if (resource instanceof Resource.AuthFailure) {
             Ba.a_2.a.a("Get User Attributes: ERROR");
             profileViewModel.setUiState(ProfileUiState.copy$default(profileViewModel.getUiState(), false, false, null, null, null, false, 62));
-            Ba.a_2.a.b(resource.error);
+            Ba.a_2.a.b(resource.message);
         } else if (resource instanceof Resource.Loading) {
             Ba.a_2.a.a("Get User Attributes: LOADING");
             profileViewModel.setUiState(ProfileUiState.copy$default(profileViewModel.getUiState(), true, false, null, null, null, false, 62));

@@ -16,13 +16,13 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import app.resource.Resource;
+import resource.Resource;
 
 import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.profile.ProfileViewModel$onStart$1", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
 /* compiled from: ProfileViewModel.kt */
-public final class GetUserProfileCoroutine extends SuspendLambda implements Function2 {
+public final class GetUserProfileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ProfileViewModel this$0;
 
@@ -57,7 +57,7 @@ public final class GetUserProfileCoroutine extends SuspendLambda implements Func
             }
         } else if (resource instanceof Resource.AuthFailure) {
             Ba.a_2.a.a("Get user profile: ERROR");
-            Ba.a_2.a.b(resource.error);
+            Ba.a_2.a.b(resource.message);
         } else if (resource instanceof Resource.Loading) {
             Ba.a_2.a.a("Get user profile: LOADING");
         }

@@ -14,13 +14,13 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import app.resource.Resource;
+import resource.Resource;
 
 import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.profile.ProfileViewModel$logoutUser$1", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
 /* compiled from: ProfileViewModel.kt */
-public final class LogoutUserCoroutine extends SuspendLambda implements Function2 {
+public final class LogoutUserCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ProfileViewModel this$0;
 
@@ -52,7 +52,7 @@ public final class LogoutUserCoroutine extends SuspendLambda implements Function
             Ba.a_2.a.a("SUCCESS");
         } else if (resource instanceof Resource.AuthFailure) {
             profileViewModel.setUiState(ProfileUiState.copy$default(profileViewModel.getUiState(), false, false, null, null, null, false, 62));
-            Ba.a_2.a.b(resource.error);
+            Ba.a_2.a.b(resource.message);
         } else if (resource instanceof Resource.Loading) {
             profileViewModel.setUiState(ProfileUiState.copy$default(profileViewModel.getUiState(), true, false, null, null, null, false, 62));
             Ba.a_2.a.a("Loading");

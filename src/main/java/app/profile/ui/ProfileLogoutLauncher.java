@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import oa.F_2;
 
-import app.charging.ChargingSessionUtils;
+import app.lorvania.util.ChargingSessionUtils;
 
 import app.carapp.SignOutCoroutine;
 

@@ -4,7 +4,7 @@ import app.core.CodecRegistration;
 
 import app.text.StringBuilderFinisher;
 
-import app.identity.IdentityProvider;
+import app.auth.IdentityProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 

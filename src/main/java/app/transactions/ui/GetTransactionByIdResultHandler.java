@@ -1,6 +1,6 @@
 package app.transactions.ui;
 
-import app.data.Resource;
+import resource.Resource;
 
 import com.selvatec.lorvania.domain.model.Transaction;
 import com.selvatec.lorvania.ui.profile.transactions_list.MyTransactionsScreenViewModel;
@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.profile.transactions_list.MyTransactionsScreenViewModel$getTransactionById$1", f = "MyTransactionsScreenViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetTransactionByIdResultHandler extends SuspendLambda implements Function2 {
+public final class GetTransactionByIdResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final MyTransactionsScreenViewModel viewModel;
 

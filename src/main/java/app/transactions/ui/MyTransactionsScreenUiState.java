@@ -19,9 +19,9 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
+import lists.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 
 import m0.F_2;
 
@@ -241,5 +241,10 @@ public final class MyTransactionsScreenUiState {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** copy, under the name the minified build also calls it by. */
+    public static MyTransactionsScreenUiState copy$default(MyTransactionsScreenUiState state, boolean isLoading, boolean isLoadingList, Card card, ArrayList cardList, int nextPage, boolean showCardSelection, List transactions, List untaggedTransactions, ArrayList transactionSummary, boolean transactionsWarningDialogVisible, ArrayList uiEvents, int mask) {
+        return copy(state, isLoading, isLoadingList, card, cardList, nextPage, showCardSelection, transactions, untaggedTransactions, transactionSummary, transactionsWarningDialogVisible, uiEvents, mask);
     }
 }

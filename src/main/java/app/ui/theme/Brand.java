@@ -1,16 +1,16 @@
 package app.ui.theme;
 
-import app.common.FuelType;
-import app.enums.EntryList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum Brand {
     CF,
     AUDI,
     VW;
 
-    private static final /* synthetic */ EntryList $ENTRIES = FuelType.enumEntries(values());
+    private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList<Brand> getEntries() {
+    public static EnumEntries<Brand> getEntries() {
         return $ENTRIES;
     }
 }

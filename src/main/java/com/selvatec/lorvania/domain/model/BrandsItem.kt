@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class BrandsItem(
     val name: String = "",
+    @JvmField
     val key: String = "",
     val isRenvoVikReady: Boolean = false,
     val imageURL: String = "",

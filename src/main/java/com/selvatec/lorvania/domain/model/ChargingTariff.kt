@@ -4,6 +4,23 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class ChargingTariff(
+    @JvmField
     val name: String = "",
+    @JvmField
     val country: String = ""
-)
+) {
+    /** The constructor with default arguments as the minified build calls it: a set bit of mask takes the default. */
+    constructor(
+        name: String?,
+        country: String?,
+        mask: Int,
+        marker: Any?,
+    ) : this(
+        if (mask and 1 != 0) DEFAULTS.name else name!!,
+        if (mask and 2 != 0) DEFAULTS.country else country!!,
+    )
+
+    companion object {
+        private val DEFAULTS by lazy { ChargingTariff() }
+    }
+}

@@ -153,4 +153,10 @@ data class Poi(
             distance = if (mask and (1 shl 22) != 0) poi.distance else distance,
         )
     }
+
+    /** The charging network's id of a charging station, as feedback names the station. */
+    val chargingStationId: String get() = externalElliId
+
+    /** Selvatec's id of a fuel or wash station, as feedback names the station. */
+    val stationId: String get() = externalSelvatecId
 }

@@ -5,6 +5,7 @@ import java.util.Locale
 
 @JsonClass(generateAdapter = true)
 data class TelraVanCountry(
+    @JvmField
     val countryIso2: String = "de",
     val countryName: String =
         Locale.getAvailableLocales()
@@ -12,4 +13,23 @@ data class TelraVanCountry(
             ?: "",
     val countryImageURL: String = "",
     val brandItems: List<BrandsItem> = listOf()
-)
+) {
+    /** The constructor with default arguments as the minified build calls it: a set bit of mask takes the default. */
+    constructor(
+        countryIso2: String?,
+        countryName: String?,
+        countryImageURL: String?,
+        brandItems: List<BrandsItem>?,
+        mask: Int,
+        marker: Any?,
+    ) : this(
+        if (mask and 1 != 0) DEFAULTS.countryIso2 else countryIso2!!,
+        if (mask and 2 != 0) DEFAULTS.countryName else countryName!!,
+        if (mask and 4 != 0) DEFAULTS.countryImageURL else countryImageURL!!,
+        if (mask and 8 != 0) DEFAULTS.brandItems else brandItems!!,
+    )
+
+    companion object {
+        private val DEFAULTS by lazy { TelraVanCountry() }
+    }
+}

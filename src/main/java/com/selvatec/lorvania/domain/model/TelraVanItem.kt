@@ -4,6 +4,8 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class TelraVanItem(
+    @JvmField
     val brands: List<BrandsItem> = listOf(),
+    @JvmField
     val countryIso2: String = ""
 )

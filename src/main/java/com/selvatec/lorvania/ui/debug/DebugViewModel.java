@@ -1,15 +1,15 @@
 package com.selvatec.lorvania.ui.debug;
 
-import state.CoroutineContextHolder;
-import state.MutableState2;
+import runtime.CoroutineContextHolder;
+import runtime.MutableState2;
 
-import compose.NavComposeHelper;
+import navigation.NavComposeHelper;
 
 import app.carapp.AuthRepository;
-import carapp.DebugSettings;
+import app.carapp.DebugSettings;
 import app.carapp.PrefsStore;
 
-import repository.UserRepository;
+import app.lorvania.repository.UserRepository;
 
 import android.content.SharedPreferences;
 
@@ -31,7 +31,7 @@ public final class DebugViewModel extends ViewModel {
         this.authManager = authManager;
         this.appPreferences = appPreferences;
 
-        AppLogger.Delegate appLogger = AppLogger.INSTANCE;
+        AppLogger appLogger = AppLogger.INSTANCE;
         SharedPreferences sharedPreferences = debugSettings.prefs;
         appLogger.log("Maintenance Mode Enabled: " + sharedPreferences.getBoolean("MaintenanceModeEnabled", false));
 
@@ -78,5 +78,10 @@ public final class DebugViewModel extends ViewModel {
 
     public final void setUiState(DebugScreenUiState state) {
         this.uiState.setValue(state);
+    }
+
+    /** setUiState, under the name the debug toggles call it by. */
+    public final void setState(DebugScreenUiState state) {
+        setUiState(state);
     }
 }

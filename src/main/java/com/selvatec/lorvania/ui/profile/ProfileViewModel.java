@@ -5,9 +5,9 @@ import Y9.k_2;
 import app.carapp.AuthRepository;
 import app.carapp.CardTransactionStore;
 import app.lorvania.repository.UserRepository;
-import app.compose.runtime.CoroutineContextHolder;
-import app.compose.runtime.MutableState2;
-import app.navigation.NavComposeHelper;
+import runtime.CoroutineContextHolder;
+import runtime.MutableState2;
+import navigation.NavComposeHelper;
 import app.profile.ui.ProfileUiState;
 import analytics.AnalyticsHub;
 

@@ -1,9 +1,9 @@
 package com.selvatec.lorvania.ui.debug.test_design;
 
-import state.CoroutineContextHolder;
-import state.MutableState2;
+import runtime.CoroutineContextHolder;
+import runtime.MutableState2;
 
-import compose.NavComposeHelper;
+import navigation.NavComposeHelper;
 
 import app.carapp.ThemeStore;
 

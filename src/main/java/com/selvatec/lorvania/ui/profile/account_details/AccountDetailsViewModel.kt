@@ -2,6 +2,7 @@ package com.selvatec.lorvania.ui.profile.account_details
 
 import logging.AppLogger
 import accountdetails.AccountDetailsUiState
+import accountdetails.copy
 import analytics.AnalyticsHub
 import app.carapp.AuthRepository
 import app.lorvania.repository.UserRepository
@@ -14,12 +15,12 @@ import events.RetryHelper
 import events.RetryPolicy
 
 class AccountDetailsViewModel(
-  private val userRepository: UserRepository,
-  private val authManager: AuthRepository,
-  private val appAnalytics: AnalyticsHub,
+  @JvmField val userRepository: UserRepository,
+  @JvmField val authManager: AuthRepository,
+  @JvmField val appAnalytics: AnalyticsHub,
 ) : ViewModel() {
 
-  private val uiState = mutableStateOf(
+  @JvmField val uiState = mutableStateOf(
     AccountDetailsUiState(
       federatedIdentityLoginType = authManager.getIdentityProvider()
     )
@@ -40,5 +41,9 @@ class AccountDetailsViewModel(
         RetryPolicy.SnackbarMessageEvent(snackbarUiModel)
       )
     }
+  }
+
+  fun showDeleteAccountDialog(show: Boolean) {
+    uiState.value = AccountDetailsUiState.copy(getUiState(), false, null, null, show, false, null, 111)
   }
 }

@@ -4,9 +4,9 @@ import Y9.k_2;
 
 import accountinfo.AccountInfoUiState;
 import app.lorvania.repository.UserRepository;
-import app.compose.runtime.CoroutineContextHolder;
-import app.compose.runtime.MutableState2;
-import app.navigation.NavComposeHelper;
+import runtime.CoroutineContextHolder;
+import runtime.MutableState2;
+import navigation.NavComposeHelper;
 import analytics.AnalyticsHub;
 
 import androidx.lifecycle.ViewModel;

@@ -4,9 +4,9 @@ import Y9.k_2;
 
 import appsettings.AppSettingsUiState;
 import app.carapp.PrefsStore;
-import app.compose.runtime.CoroutineContextHolder;
-import app.compose.runtime.MutableState2;
-import app.navigation.NavComposeHelper;
+import runtime.CoroutineContextHolder;
+import runtime.MutableState2;
+import navigation.NavComposeHelper;
 import analytics.AnalyticsHub;
 
 import androidx.lifecycle.ViewModel;

@@ -4,16 +4,16 @@ import Y9.k_2;
 
 import app.carapp.ImageLookup;
 import app.carapp.PrefsStore;
-import app.charging.ChargingSessionUtils;
+import app.lorvania.util.ChargingSessionUtils;
 import app.lorvania.repository.ImageRepository;
 import app.telravan.TelraVanUiState;
 import app.telravan.GetAppConfigInfoCoroutine;
 import app.telravan.GetUserCardsCoroutine;
-import app.compose.runtime.CoroutineContextHolder;
-import app.compose.runtime.MutableState2;
+import runtime.CoroutineContextHolder;
+import runtime.MutableState2;
 import app.flow.CollectingFlow;
-import app.navigation.NavComposeHelper;
-import app.AppConfigInfoRepository;
+import navigation.NavComposeHelper;
+import app.domain.AppConfigInfoRepository;
 import com.amazonaws.mobile.client.AWSMobileClient;
 import com.selvatec.lorvania.domain.model.TelraVanCountry;
 
@@ -54,7 +54,7 @@ public final class TelraVanViewModel extends ViewModel {
             ChargingSessionUtils.launchIn(collectingflow, ViewModelKt.getViewModelScope(this));
             return;
         }
-        final CollectingFlow collectingflow2 = new CollectingFlow(appConfigInfoRepository.getAppConfigInfo(), new GetAppConfigInfoCoroutine(this, null));
+        final CollectingFlow collectingflow2 = new CollectingFlow(appConfigInfoRepository.getAppConfig(), new GetAppConfigInfoCoroutine(this, null));
         ChargingSessionUtils.launchIn(collectingflow2, ViewModelKt.getViewModelScope(this));
     }
 

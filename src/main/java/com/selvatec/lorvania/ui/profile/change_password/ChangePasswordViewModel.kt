@@ -4,19 +4,19 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.carapp.AuthRepository
-import changepassword.ChangePasswordUiState
+import password.ChangePasswordUiState
 import com.selvatec.lorvania.R
-import events.UiEvent
-import events.UiEventBus
+import events.RetryPolicy as UiEvent
+import events.RetryHelper as UiEventBus
 import kotlinx.coroutines.launch
 import snackbar.SnackbarUiModel
 import validation.isValidPassword
 
 class ChangePasswordViewModel(
-    private val authManager: AuthRepository
+    @JvmField val authRepository: AuthRepository
 ) : ViewModel() {
 
-    private val uiState = mutableStateOf(ChangePasswordUiState())
+    @JvmField val uiState = mutableStateOf(ChangePasswordUiState())
 
     private fun updateUiState(state: ChangePasswordUiState) {
         uiState.value = state
@@ -26,7 +26,7 @@ class ChangePasswordViewModel(
 
     fun showSnackbar(snackbarUiModel: SnackbarUiModel) {
         viewModelScope.launch {
-            UiEventBus.send(UiEvent.ShowSnackbar(snackbarUiModel))
+            UiEventBus.send(UiEvent.SnackbarMessageEvent(snackbarUiModel))
         }
     }
 
@@ -89,4 +89,7 @@ class ChangePasswordViewModel(
         return currentPasswordValid && newPasswordValid
     }
 
+
+    /** getUiState, under the name the Java actions call it by. */
+    fun getState() = uiState.value
 }

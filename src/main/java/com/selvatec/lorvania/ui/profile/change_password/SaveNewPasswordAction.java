@@ -21,7 +21,7 @@ public final class SaveNewPasswordAction extends FunctionReferenceImpl implement
     public final Object invoke() {
         ChangePasswordViewModel viewModel = (ChangePasswordViewModel) this.receiver;
         if (viewModel.validatePasswords(true)) {
-            String oldPassword = viewModel.getState().oldPassword;
+            String oldPassword = viewModel.getState().currentPassword;
             String newPassword = viewModel.getState().newPassword;
             AuthRepository repository = viewModel.authRepository;
             Intrinsics.checkNotNullParameter(oldPassword, "oldPassword");

@@ -13,14 +13,14 @@ import logging.AppLogger;
 import password.ChangePasswordUiState;
 
 import resource.AuthErrorCode;
-import resource.AuthException;
+import app.errors.AuthException;
 import resource.Resource;
 
 import snackbar.SnackbarType;
 import snackbar.SnackbarUiModel;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.profile.change_password.ChangePasswordViewModel$saveNewPassword$1", f = "ChangePasswordViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SaveNewPasswordCoroutine extends SuspendLambda implements Function2 {
+public final class SaveNewPasswordCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ChangePasswordViewModel this$0;
 
@@ -57,7 +57,7 @@ public final class SaveNewPasswordCoroutine extends SuspendLambda implements Fun
             ChangePasswordUiState state = ChangePasswordUiState.copy(changePasswordViewModel.getState(), false, null, null, null, null, null, 126);
             changePasswordViewModel.uiState.setValue(state);
             AppLogger.INSTANCE.logError(resource.message);
-            AuthException exception = resource.exception;
+            AuthErrorCode exception = ((Resource.AuthFailure) resource).errorCode;
             if (exception == AuthErrorCode.InvalidParameterException) {
                 changePasswordViewModel.addItem(ChangePasswordEvent.InvalidParameterEvent.INSTANCE);
             } else if (exception == AuthErrorCode.NotAuthorizedException) {

@@ -6,15 +6,17 @@ import androidx.lifecycle.viewModelScope
 import app.carapp.AuthRepository
 import com.selvatec.lorvania.R
 import com.selvatec.lorvania.data.network.dto.AppFeedbackPostDto
-import com.selvatec.lorvania.domain.model.PoiType
-import extensions.getFullAddress
+import app.dortavik.ServiceType2 as PoiType
+import app.dortavik.PoiExtensionsKt
 import app.charging.feedback.FeedbackScreenUiState
+import app.charging.feedback.copy
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import app.lorvania.repository.PublicApiClient
-import repository.UserRepository
+import app.lorvania.repository.UserRepository
+import app.lorvania.repository.getUserOrFetch
 import resource.Resource
 import validation.isValidEmail
 
@@ -45,6 +47,8 @@ class FeedbackViewModel(
                     is Resource.Loading -> {
                         setUiState(getUiState().copy(isLoading = true))
                     }
+
+                    else -> {}
                 }
             }
         }
@@ -89,6 +93,8 @@ class FeedbackViewModel(
                         is Resource.Loading -> {
                             setUiState(getUiState().copy(isLoading = true))
                         }
+
+                        else -> {}
                     }
                 }
             }
@@ -113,7 +119,7 @@ class FeedbackViewModel(
                 firstName = first,
                 lastName = last,
                 email = email,
-                text = "Station: $id \n" + "${poi.name}, \n" + "${poi.getFullAddress()} ${poi.countryIsoAlpha2}, \n" +
+                text = "Station: $id \n" + "${poi.name}, \n" + "${PoiExtensionsKt.getFullAddress(poi)} ${poi.countryIsoAlpha2}, \n" +
                         "\n\n" + "Text: ${getUiState().additionalFeedback} \n\n\n" + "Allow support to contact me: ${if (getUiState().allowContact) "Yes" else "No"}"
             )
         } else {
@@ -146,6 +152,8 @@ class FeedbackViewModel(
                 is Resource.Loading -> {
                     setUiState(getUiState().copy(isLoading = true))
                 }
+
+                else -> {}
             }
         }.launchIn(viewModelScope)
     }

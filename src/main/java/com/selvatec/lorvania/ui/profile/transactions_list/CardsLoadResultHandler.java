@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.dortavik.CardKt;
 import app.lorvania.repository.SearchRepository;
-import app.data.Resource;
-import app.logging.AppLogger;
+import resource.Resource;
+import logging.AppLogger;
 import app.transactions.ui.MyTransactionsScreenUiState;
-import app.util.ComposerSetters;
+import updater.ComposerSetters;
 
 import com.selvatec.lorvania.domain.model.Card;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 import oa.F_2;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.profile.transactions_list.MyTransactionsScreenViewModel$getCards$1", f = "MyTransactionsScreenViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CardsLoadResultHandler extends SuspendLambda implements Function2 {
+public final class CardsLoadResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final MyTransactionsScreenViewModel viewModel;
 
@@ -54,7 +54,7 @@ public final class CardsLoadResultHandler extends SuspendLambda implements Funct
         boolean z = resource instanceof Resource.AuthFailure;
         MyTransactionsScreenViewModel myTransactionsScreenViewModel = this.viewModel;
         if (z) {
-            AppLogger.INSTANCE.error(((Resource.AuthFailure) resource).throwable);
+            AppLogger.INSTANCE.error(((Resource.AuthFailure) resource).message);
             MyTransactionsScreenUiState copy$default = MyTransactionsScreenUiState.copy$default(myTransactionsScreenViewModel.getUiState(), false, false, null, null, 0, false, null, null, null, false, null, 8190);
             myTransactionsScreenViewModel.uiState.setValue(copy$default);
             myTransactionsScreenViewModel.addUiEvent(TransactionsScreenEvent.ShowCardsError.instance);

@@ -1,8 +1,8 @@
 package com.selvatec.lorvania.ui.profile.transactions_list;
 
 import app.dortavik.TransactionSummaryMonthYear;
-import app.data.Resource;
-import app.logging.AppLogger;
+import resource.Resource;
+import logging.AppLogger;
 import app.transactions.ui.MyTransactionsScreenUiState;
 
 import java.util.Collection;
@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.profile.transactions_list.MyTransactionsScreenViewModel$loadTransactionSummary$1$1", f = "MyTransactionsScreenViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TransactionSummaryResultHandler extends SuspendLambda implements Function2 {
+public final class TransactionSummaryResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Pair<Integer, Integer> monthYear;
     public final MyTransactionsScreenViewModel viewModel;
     public Object result;

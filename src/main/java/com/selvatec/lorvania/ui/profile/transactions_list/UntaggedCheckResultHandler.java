@@ -1,7 +1,7 @@
 package com.selvatec.lorvania.ui.profile.transactions_list;
 
-import app.data.Resource;
-import app.logging.AppLogger;
+import resource.Resource;
+import logging.AppLogger;
 import app.transactions.ui.MyTransactionsScreenUiState;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.profile.transactions_list.MyTransactionsScreenViewModel$checkForUntaggedTransactions$2", f = "MyTransactionsScreenViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UntaggedCheckResultHandler extends SuspendLambda implements Function2 {
+public final class UntaggedCheckResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final MyTransactionsScreenViewModel viewModel;
 

@@ -3,8 +3,8 @@ package com.selvatec.lorvania.ui.profile.app_settings.theme_switch;
 import Y9.k_2;
 
 import app.carapp.ThemeStore;
-import app.compose.runtime.CoroutineContextHolder;
-import app.navigation.NavComposeHelper;
+import runtime.CoroutineContextHolder;
+import navigation.NavComposeHelper;
 import app.theme.ThemeSwitchUiState;
 import app.ui.theme.Brand;
 import analytics.AnalyticsHub;

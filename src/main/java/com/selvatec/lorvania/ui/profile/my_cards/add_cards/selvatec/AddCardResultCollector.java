@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 
 import logging.AppLogger;
 
-import resource.AddCardErrorCode;
-import resource.AuthException;
+import app.errors.CardErrorType;
+import app.errors.AuthException;
 import resource.Resource;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.profile.my_cards.add_cards.selvatec.AddSelvatecCardViewModel$addCard$1", f = "AddSelvatecCardViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AddCardResultCollector extends SuspendLambda implements Function2 {
+public final class AddCardResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final AddSelvatecCardViewModel this$0;
 
@@ -50,12 +50,12 @@ public final class AddCardResultCollector extends SuspendLambda implements Funct
                     false, 32766);
             addSelvatecCardViewModel.uiState.setValue(state);
             AppLogger.INSTANCE.logError(resource.message);
-            AuthException exception = resource.exception;
-            if (exception == AddCardErrorCode.SELVATEC_CARD_INVALID) {
+            AuthException exception = ((Resource.AuthFailure) resource).exception;
+            if (exception == CardErrorType.SELVATEC_CARD_INVALID) {
                 addSelvatecCardViewModel.showInvalidErrorDialog(true);
-            } else if (exception == AddCardErrorCode.SELVATEC_CARD_ALREADY_EXISTS) {
+            } else if (exception == CardErrorType.SELVATEC_CARD_ALREADY_EXISTS) {
                 addSelvatecCardViewModel.addToList(AddSelvatecCardEvent.AlreadyExistsEvent.INSTANCE);
-            } else if (exception == AddCardErrorCode.SELVATEC_CARD_LIMIT_REACHED) {
+            } else if (exception == CardErrorType.SELVATEC_CARD_LIMIT_REACHED) {
                 addSelvatecCardViewModel.showLimitReachedErrorDialog(true);
             } else {
                 addSelvatecCardViewModel.addToList(AddSelvatecCardEvent.GenericErrorEvent.INSTANCE);

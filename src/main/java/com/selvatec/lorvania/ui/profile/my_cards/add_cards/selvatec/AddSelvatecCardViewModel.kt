@@ -1,8 +1,8 @@
 package com.selvatec.lorvania.ui.profile.my_cards.add_cards.selvatec
 
 import logging.AppLogger
-import validation.isLuhnValid
-import logpaystate.AddSelvatecCardUiState
+import app.dortavik.CardKt
+import addcard.AddLogpayCardUiState as AddSelvatecCardUiState
 import analytics.AnalyticsHub
 import app.lorvania.repository.ImageRepository
 import androidx.compose.runtime.mutableStateOf
@@ -11,15 +11,16 @@ import androidx.lifecycle.viewModelScope
 import com.selvatec.lorvania.R
 import kotlinx.coroutines.launch
 import snackbar.SnackbarUiModel
-import retry.RetryHelper
-import retry.RetryPolicy
+import events.RetryHelper
+import events.RetryPolicy
 
 internal class AddSelvatecCardViewModel(
-    private val cardRepository: ImageRepository,
-    private val appAnalytics: AnalyticsHub,
+    @JvmField val cardRepository: ImageRepository,
+    @JvmField val appAnalytics: AnalyticsHub,
 ) : ViewModel() {
-    private val uiState = mutableStateOf(AddSelvatecCardUiState())
+    @JvmField val uiState = mutableStateOf(AddSelvatecCardUiState())
 
+    @JvmName("getState")
     internal fun getState() = uiState.value
 
     fun showSnackbar(snackbarUiModel: SnackbarUiModel) {
@@ -31,27 +32,32 @@ internal class AddSelvatecCardViewModel(
     }
 
     // region Show Dialog Handlers
+    @JvmName("showInvalidErrorDialog")
     internal fun showInvalidErrorDialog(show: Boolean) {
         AppLogger.d("showAddSelvatecCardInvalidErrorDialog")
         uiState.value = getState().copy(showInvalidErrorDialog = show)
     }
 
+    @JvmName("showLimitReachedErrorDialog")
     internal fun showLimitReachedErrorDialog(show: Boolean) {
         AppLogger.d("showAddSelvatecCardLimitReachedErrorDialog")
         uiState.value = getState().copy(showLimitReachedErrorDialog = show)
     }
 
+    @JvmName("showEnableCameraInSettingsDialog")
     internal fun showEnableCameraInSettingsDialog(show: Boolean) {
         AppLogger.d("showEnableCameraInSettingsDialog")
         uiState.value = getState().copy(showEnableCameraInSettingsDialog = show)
     }
 
+    @JvmName("showScanCardErrorDialog")
     internal fun showScanCardErrorDialog(show: Boolean) {
         AppLogger.d("showScanCardErrorDialog")
         uiState.value = getState().copy(showScanCardErrorDialog = show)
     }
     // endregion
 
+    @JvmName("resetForm")
     internal fun resetForm() {
         uiState.value = getState().copy(inputState = 2)
         uiState.value = getState().copy(inputText = "")
@@ -62,6 +68,7 @@ internal class AddSelvatecCardViewModel(
         uiState.value = getState().copy(cards = updatedList)
     }
 
+    @JvmName("validateInput")
     internal fun validateInput(): Boolean {
         var isValidCardNumber = true
         var isValidExpiry = true
@@ -74,7 +81,7 @@ internal class AddSelvatecCardViewModel(
             uiState.value = getState().copy(cardNumberError = R.string.card_number_invalid_length)
             isValidCardNumber = false
         } else {
-            isValidCardNumber = getState().cardNumber.isLuhnValid()
+            isValidCardNumber = CardKt.isLuhnValid(getState().cardNumber)
             if (isValidCardNumber) {
                 uiState.value = getState().copy(cardNumberError = null)
             } else {

@@ -24,19 +24,19 @@ public final class SubmitAddCardAction extends FunctionReferenceImpl implements 
     @Override
     public final Object invoke() {
         AddSelvatecCardViewModel viewModel = (AddSelvatecCardViewModel) this.receiver;
-        if (viewModel.validateForm()) {
+        if (viewModel.validateInput()) {
             String expiryDate;
             // Insert the separator after the first two digits of the expiry date
-            if (viewModel.getState().expiryDate.length() > 2) {
-                String month = viewModel.getState().expiryDate.substring(0, 2);
+            if (viewModel.getState().expiry.length() > 2) {
+                String month = viewModel.getState().expiry.substring(0, 2);
                 Intrinsics.checkNotNullExpressionValue(month, "substring(...)");
-                String year = viewModel.getState().expiryDate.substring(2);
+                String year = viewModel.getState().expiry.substring(2);
                 Intrinsics.checkNotNullExpressionValue(year, "substring(...)");
                 expiryDate = month + "/" + year;
             } else {
-                expiryDate = viewModel.getState().expiryDate;
+                expiryDate = viewModel.getState().expiry;
             }
-            AddNewSelvatecCardRequest request = new AddNewSelvatecCardRequest(viewModel.getState().cardNumber, expiryDate, viewModel.getState().securityCode);
+            AddNewSelvatecCardRequest request = new AddNewSelvatecCardRequest(viewModel.getState().cardNumber, expiryDate, viewModel.getState().code);
             ImageRepository repository = viewModel.cardRepository;
             F_2 flow = SafeFlowBuilder.safeApiFlow(new AddSelvatecCardContinuation(request, repository, null));
             AddCardResultCollector collector = new AddCardResultCollector(viewModel, null);

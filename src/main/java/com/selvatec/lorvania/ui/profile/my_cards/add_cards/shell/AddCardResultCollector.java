@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 import logging.AppLogger;
 
-import result.Resource;
-import result.ShellCardErrorCode;
+import resource.Resource;
+import app.errors.CardErrorType;
 
 import snackbar.SnackbarType;
 import snackbar.SnackbarUiModel;
@@ -22,7 +22,7 @@ import state.ShellCardAnalyticsEvent;
 import app.dortavik.StationService;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.profile.my_cards.add_cards.shell.AddShellCardViewModel$addCard$1", f = "AddShellCardViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AddCardResultCollector extends SuspendLambda implements Function2 {
+public final class AddCardResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final AddShellCardViewModel this$0;
 
@@ -51,13 +51,13 @@ public final class AddCardResultCollector extends SuspendLambda implements Funct
         Resource resource = (Resource) result;
         if (resource instanceof Resource.AuthFailure) {
             this.this$0.uiState.setValue(AddShellCardUiState.copy$default(this.this$0.getState(), false, null, null, null, 0, null, null, null, false, false, false, false, 4094));
-            AppLogger.INSTANCE.logError(resource.getThrowable());
-            if (resource.getError() == ShellCardErrorCode.SHELL_CARD_INVALID) {
-                this.this$0.setShowInvalidExceptionDialog(true);
-            } else if (resource.getError() == ShellCardErrorCode.SHELL_CARD_ALREADY_EXISTS) {
+            AppLogger.INSTANCE.logError(resource.message);
+            if (((Resource.AuthFailure) resource).error == CardErrorType.SHELL_CARD_INVALID) {
+                this.this$0.showInvalidExceptionDialog(true);
+            } else if (((Resource.AuthFailure) resource).error == CardErrorType.SHELL_CARD_ALREADY_EXISTS) {
                 this.this$0.addToList(ShellCardEvent.AlreadyExists.INSTANCE);
-            } else if (resource.getError() == ShellCardErrorCode.SHELL_CARD_LIMIT_REACHED) {
-                this.this$0.setShowLimitReachedErrorDialog(true);
+            } else if (((Resource.AuthFailure) resource).error == CardErrorType.SHELL_CARD_LIMIT_REACHED) {
+                this.this$0.showLimitReachedErrorDialog(true);
             } else {
                 this.this$0.addToList(ShellCardEvent.Failed.INSTANCE);
             }
@@ -67,12 +67,12 @@ public final class AddCardResultCollector extends SuspendLambda implements Funct
             this.this$0.uiState.setValue(AddShellCardUiState.copy$default(this.this$0.getState(), false, null, null, null, 0, null, null, null, false, false, false, false, 4094));
             this.this$0.showSnackbar(new SnackbarUiModel(SnackbarType.SUCCESS, "Sucess!", null, null, false, null, true, 121));
             // Shell cards join the fueling card filter when SelvaTec or Routex cards are already selected
-            if (this.this$0.filterStore.getSelected().getFuelingCardTypes().contains(StationService.SELVATEC_BRAND_CARD_SELVATEC) || this.this$0.filterStore.getSelected().getFuelingCardTypes().contains(StationService.SELVATEC_BRAND_CARD_ROUTEX)) {
-                this.this$0.filterStore.addFuelType(StationService.SELVATEC_BRAND_CARD_SHELL);
+            if (this.this$0.filterManager.getSelected().getFuelingCardTypes().contains(StationService.SELVATEC_BRAND_CARD_SELVATEC) || this.this$0.filterManager.getSelected().getFuelingCardTypes().contains(StationService.SELVATEC_BRAND_CARD_ROUTEX)) {
+                this.this$0.filterManager.addFuelType(StationService.SELVATEC_BRAND_CARD_SHELL);
             }
             this.this$0.addToList(ShellCardEvent.Completed.INSTANCE);
             this.this$0.appAnalytics.track(ShellCardAnalyticsEvent.INSTANCE);
-            AppLogger.INSTANCE.logMessage(String.valueOf(resource.getMessage()));
+            AppLogger.INSTANCE.logMessage(String.valueOf(resource.message));
         }
         return Unit.INSTANCE;
     }

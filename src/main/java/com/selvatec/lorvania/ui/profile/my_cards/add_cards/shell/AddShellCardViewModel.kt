@@ -1,9 +1,9 @@
 package com.selvatec.lorvania.ui.profile.my_cards.add_cards.shell
 
 import logging.AppLogger
-import filter.FilterManager
-import validation.isLuhnValid
-import shellstate.AddShellCardUiState
+import app.carapp.FilterStore as FilterManager
+import app.dortavik.CardKt
+import state.AddShellCardUiState
 import analytics.AnalyticsHub
 import app.lorvania.repository.ImageRepository
 import androidx.compose.runtime.mutableStateOf
@@ -12,16 +12,17 @@ import androidx.lifecycle.viewModelScope
 import com.selvatec.lorvania.R
 import kotlinx.coroutines.launch
 import snackbar.SnackbarUiModel
-import retry.RetryHelper
-import retry.RetryPolicy
+import events.RetryHelper
+import events.RetryPolicy
 
 class AddShellCardViewModel(
-    private val cardRepository: ImageRepository,
-    private val appAnalytics: AnalyticsHub,
-    private val filterManager: FilterManager
+    @JvmField val cardRepository: ImageRepository,
+    @JvmField val appAnalytics: AnalyticsHub,
+    @JvmField val filterManager: FilterManager
 ) : ViewModel() {
-    private val uiState = mutableStateOf(AddShellCardUiState())
+    @JvmField val uiState = mutableStateOf(AddShellCardUiState())
 
+    @JvmName("getState")
     internal fun getState() = uiState.value
 
     fun showSnackbar(snackbarUiModel: SnackbarUiModel) {
@@ -33,27 +34,32 @@ class AddShellCardViewModel(
     }
 
     // region Show Dialog Handlers
+    @JvmName("showInvalidExceptionDialog")
     internal fun showInvalidExceptionDialog(show: Boolean) {
         AppLogger.d("showAddShellCardInvalidExceptionDialog")
         uiState.value = getState().copy(showInvalidExceptionDialog = show)
     }
 
+    @JvmName("showLimitReachedErrorDialog")
     internal fun showLimitReachedErrorDialog(show: Boolean) {
         AppLogger.d("showAddShellCardLimitReachedErrorDialog")
         uiState.value = getState().copy(showLimitReachedErrorDialog = show)
     }
 
+    @JvmName("showEnableCameraInSettingsDialog")
     internal fun showEnableCameraInSettingsDialog(show: Boolean) {
         AppLogger.d("showEnableCameraInSettingsDialog")
         uiState.value = getState().copy(showEnableCameraInSettingsDialog = show)
     }
 
+    @JvmName("showScanCardErrorDialog")
     internal fun showScanCardErrorDialog(show: Boolean) {
         AppLogger.d("showScanCardErrorDialog")
         uiState.value = getState().copy(showScanCardErrorDialog = show)
     }
     // endregion
 
+    @JvmName("resetForm")
     internal fun resetForm() {
         uiState.value = getState().copy(inputState = 2)
         uiState.value = getState().copy(inputText = "")
@@ -63,6 +69,7 @@ class AddShellCardViewModel(
         uiState.value = getState().copy(cards = updatedList)
     }
 
+    @JvmName("validateInput")
     internal fun validateInput(): Boolean {
         var isValidCardNumber = true
         var isValidExpiry = true
@@ -74,7 +81,7 @@ class AddShellCardViewModel(
             uiState.value = getState().copy(cardNumberError = R.string.card_number_invalid_length)
             isValidCardNumber = false
         } else {
-            isValidCardNumber = getState().cardNumber.isLuhnValid()
+            isValidCardNumber = CardKt.isLuhnValid(getState().cardNumber)
             if (isValidCardNumber) {
                 uiState.value = getState().copy(cardNumberError = null)
             } else {

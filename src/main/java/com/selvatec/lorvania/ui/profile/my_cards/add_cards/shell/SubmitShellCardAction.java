@@ -11,10 +11,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import network.ApiFlows;
+import app.network.apicalls.SafeFlowBuilder;
 
 import repository.AddShellCardAction;
-import repository.ShellCardRepository;
+import app.lorvania.repository.ImageRepository;
 
 public final class SubmitShellCardAction extends FunctionReferenceImpl implements Function0 {
     public SubmitShellCardAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -35,8 +35,8 @@ public final class SubmitShellCardAction extends FunctionReferenceImpl implement
                 expiryDate = viewModel.getState().getExpiryDate();
             }
             AddNewShellCardRequest request = new AddNewShellCardRequest(viewModel.getState().getCardNumber(), expiryDate);
-            ShellCardRepository repository = viewModel.repository;
-            Flow flow = ApiFlows.create(new AddShellCardAction(repository, request, null));
+            ImageRepository repository = viewModel.cardRepository;
+            Flow flow = SafeFlowBuilder.createSharedFlow(new AddShellCardAction(repository, request, null));
             AddCardResultCollector collector = new AddCardResultCollector(viewModel, null);
             FlowKt.launchIn(FlowKt.onEach(flow, collector), ViewModelKt.getViewModelScope(viewModel));
         }

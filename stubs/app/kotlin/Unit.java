@@ -1,0 +1,9 @@
+// Stand-in for an invented name of Kotlin's kotlin.Unit: INSTANCE is Unit.INSTANCE.
+package app.kotlin;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

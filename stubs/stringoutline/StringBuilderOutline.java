@@ -1,0 +1,12 @@
+// Stand-in for a minified Kotlin helper that ends a data class's toString: appends the last value and
+// the closing character.
+package stringoutline;
+
+public final class StringBuilderOutline {
+    private StringBuilderOutline() {
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object last, char end) {
+        return builder.append(last).append(end).toString();
+    }
+}

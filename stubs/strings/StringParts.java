@@ -1,0 +1,16 @@
+// Stand-in for an invented name of Kotlin's kotlin.text.StringsKt: substringBefore and substringAfter
+// (the whole string when the delimiter is missing).
+package strings;
+
+public final class StringParts {
+    private StringParts() {
+    }
+
+    public static String substringBefore(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static String substringAfter(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
+    }
+}
