@@ -1,14 +1,16 @@
-// Stand-in for a minified Kotlin helper (merged by R8 into F0.n) that ends a data class's toString
-// with a list: k appends the list and the closing character.
+// Stand-in for a minified class of Kotlin string helpers: j is Intrinsics.stringPlus ("prefix" + value),
+// k ends a data class's toString (appends the last value and the closing character).
 package F0;
-
-import java.util.List;
 
 public final class n_2 {
     private n_2() {
     }
 
-    public static String k(StringBuilder builder, List<?> last, char end) {
+    public static String j(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String k(StringBuilder builder, Object last, char end) {
         return builder.append(last).append(end).toString();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a minified Kotlin helper of data classes' hashCode (merged by R8 into H3.n): l is one
-// step of "(result + list) * 31" for a list field.
+// Stand-in for a minified Kotlin helper of data classes' hashCode (H3.n): l is one step of
+// "(result + list.hashCode()) * 31".
 package H3;
 
 import java.util.List;

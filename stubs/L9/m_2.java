@@ -1,5 +1,5 @@
-// Stand-in for the minified class L9.m (Kotlin's kotlin.collections.CollectionsKt, the
-// iterables part): g0 is collectionSizeOrDefault.
+// Stand-in for the minified class L9.m (Kotlin's kotlin.collections.CollectionsKt__IterablesKt): g0 is
+// collectionSizeOrDefault.
 package L9;
 
 import java.util.Collection;

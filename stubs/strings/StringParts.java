@@ -1,18 +1,16 @@
-// Stand-in for StringParts, an invented name the sources give to Kotlin's StringsKt: each member hands
-// on to the real one (the missing delimiter gives the whole text).
+// Stand-in for an invented name of Kotlin's kotlin.text.StringsKt: substringBefore and substringAfter
+// (the whole string when the delimiter is missing).
 package strings;
-
-import kotlin.text.StringsKt;
 
 public final class StringParts {
     private StringParts() {
     }
 
     public static String substringBefore(String text, String delimiter) {
-        return StringsKt.substringBefore(text, delimiter, text);
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
     }
 
     public static String substringAfter(String text, String delimiter) {
-        return StringsKt.substringAfter(text, delimiter, text);
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the minified name of AndroidX lifecycle's ViewModelKt: a is viewModelScope.
+// Stand-in for the minified name of AndroidX lifecycle's ViewModelKt (androidx.lifecycle.M): a is
+// viewModelScope.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;

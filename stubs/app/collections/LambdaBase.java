@@ -1,10 +1,8 @@
-// Stand-in for LambdaBase, an invented name the sources give to Kotlin's kotlin.jvm.internal.Lambda
-// (the base of a lambda's class, given its arity).
+// Stand-in for an invented name of Kotlin's kotlin.jvm.internal.Lambda, the base class of lambdas.
 package app.collections;
 
-@SuppressWarnings("rawtypes")
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
-    protected LambdaBase(int arity) {
+public abstract class LambdaBase<R> extends kotlin.jvm.internal.Lambda<R> {
+    public LambdaBase(int arity) {
         super(arity);
     }
 }

@@ -34,4 +34,8 @@ public final class CodecRegistration {
     public static int c(Object field, int result, int multiplier) {
         return hashStep(field, result, multiplier);
     }
+
+    public static int addHash(Object field, int result, int multiplier) {
+        return hashStep(field, result, multiplier);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
-public class CollectingFlow<T> extends TransformedFlow<T> {
+public class CollectingFlow<T> extends app.flow.TransformedFlow<T> {
     public CollectingFlow(Flow<? extends T> upstream, Function2<? super T, ? super Continuation<? super Unit>, ?> action) {
         super(upstream, action);
     }

@@ -1,5 +1,4 @@
-// Stand-in for OnEachFlow, an invented name the sources give to the flow that kotlinx.coroutines'
-// onEach makes: hands on to FlowKt.onEach (as TransformedFlow).
+// Stand-in for another invented name of the flow that kotlinx.coroutines' onEach makes.
 package app.flow;
 
 import kotlin.Unit;

@@ -14,11 +14,13 @@ object RetryHelper {
     }
 
     /** enqueue, under the other names its callers use. */
+    suspend fun emit(event: RetryPolicy) = enqueue(event)
+
     suspend fun send(event: RetryPolicy) = enqueue(event)
 
     suspend fun sendEvent(event: RetryPolicy) = enqueue(event)
 
     suspend fun postEvent(event: RetryPolicy) = enqueue(event)
 
-    suspend fun emit(event: RetryPolicy) = enqueue(event)
+    suspend fun retry(policy: RetryPolicy) = enqueue(policy)
 }

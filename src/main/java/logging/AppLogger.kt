@@ -108,4 +108,19 @@ object AppLogger {
     fun error(value: Any?) {
         error(value?.toString())
     }
+
+    /** error, under the name the view models' Java code calls it by. */
+    fun logError(message: String?) {
+        Log.e(TAG, message.toString())
+    }
+
+    /** log, under the name the view models' Java code calls it by. */
+    fun logMessage(message: String?) {
+        log(message)
+    }
+
+    /** error with format arguments, as the minified build calls it: the arguments are left out. */
+    fun error(message: String?, args: Array<Any?>) {
+        error(message)
+    }
 }

@@ -10,8 +10,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public abstract class ContinuationImpl implements Continuation<Object> {
     private final Continuation<Object> completion;
 
-    protected ContinuationImpl(int arity, Continuation<Object> completion) {
-        this.completion = completion;
+    @SuppressWarnings("unchecked")
+    protected ContinuationImpl(int arity, Continuation<?> completion) {
+        this.completion = (Continuation<Object>) completion;
     }
 
     public abstract Continuation<?> create(Object value, Continuation<?> completion);

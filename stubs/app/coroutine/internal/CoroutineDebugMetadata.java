@@ -1,10 +1,13 @@
-// Stand-in for an invented name of Kotlin's kotlin.coroutines.jvm.internal.DebugMetadata.
+// Stand-in for an invented name of Kotlin's kotlin.coroutines.jvm.internal.DebugMetadata, the
+// annotation that names a coroutine's source.
 package app.coroutine.internal;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
+@Target(java.lang.annotation.ElementType.TYPE)
 public @interface CoroutineDebugMetadata {
     String c() default "";
 

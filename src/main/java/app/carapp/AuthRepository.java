@@ -47,7 +47,7 @@ public final class AuthRepository {
         return IdentityProvider.FSID;
     }
 
-    public final oa.b_2 authStateFlow() {
+    public final oa.b_2<resource.Resource<? extends Map<String, ? extends String>>> authStateFlow() {
         return j1.c_2.j(new AuthStateProducer(this, null));
     }
 
@@ -55,4 +55,8 @@ public final class AuthRepository {
     public final AWSMobileClient session;
     /** The sign-in client, under the name the station details' actions ask whether the user is signed in. */
     public final AWSMobileClient loginState;
+    /** Whether a user is signed in. */
+    public final boolean isLoggedIn() {
+        return this.client.isSignedIn();
+    }
 }

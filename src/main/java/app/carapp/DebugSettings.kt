@@ -36,7 +36,9 @@ class DebugSettings(@JvmField val context: Context) {
     /** The debug settings' preferences, as the car app names them. */
     val defaultSharedPreferences: SharedPreferences
         get() = prefs
-    /** Debug switch: the washing button shows on the filter and onboarding screens. */
+
     /** "Mock washing button": the onboarding and the map show the washing entry ("MockWashingButton"). */
     fun isMockWashingButtonEnabled(): Boolean = prefs.getBoolean("MockWashingButton", false)
+    /** isEnabled, under the name the debug screen's view model calls it by. */
+    fun isDelayApiCallsEnabled(): Boolean = isEnabled()
 }

@@ -56,4 +56,9 @@ public final class PrefsStore {
     public final void setChargingCardAvailable(boolean available) {
         prefs.edit().putBoolean("CHARGING_CARD_AVAILABLE", available).apply();
     }
+
+    /** When the user last answered the app rating prompt. */
+    public final void updateAskForSatisfactionLastDate(long timeMillis) {
+        prefs.edit().putLong("AskForSatisfactionLastDate", timeMillis).apply();
+    }
 }

@@ -1,6 +1,6 @@
 package app.dortavik;
 
-import compose.StringUtil;
+import util.StringUtil;
 
 import com.squareup.moshi.Moshi;
 
@@ -194,5 +194,15 @@ public final class CardKt {
     // rethrows checked parsing exceptions without declaring them
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** Whether the card can be used at a charge point, whose QR code the app then scans. */
+    public static final boolean supportsQrScan(Card card) {
+        return isUsableForCharging(card);
+    }
+
+    /** Whether the card authorises charging, so the app offers the charge point's QR code scan. */
+    public static final boolean hasChargingAuth(Card card) {
+        return isUsableForCharging(card);
     }
 }

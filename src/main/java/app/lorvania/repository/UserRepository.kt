@@ -16,3 +16,7 @@ import mapper.toDomain
 @Suppress("UNCHECKED_CAST")
 val UserRepository.favorites: androidx.compose.runtime.MutableState<List<com.selvatec.lorvania.domain.model.Poi>?>
     get() = favoritesState as androidx.compose.runtime.MutableState<List<com.selvatec.lorvania.domain.model.Poi>?>
+    /** The Java static getUserOrFetch, with its element type, as the view models call it. */
+    @Suppress("UNCHECKED_CAST")
+    fun UserRepository.getUserOrFetch(): kotlinx.coroutines.flow.Flow<resource.Resource<User>> =
+        UserRepository.getUserOrFetch(this) as kotlinx.coroutines.flow.Flow<resource.Resource<User>>

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import enumutil.ChangedFlags;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum Brand {
@@ -8,7 +8,7 @@ public enum Brand {
     AUDI,
     VW;
 
-    private static final /* synthetic */ EnumEntries $ENTRIES = ChangedFlags.enumEntries(values());
+    private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<Brand> getEntries() {
         return $ENTRIES;

@@ -44,4 +44,21 @@ public final class Task<T> extends tasks.Task<T> {
     public Task<T> c(OnFailureListener listener) {
         return addOnFailureListener(listener);
     }
+
+    public boolean isSuccessful() {
+        return exception == null;
+    }
+
+    public T getResult() {
+        return result;
+    }
+
+    public Exception getException() {
+        return exception;
+    }
+
+    public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
+        listener.onComplete(this);
+        return this;
+    }
 }

@@ -31,15 +31,19 @@ data class Card(
     val expiryDate: String = "",
     @JvmField
     val issuer: CardProvider = CardProvider.SELVATEC,
+    @JvmField
     val branding: String? = null,
+    @JvmField
     val imageUrl: String? = null,
     @JvmField
     val text: String? = null,
+    @JvmField
     val customer: Customer = Customer(),
     @JvmField
     val capabilities: List<ServiceFeature> = listOf(),
     @JvmField
     val isMileageMandatory: Boolean = false,
+    @JvmField
     val rfidSerialNumber: String = "",
     @JvmField
     val chargingTariffs: List<ChargingTariff> = listOf(),
@@ -82,20 +86,25 @@ data class Card(
     companion object {
         private val DEFAULTS by lazy { Card() }
 
-        /**
-         * copy with default arguments as the minified build's Java calls it, with the parameters it
-         * passes: a set bit of mask keeps the card's value.
-         */
+        /** copy(cardId, cardNumber, expiryDate, issuer, imageUrl, text, customer, isMileageMandatory) in the form the minified build calls it: a set bit of mask keeps the old value. */
         @JvmStatic
         fun `copy$default`(
-            card: Card, cardId: String?, cardNumber: String?, expiryDate: String?, issuer: CardProvider?,
-            branding: String?, text: String?, customer: Customer?, isMileageMandatory: Boolean, mask: Int,
+            card: Card,
+            cardId: String?,
+            cardNumber: String?,
+            expiryDate: String?,
+            issuer: CardProvider?,
+            imageUrl: String?,
+            text: String?,
+            customer: Customer?,
+            isMileageMandatory: Boolean,
+            mask: Int,
         ): Card = card.copy(
             cardId = if (mask and 1 != 0) card.cardId else cardId!!,
             cardNumber = if (mask and 2 != 0) card.cardNumber else cardNumber!!,
             expiryDate = if (mask and 4 != 0) card.expiryDate else expiryDate!!,
             issuer = if (mask and 8 != 0) card.issuer else issuer!!,
-            branding = if (mask and 16 != 0) card.branding else branding,
+            imageUrl = if (mask and 32 != 0) card.imageUrl else imageUrl,
             text = if (mask and 64 != 0) card.text else text,
             customer = if (mask and 128 != 0) card.customer else customer!!,
             isMileageMandatory = if (mask and 512 != 0) card.isMileageMandatory else isMileageMandatory,

@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonClass
 data class ChargingTariff(
     @JvmField
     val name: String = "",
+    @JvmField
     val country: String = ""
 ) {
     /** The constructor with default arguments as the minified build calls it: a set bit of mask takes the default. */

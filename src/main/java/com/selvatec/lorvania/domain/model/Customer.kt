@@ -11,7 +11,9 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 public data class Customer(
+    @JvmField
     val number: String = "",
+    @JvmField
     val type: CustomerSegment? = null,
 ) {
     /** The constructor with default arguments as the minified build calls it: a set bit of mask takes the default. */
