@@ -113,6 +113,12 @@ public final class AppComponent extends BaseComponent{
     public final InstanceProvider<CarAppDataManager> sessionCoordinator;
     public final InstanceProvider<CacheC> renvoVikRepository;
 
+    /** The providers above under the names the view-model factory reads them by. */
+    public final InstanceProvider<AppConfigInfoRepository> cacheA;
+    public final InstanceProvider<ChargingRepository> cacheB;
+    public final InstanceProvider<CacheC> cacheC;
+    public final InstanceProvider<CacheD> cacheD;
+
     public AppComponent(ContextHolder contextHolder) {
 
         this.contextHolder = contextHolder;
@@ -144,6 +150,10 @@ public final class AppComponent extends BaseComponent{
         this.carWashRepository = StringUtil.provider(this , 25);
         this.sessionCoordinator = StringUtil.provider(this , 24);
         this.renvoVikRepository = StringUtil.provider(this , 26);
+        this.cacheA = this.appConfigRepository;
+        this.cacheB = this.chargingRepository;
+        this.cacheC = this.renvoVikRepository;
+        this.cacheD = this.carWashRepository;
     }
 
     @Override

@@ -1,10 +1,14 @@
 package com.selvatec.lorvania
 
+import app.di.ActivityModule
+import app.di.ViewModelProviderFactory
 import app.lorvania.repository.searchPois
+import com.selvatec.lorvania.navigation.nav_graph.NavGraphViewModel
 import com.google.android.gms.maps.model.LatLng
 import com.selvatec.lorvania.data.network.dto.PoiListDto
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +40,11 @@ class AppStartTest {
                 "PoiRepository at ${component.localPreferences.get().baseUrl}: ${stations.size} stations " +
                 stations.joinToString { it.name.orEmpty() })
             assertTrue(stations.isNotEmpty())
+
+            // The activity's view models come from the generated factory: a first start opens the onboarding.
+            val navGraph = ViewModelProviderFactory(component, ActivityModule()).create(NavGraphViewModel::class.java)
+            println("start graph: ${if (navGraph.isLoggedIn) "main" else "onboarding"}")
+            assertFalse(navGraph.isLoggedIn)
         } finally {
             testApp.stop()
         }
