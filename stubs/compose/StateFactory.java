@@ -2,11 +2,8 @@
 // mutableStateOf hands on to the real one, the state as state.SnapshotState.
 package compose;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
-
-import kotlin.jvm.functions.Function1;
 
 import state.SnapshotState;
 
@@ -15,27 +12,6 @@ public final class StateFactory {
     }
 
     public static <T> SnapshotState<T> mutableStateOf(T value, SnapshotMutationPolicy<T> policy) {
-        MutableState<T> state = SnapshotStateKt.mutableStateOf(value, policy);
-        return new SnapshotState<T>() {
-            @Override
-            public T getValue() {
-                return state.getValue();
-            }
-
-            @Override
-            public void setValue(T newValue) {
-                state.setValue(newValue);
-            }
-
-            @Override
-            public T component1() {
-                return state.component1();
-            }
-
-            @Override
-            public Function1<T, kotlin.Unit> component2() {
-                return state.component2();
-            }
-        };
+        return new runtime.MutableState2<T>(SnapshotStateKt.mutableStateOf(value, policy));
     }
 }
