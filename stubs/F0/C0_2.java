@@ -5,7 +5,7 @@ package F0;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public interface C0_2 extends CompositionLocalMap {
+public interface C0_2 extends CompositionLocalMap, PersistentCompositionLocalMap, runtime.CompositionLocalMap {
     CompositionLocalMap real();
 
     static C0_2 of(CompositionLocalMap map) {

@@ -10,6 +10,38 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public interface Composer extends androidx.compose.runtime.Composer {
+    /**
+     * Composer.Companion under its minified name (F0.k.a): a is Composer.Empty, the marker that
+     * rememberedValue answers for an empty slot.
+     */
+    final class a_2 {
+        public static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+        private a_2() {
+        }
+    }
+
+    /** Composer.Companion as the decompiled code reads it (this field hides the real one's). */
+    Companion Companion = new Companion();
+
+    /**
+     * Compose's Composer.Companion under the names the decompiled code reads: Empty, EMPTY, a and
+     * EmptySlotMarker are all Composer.Empty (the real marker object), getEmpty() answers it.
+     */
+    final class Companion {
+        public static final Object Empty = a_2.a;
+        public static final Object EMPTY = a_2.a;
+        public static final Object a = a_2.a;
+        public static final Object EmptySlotMarker = a_2.a;
+
+        private Companion() {
+        }
+
+        public Object getEmpty() {
+            return a_2.a;
+        }
+    }
+
     @Override
     o_2 startRestartGroup(int key);
 

@@ -1,5 +1,7 @@
 // Stand-in for the minified class into which R8 merged Compose runtime's mutableStateOf (SnapshotStateKt):
-// R is mutableStateOf(value, policy).
+// R is mutableStateOf(value, policy); O is ComposablesKt.invalidApplier (throws: the applier is not the
+// one expected). e is Compose text's TextRange(start, end) (a packed long), merged
+// into the same class.
 package F2;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -11,5 +13,13 @@ public final class e_2 {
 
     public static <T> F0.y0_2<T> R(T value, SnapshotMutationPolicy<T> policy) {
         return new runtime.MutableState2<T>(SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    public static long e(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
+
+    public static void O() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
 }

@@ -5,6 +5,8 @@ package K9;
 public final class Unit {
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
     private Unit() {
     }
 }

@@ -1,23 +1,29 @@
-// Part of the stand-in N0.b_2 (Compose's composable lambdas): a decompiled composable block, with the
-// Composer among its arguments (the one before the changed flags) wrapped once (F0.o_2.wrap).
+// Part of the stand-in N0.b_2 (Compose's composable lambdas): a decompiled composable block as a Kotlin
+// function of the block's own arity (real Compose checks it), with the Composer among its arguments
+// (the one before the changed flags) wrapped once (F0.o_2.wrap) and the scopes real Compose hands in
+// (RowScope, ColumnScope, PaddingValues ...) given as the stand-ins the decompiled code casts them to.
 package N0
 
 import F0.o_2
 import androidx.compose.runtime.Composer
+import kotlin.jvm.internal.FunctionBase
 
-@Suppress("UNCHECKED_CAST")
-class ComposerWrapping(private val block: Any) :
-    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
-    Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+object ComposerWrapping {
     private fun w(composer: Any?): Any? = (composer as? Composer)?.let { o_2.wrap(it) } ?: composer
 
-    override fun invoke(c: Any?, f: Any?): Any? = (block as Function2<Any?, Any?, Any?>)(w(c), f)
+    private fun s(scope: Any?): Any? = compose.Scopes.adapt(scope)
 
-    override fun invoke(a: Any?, c: Any?, f: Any?): Any? = (block as Function3<Any?, Any?, Any?, Any?>)(a, w(c), f)
-
-    override fun invoke(a: Any?, b: Any?, c: Any?, f: Any?): Any? =
-        (block as Function4<Any?, Any?, Any?, Any?, Any?>)(a, b, w(c), f)
-
-    override fun invoke(a: Any?, b: Any?, c: Any?, d: Any?, f: Any?): Any? =
-        (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(a, b, c, w(d), f)
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun of(block: Any): Any = when {
+        block is FunctionBase<*> && block.arity == 2 || block !is FunctionBase<*> && block is Function2<*, *, *> &&
+            block !is Function3<*, *, *, *> -> { c: Any?, f: Any? -> (block as Function2<Any?, Any?, Any?>)(w(c), f) }
+        block is FunctionBase<*> && block.arity == 3 || block !is FunctionBase<*> && block is Function3<*, *, *, *> ->
+            { a: Any?, c: Any?, f: Any? -> (block as Function3<Any?, Any?, Any?, Any?>)(s(a), w(c), f) }
+        block is FunctionBase<*> && block.arity == 4 || block !is FunctionBase<*> && block is Function4<*, *, *, *, *> ->
+            { a: Any?, b: Any?, c: Any?, f: Any? -> (block as Function4<Any?, Any?, Any?, Any?, Any?>)(s(a), s(b), w(c), f) }
+        else -> { a: Any?, b: Any?, c: Any?, d: Any?, f: Any? ->
+            (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(s(a), s(b), s(c), w(d), f)
+        }
+    }
 }

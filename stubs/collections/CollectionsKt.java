@@ -1,6 +1,6 @@
 // Stand-in for collections.CollectionsKt, an invented name the sources give to Kotlin's
 // kotlin.collections.CollectionsKt, with minified members: I0 is plus(Collection, element), H0 is
-// plus(Collection, Iterable).
+// plus(Collection, Iterable); distinct and firstOrNull are themselves.
 package collections;
 
 import java.util.ArrayList;
@@ -31,5 +31,13 @@ public final class CollectionsKt {
     /** flatten: the elements of each list, one list. */
     public static <T> ArrayList<T> flatten(Iterable<? extends Iterable<? extends T>> lists) {
         return new ArrayList<>(kotlin.collections.CollectionsKt.flatten(lists));
+    }
+
+    public static <T> java.util.List<T> distinct(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.distinct(iterable);
+    }
+
+    public static <T> T firstOrNull(java.util.List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 }

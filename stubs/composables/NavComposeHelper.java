@@ -1,6 +1,6 @@
 // Stand-in for composables.NavComposeHelper, an invented name the sources give to Compose runtime's
 // top-level state functions, with minified members: R is mutableStateOf(value, policy), X is
-// snapshotFlow(block).
+// snapshotFlow(block); invalidApplier is ComposablesKt.invalidApplier().
 package composables;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -17,5 +17,14 @@ public final class NavComposeHelper {
 
     public static <T> kotlinx.coroutines.flow.Flow<T> X(Function0<? extends T> block) {
         return SnapshotStateKt.snapshotFlow(block);
+    }
+
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** The minified name of invalidApplier (as F2.e_2.O). */
+    public static void O() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
 }

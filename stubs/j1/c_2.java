@@ -1,8 +1,10 @@
 // Stand-in for the minified class j1.c (kotlinx.coroutines' FlowKt): j is channelFlow.
 // l is channelFlow too, its block getting the producer scope as na.q_2 (the fuelling poll: a
 // ProducerScope loop without awaitClose, so no callbackFlow); I is transformWhile; D is launchIn.
-// D is launchIn. l is channelFlow too, its block getting the producer scope as na.q_2 (the fuelling poll: a
-// ProducerScope loop without awaitClose, so no callbackFlow); I is transformWhile.
+// R8 also merged into j1.c the offset mapping of the card expiry field's "MM/YY" transformation
+// (app.ui.textfield.SlashFormatter: up to four digits, a slash after the first two), so an instance is
+// that OffsetMapping: a digit offset past the second moves one on for the slash, and back. R8 merged
+// Compose foundation's collectIsFocusedAsState into it too: o.
 package j1;
 
 import kotlin.Unit;
@@ -14,8 +16,24 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class c_2 {
-    private c_2() {
+public final class c_2 implements androidx.compose.ui.text.input.OffsetMapping {
+    public c_2() {
+    }
+
+    @Override
+    public int originalToTransformed(int offset) {
+        if (offset <= 1) {
+            return offset;
+        }
+        return offset <= 4 ? offset + 1 : 5;
+    }
+
+    @Override
+    public int transformedToOriginal(int offset) {
+        if (offset <= 2) {
+            return offset;
+        }
+        return offset <= 5 ? offset - 1 : 4;
     }
 
     public static <T> oa.b_2<T> j(Function2<? super ProducerScope<? super T>, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> block) {
@@ -44,4 +62,9 @@ public final class c_2 {
         return distinct::collect;
     }
     /** launchIn: collects the flow in the scope. */
+
+    public static androidx.compose.runtime.State<Boolean> o(androidx.compose.foundation.interaction.InteractionSource source,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(source, composer, changed);
+    }
 }

@@ -1,5 +1,7 @@
 // Stand-in for the minified class la.I: o is Firebase In-App Messaging's Logging.logi (an info line
 // under the tag "FIAM.Headless", as FirebaseInAppMessaging.setMessageDisplayComponent writes it).
+// R8 merged more into the same class: k and j are Compose's TextUnit sp of an int and of a double
+// (TextUnitKt.getSp, a packed TextUnit long), r is Navigation's navOptions(builder).
 package la;
 
 import android.util.Log;
@@ -14,5 +16,18 @@ public final class I_2 {
         if (Log.isLoggable(TAG, Log.INFO)) {
             Log.i(TAG, message);
         }
+    }
+
+    public static long k(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    public static long j(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    public static androidx.navigation.NavOptions r(
+            kotlin.jvm.functions.Function1<? super androidx.navigation.NavOptionsBuilder, kotlin.Unit> builder) {
+        return androidx.navigation.NavOptionsBuilderKt.navOptions(builder);
     }
 }

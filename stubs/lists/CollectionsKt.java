@@ -1,5 +1,5 @@
 // Stand-in for an invented name of Kotlin's kotlin.collections.CollectionsKt with minified members:
-// v0 is firstOrNull, t0 is first.
+// v0 and firstOrNull are firstOrNull, t0 is first.
 package lists;
 
 import java.util.List;
@@ -25,5 +25,9 @@ public final class CollectionsKt {
             }
         }
         return max;
+    }
+
+    public static <T> T firstOrNull(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an invented name of Kotlin's kotlin.text.StringsKt: substringBefore and substringAfter
-// (the whole string when the delimiter is missing).
+// (the whole string when the delimiter is missing); take(n, text) is text.take(n).
 package strings;
 
 public final class StringParts {
@@ -12,5 +12,9 @@ public final class StringParts {
 
     public static String substringAfter(String text, String delimiter) {
         return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    public static String take(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
     }
 }

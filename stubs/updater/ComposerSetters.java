@@ -1,5 +1,6 @@
 // Stand-in for an invented name of Kotlin's and Compose's helpers, each handing on to the real one:
-// listOf is kotlin.collections.CollectionsKt.listOf.
+// listOf is kotlin.collections.CollectionsKt.listOf; set and V(composer, value, setter) are Compose's
+// Updater(composer).set(value, setter) (compose.Updaters).
 package updater;
 
 import java.util.List;
@@ -16,5 +17,15 @@ public final class ComposerSetters {
 
     public static <T> List<T> listOf(T element) {
         return CollectionsKt.listOf(element);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        compose.Updaters.set(composer, value, setter);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void V(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        compose.Updaters.set(composer, value, setter);
     }
 }

@@ -1,4 +1,8 @@
 // Stand-in for a minified Kotlin helper of data classes' hashCode: one step of "(result + field) * 31".
+// Merged in (R8 outlines of Compose's inlined code): updateCompositeKeyHash and its other names
+// (setCompositeKeyHash, setKeyHash, applyKeyHash, updateKeyHash, applyCompositeKeyHash, i) remember the
+// composite key hash and apply SetCompositeKeyHash to the current node (see K1.k_2.h); weight and
+// fillWeight are Modifier.weight(weight) in a Row or Column.
 package app.core;
 
 import java.util.Objects;
@@ -37,5 +41,67 @@ public final class CodecRegistration {
 
     public static int addHash(Object field, int result, int multiplier) {
         return hashStep(field, result, multiplier);
+    }
+
+    public static int hashPart(Object field, int result, int multiplier) {
+        return hashStep(field, result, multiplier);
+    }
+
+    /** A `when`'s else branch in a composable, as R8 outlined it: see app.compose.ComposerOutlines. */
+    public static kotlin.NoWhenBranchMatchedException noBranch(F0.Composer composer, int key, boolean isNode) {
+        return app.compose.ComposerOutlines.noMatchingBranch(composer, key, isNode);
+    }
+
+    /** The part of Compose's Updater.set(compositeKeyHash, SetCompositeKeyHash) that R8 outlined (K1.k_2.h). */
+    @SuppressWarnings("rawtypes")
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int hashToSet, kotlin.jvm.functions.Function2 setter) {
+        compose.Updaters.updateCompositeKeyHash(hash, composer, hashToSet, setter);
+    }
+
+    /** The part of Compose's Updater.set(compositeKeyHash, SetCompositeKeyHash) that R8 outlined (K1.k_2.h). */
+    @SuppressWarnings("rawtypes")
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int hashToSet, kotlin.jvm.functions.Function2 setter) {
+        compose.Updaters.updateCompositeKeyHash(hash, composer, hashToSet, setter);
+    }
+
+    /** The part of Compose's Updater.set(compositeKeyHash, SetCompositeKeyHash) that R8 outlined (K1.k_2.h). */
+    @SuppressWarnings("rawtypes")
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, int hashToSet, kotlin.jvm.functions.Function2 setter) {
+        compose.Updaters.updateCompositeKeyHash(hash, composer, hashToSet, setter);
+    }
+
+    /** The part of Compose's Updater.set(compositeKeyHash, SetCompositeKeyHash) that R8 outlined (K1.k_2.h). */
+    @SuppressWarnings("rawtypes")
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int hashToSet, kotlin.jvm.functions.Function2 setter) {
+        compose.Updaters.updateCompositeKeyHash(hash, composer, hashToSet, setter);
+    }
+
+    /** The part of Compose's Updater.set(compositeKeyHash, SetCompositeKeyHash) that R8 outlined (K1.k_2.h). */
+    @SuppressWarnings("rawtypes")
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int hashToSet, kotlin.jvm.functions.Function2 setter) {
+        compose.Updaters.updateCompositeKeyHash(hash, composer, hashToSet, setter);
+    }
+
+    /** The part of Compose's Updater.set(compositeKeyHash, SetCompositeKeyHash) that R8 outlined (K1.k_2.h). */
+    @SuppressWarnings("rawtypes")
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int hashToSet, kotlin.jvm.functions.Function2 setter) {
+        compose.Updaters.updateCompositeKeyHash(hash, composer, hashToSet, setter);
+    }
+
+    /** The part of Compose's Updater.set(compositeKeyHash, SetCompositeKeyHash) that R8 outlined (K1.k_2.h). */
+    @SuppressWarnings("rawtypes")
+    public static void i(int hash, androidx.compose.runtime.Composer composer, int hashToSet, kotlin.jvm.functions.Function2 setter) {
+        compose.Updaters.updateCompositeKeyHash(hash, composer, hashToSet, setter);
+    }
+
+    /** Modifier.weight(weight) in a Row or Column (fill = true): the real LayoutWeightElement. */
+    public static compose.Modifier weight(androidx.compose.ui.Modifier modifier, float weight) {
+        return compose.Modifier.of(compose.Modifier.unwrap(modifier).then(
+                new androidx.compose.foundation.layout.LayoutWeightElement(Math.min(weight, Float.MAX_VALUE), true)));
+    }
+
+    /** Modifier.weight(weight) in a Row or Column (fill = true): the real LayoutWeightElement. */
+    public static compose.Modifier fillWeight(androidx.compose.ui.Modifier modifier, float weight) {
+        return weight(modifier, weight);
     }
 }

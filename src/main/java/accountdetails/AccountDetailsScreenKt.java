@@ -87,16 +87,16 @@ public final class AccountDetailsScreenKt {
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
         androidx.compose.ui.e_2 scrollModifier = O7_2.S(androidx.compose.foundation.layout.f_2.c, O7_2.E(composerImplStartRestartGroup));
         l0.u_2 columnMeasurePolicy = l0.s_2.a(l0.e_2.c, S0.b_2.a_2.m, composerImplStartRestartGroup, 0);
-        int iCompositeKeyHash = composerImplStartRestartGroup.P;
+        int iCompositeKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
         C0_2 rememberedCompositionContext = composerImplStartRestartGroup.T();
         androidx.compose.ui.e_2 modifierComposed$default = androidx.compose.ui.c_2.c(composerImplStartRestartGroup, scrollModifier);
         C_2$a constructor = q1.g_2.a_2.b_4;
-        if (!(composerImplStartRestartGroup.a instanceof F0.e_2)) {
+        if (!(composerImplStartRestartGroup.v() instanceof F0.e_2)) {
             F2.e_2.O();
             throw null;
         }
         composerImplStartRestartGroup.s();
-        if (composerImplStartRestartGroup.O) {
+        if (composerImplStartRestartGroup.getInserting()) {
             composerImplStartRestartGroup.m(constructor);
         } else {
             composerImplStartRestartGroup.B();
@@ -104,7 +104,7 @@ public final class AccountDetailsScreenKt {
         o4.a_2.V(composerImplStartRestartGroup, columnMeasurePolicy, q1.g_2.a_2.g_4);
         o4.a_2.V(composerImplStartRestartGroup, rememberedCompositionContext, q1.g_2.a_2.f_4);
         g_2$a_2$a setCompositeKeyHash = q1.g_2.a_2.j;
-        if (composerImplStartRestartGroup.O || !Intrinsics.areEqual(composerImplStartRestartGroup.f(), Integer.valueOf(iCompositeKeyHash))) {
+        if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.f(), Integer.valueOf(iCompositeKeyHash))) {
             Z0_2.i(iCompositeKeyHash, composerImplStartRestartGroup, iCompositeKeyHash, setCompositeKeyHash);
         }
         o4.a_2.V(composerImplStartRestartGroup, modifierComposed$default, q1.g_2.a_2.d_4);
@@ -364,7 +364,7 @@ public final class AccountDetailsScreenKt {
                     ChangePasswordClickAction changePasswordClickAction = new ChangePasswordClickAction(accountDetailsViewModel, navController);
                     AccountInfoClickAction accountInfoClickAction = new AccountInfoClickAction(accountDetailsViewModel, navController);
                     AccountDetailsScreenKt.AccountDetailsScreen(uiState, showDeleteAccountDialog, showChangePasswordDisabledDialog, changePasswordClickAction, accountInfoClickAction, composer2, 8);
-                    TextPopupKt.TextPopup(accountDetailsViewModel.getUiState().isLoading, null, null, composer2, 0, 6);
+                    TextPopupKt.TextPopup(accountDetailsViewModel.getUiState().isLoading, null, null, (runtime.Composer) composer2, 0, 6);
                     DeleteUserAccountReference deleteUserAccount = new DeleteUserAccountReference(0, accountDetailsViewModel, AccountDetailsViewModel.class, "deleteUserAccount",
                             "deleteUserAccount()V", 0);
                     String strK = O7_2.K(2131821476, composer2);
@@ -382,7 +382,7 @@ public final class AccountDetailsScreenKt {
                     DismissChangePasswordDialogAction dismissChangePasswordDialog = new DismissChangePasswordDialogAction(accountDetailsViewModel);
                     AppDialogKt.AppDialog(uiState.showChangePasswordDisabledDialog, null, dismissChangePasswordDialog, painterPainterResource, 0L, strK5, strK6, null, null, null, null, composer2, 0, 0, 1938);
                     composer2.J();
-                    TextPopupKt.TextPopup(uiState.isLoading, null, null, composer2, 0, 6);
+                    TextPopupKt.TextPopup(uiState.isLoading, null, null, (runtime.Composer) composer2, 0, 6);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,22 +2,22 @@ package appsettings;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValues;
+import layout.PaddingKt;
+import layout.PaddingValues;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import F0.Composer;
+import F0.ComposerImpl;
+import F0.RecomposeScopeImpl;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
+import alignment.Alignment;
+import compose.ComposedModifierKt;
+import compose.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -207,17 +207,17 @@ public final class AppSettingsScreenKt {
             Modifier modifier = PaddingKt.i(InsetsModifiers.verticalScroll(androidx.compose.foundation.layout.f_2.c,
                     InsetsModifiers.rememberScrollState(contentComposer)), 18, 0.0f, 14, 0.0f, 10);
             l0.u_2 columnPolicy = l0.s_2.a(l0.e_2.c, Alignment.Companion.m, contentComposer, 0);
-            int i3 = contentComposer.P;
+            int i3 = contentComposer.getCompoundKeyHash();
             F0.C0_2 currentCompositionLocalMap = contentComposer.T();
             Modifier c = ComposedModifierKt.c(contentComposer, modifier);
             q1.g_2.u.getClass();
             C_2$a constructor = q1.g_2.a_2.b_4;
-            if (!(contentComposer.a instanceof Applier)) {
+            if (!(contentComposer.v() instanceof Applier)) {
                 F2.e_2.O();
                 throw null;
             }
             contentComposer.s();
-            if (contentComposer.O) {
+            if (contentComposer.getInserting()) {
                 contentComposer.m(constructor);
             } else {
                 contentComposer.B();
@@ -225,7 +225,7 @@ public final class AppSettingsScreenKt {
             o4.a_2.V(contentComposer, columnPolicy, q1.g_2.a_2.g_4);
             o4.a_2.V(contentComposer, currentCompositionLocalMap, q1.g_2.a_2.f_4);
             g_2$a_2$a compositeKeyHash = q1.g_2.a_2.j;
-            if (contentComposer.O || !Intrinsics.areEqual(contentComposer.f(), i3)) {
+            if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.f(), i3)) {
                 LayoutOutline.updateCompositeKeyHash(i3, contentComposer, i3, compositeKeyHash);
             }
             o4.a_2.V(contentComposer, c, q1.g_2.a_2.d_4);

@@ -15,4 +15,20 @@ data class ServiceIconSet(
     @JvmField val digitalWashingIcon: Int = R.drawable.service_wash,
     @JvmField val adBlueIcon: Int = R.drawable.service_ad_blue,
     @JvmField val fallbackIcon: Int = R.drawable.ic_map_station,
-)
+) {
+    /** The icon a snackbar shows before its message. */
+    @JvmField val snackbarIcon: Int = R.drawable.ic_snackbar_info
+
+    /** The icon of a text field's trailing action. */
+    @JvmField val trailingActionIcon: Int = R.drawable.ic_trailing_action
+
+    /** The icon drawn in a station's map marker. */
+    @JvmField val iconRes: Int = R.drawable.ic_map_station
+
+    /** The arrow at the end of a menu item (app.ui.fuel.TariffCardKt). */
+    @JvmField val trailingArrow: Int = R.drawable.ic_forward_arrow
+
+    /** The icons beside the top app bar's left and right labels (app.rating2.ToolbarKt). */
+    @JvmField val toolbarLeftIcon: Int = R.drawable.ic_toolbar_left
+    @JvmField val toolbarRightIcon: Int = R.drawable.ic_toolbar_right
+}

@@ -28,10 +28,10 @@ import Y9.l_2;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.platform.TestTagKt;
+import layout.FillElement;
+import layout.SizeKt;
+import compose.ComposedModifierKt;
+import platform.TestTagKt;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -126,19 +126,19 @@ public final class LocationPermissionScreenKt {
                 }
                 U_2.a(locationPermissionViewModel, new TrackScreenEffect(), composerImplStartRestartGroup);
                 boolean allGranted = locationPermissionsState.d().size() == locationPermissionsState.c().size();
-                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.b;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 u_2 columnMeasurePolicy = s_2.a(l0.e_2.c, S0.b_2.a_2.m, composerImplStartRestartGroup, 0);
-                int compoundKeyHash = composerImplStartRestartGroup.P;
+                int compoundKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
                 C0_2 compositionLocalMap = composerImplStartRestartGroup.T();
                 androidx.compose.ui.Modifier modifierMaterialize = ComposedModifierKt.c(composerImplStartRestartGroup, companion);
                 g_2.u.getClass();
                 C_2.a constructor = g_2.a_2.b_4;
-                if (!(composerImplStartRestartGroup.a instanceof F0.e_2)) {
+                if (!(composerImplStartRestartGroup.v() instanceof F0.e_2)) {
                     e_2.O();
                     throw null;
                 }
                 composerImplStartRestartGroup.s();
-                if (composerImplStartRestartGroup.O) {
+                if (composerImplStartRestartGroup.getInserting()) {
                     composerImplStartRestartGroup.m(constructor);
                 } else {
                     composerImplStartRestartGroup.B();
@@ -146,7 +146,7 @@ public final class LocationPermissionScreenKt {
                 o4.a_2.V(composerImplStartRestartGroup, columnMeasurePolicy, g_2.a_2.g_4);
                 o4.a_2.V(composerImplStartRestartGroup, compositionLocalMap, g_2.a_2.f_4);
                 g_2.a_2.a setCompositeKeyHash = g_2.a_2.j;
-                if (composerImplStartRestartGroup.O || !Y9.k_2.a(composerImplStartRestartGroup.f(), compoundKeyHash)) {
+                if (composerImplStartRestartGroup.getInserting() || !Y9.k_2.a(composerImplStartRestartGroup.f(), compoundKeyHash)) {
                     Z0_2.i(compoundKeyHash, composerImplStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
                 }
                 o4.a_2.V(composerImplStartRestartGroup, modifierMaterialize, g_2.a_2.d_4);
@@ -245,7 +245,7 @@ public final class LocationPermissionScreenKt {
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer2.t()) {
                     composer2.y();
                 } else {
-                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.b;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     FillElement fillElement = SizeKt.a;
                     float largeGap = 40;
                     float smallGap = 16;
@@ -304,7 +304,7 @@ public final class LocationPermissionScreenKt {
                     e5_2.f(SizeKt.c(companion, itemGap), composer2);
                     androidx.compose.ui.Modifier buttonModifier = TestTagKt.testTag(companion, "location_permission_screen_button_continue");
                     float zeroDp = 0;
-                    TextButtonWithIcons.showTextButton(buttonModifier, false, null, null, button, onContinue, null, null, zeroDp, zeroDp, composer2, 905969670, 206);
+                    TextButtonWithIcons.showTextButton((androidx.compose.ui.e_2) buttonModifier, false, null, null, button, onContinue, null, null, zeroDp, zeroDp, composer2, 905969670, 206);
                     e5_2.f(SizeKt.c(companion, largeGap), composer2);
                     b0_2 rowMeasurePolicy = Z_2.a(l0.e_2.b, S0.b_2.a_2.k, composer2, 54);
                     int rowCompoundKeyHash = composer2.F();

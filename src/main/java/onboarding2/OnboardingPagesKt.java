@@ -3,11 +3,11 @@ package onboarding2;
 import alignment.Alignment;
 import alignment.BiasAlignment;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
+import compose.ClickableKt;
+import layout.PaddingKt;
+import layout.SizeKt;
+import compose.ComposedModifierKt;
+import compose.Modifier;
 
 import colors.ColorScheme;
 import colors.ColorSchemeKt;
@@ -224,17 +224,17 @@ public final class OnboardingPagesKt {
             Modifier columnModifier = PaddingKt.f(SizeKt.a, 32);
             BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.n;
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composerImpl, 48);
-            int compositeKeyHash = composerImpl.P;
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.T();
             Modifier materializedModifier = ComposedModifierKt.c(composerImpl, columnModifier);
             LayoutNode.a nodeConstructor = ComposeUiNode.Companion.b_4;
-            if (!(composerImpl.a instanceof Applier)) {
+            if (!(composerImpl.v() instanceof Applier)) {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
 
             composerImpl.s();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.m(nodeConstructor);
             } else {
                 composerImpl.B();
@@ -243,7 +243,7 @@ public final class OnboardingPagesKt {
             ComposerSetters.set(composerImpl, measurePolicy, ComposeUiNode.Companion.g_4);
             ComposerSetters.set(composerImpl, localMap, ComposeUiNode.Companion.f_4);
             ComposeUiNode.Companion.a setCompositeKeyHash = ComposeUiNode.Companion.j;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.f(), compositeKeyHash)) {
                 ComposeNodeHelper.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
 

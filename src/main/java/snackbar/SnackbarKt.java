@@ -2,7 +2,7 @@ package snackbar;
 
 import A4.Z0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import androidx.compose.material.icons.outlined.ReportKt;
@@ -11,22 +11,22 @@ import androidx.compose.material.icons.outlined.WarningAmberKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import F0.Composer;
+import F0.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import F0.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
+import compose.ComposedModifierKt;
+import compose.Modifier;
 
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.SolidColor;
+import graphics.Color;
+import graphics.SolidColor;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import vector.ImageVector;
+import vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
+import vector.VectorKt;
 
 import app.theme.palette.ExtendedColors;
 import app.theme.palette.LocalExtendedColors;

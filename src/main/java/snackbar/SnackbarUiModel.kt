@@ -10,6 +10,9 @@ data class SnackbarUiModel(
     @JvmField val onAction: (() -> Unit)? = null,
     @JvmField val showIcon: Boolean = true,
 ) {
+    /** The modifier SnackbarKt shows the message with: the minified build's callers always leave it at its default. */
+    @JvmField val modifier: compose.Modifier = compose.Modifier.Companion.INSTANCE
+
     /** The constructor with default arguments as the minified build calls it: a set bit of mask takes the default (bit 0 is the modifier, which it drops). */
     constructor(
         type: SnackbarType,

@@ -12,10 +12,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.Modifier;
+import compose.Modifier;
 
 import app.theme.palette.ExtendedColors;
-import palette.ExtendedColorsKt;
+import app.theme.palette.ExtendedColorsKt;
 
 import controls.SwitchDefaults;
 

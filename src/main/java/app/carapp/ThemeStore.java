@@ -9,10 +9,14 @@ public final class ThemeStore {
         this.appPreferences = appPreferences;
         this.debugSettings = debugSettings;
         this.themeState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(savedTheme(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.selectedTheme = themeState;
     }
 
     /** The chosen brand theme ("THEME" in the app's preferences; CF when unset), as Compose state. */
     public final androidx.compose.runtime.MutableState<app.ui.theme.Brand> themeState;
+
+    /** The same state, as the theme switch screen reads it. */
+    public final androidx.compose.runtime.MutableState<app.ui.theme.Brand> selectedTheme;
 
     private app.ui.theme.Brand savedTheme() {
         String name = appPreferences.prefs.getString("THEME", null);

@@ -19,8 +19,8 @@ import X9.q_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.FillElement;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.L_2;
 import androidx.lifecycle.P_2;
 
@@ -134,7 +134,7 @@ public final class MyCardsDetailsScreenKt {
         if (event != null) {
             U_2.e(event, new SnackbarEventCollector(event, navController, viewModel, snackbarUiModel, null),
                     composerImpl);
-            t_2 unit = t_2.a;
+            kotlin.Unit unit = t_2.a;
         }
         composerImpl.X(false);
 
@@ -301,18 +301,18 @@ public final class MyCardsDetailsScreenKt {
         e_2$k vertical = l0.e_2.c;
         S0.d_2.a_2 horizontal = S0.b_2.a_2.m;
         u_2 columnPolicy = s_2.a(vertical, horizontal, composerImpl, 0);
-        int compositeKey = composerImpl.P;
+        int compositeKey = composerImpl.getCompoundKeyHash();
         C0_2 localMap = composerImpl.T();
         androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.c(composerImpl, columnModifier);
         q1.g_2.u.getClass();
         C_2$a constructor = q1.g_2.a_2.b_4;
-        F0.e_2 applier = composerImpl.a;
+        F0.e_2 applier = composerImpl.v();
         if (!(applier instanceof F0.e_2)) {
             F2.e_2.O();
             throw null;
         }
         composerImpl.s();
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.m(constructor);
         } else {
             composerImpl.B();
@@ -322,7 +322,7 @@ public final class MyCardsDetailsScreenKt {
         g_2$a_2$f setLocalMap = q1.g_2.a_2.f_4;
         o4.a_2.V(composerImpl, localMap, setLocalMap);
         g_2$a_2$a setCompositeKey = q1.g_2.a_2.j;
-        if (composerImpl.O || !Y9.k_2.a(composerImpl.f(), compositeKey)) {
+        if (composerImpl.getInserting() || !Y9.k_2.a(composerImpl.f(), compositeKey)) {
             Z0_2.i(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
         g_2$a_2$e setModifier = q1.g_2.a_2.d_4;
@@ -382,7 +382,7 @@ public final class MyCardsDetailsScreenKt {
         androidx.compose.ui.e_2 servicesModifier = androidx.compose.foundation.layout.e_2.g(companion, padding,
                 smallSpacing);
         u_2 servicesPolicy = s_2.a(vertical, horizontal, composerImpl, 0);
-        int servicesKey = composerImpl.P;
+        int servicesKey = composerImpl.getCompoundKeyHash();
         C0_2 servicesLocalMap = composerImpl.T();
         androidx.compose.ui.e_2 servicesMaterialized = androidx.compose.ui.c_2.c(composerImpl, servicesModifier);
         if (!(applier instanceof F0.e_2)) {
@@ -390,14 +390,14 @@ public final class MyCardsDetailsScreenKt {
             throw null;
         }
         composerImpl.s();
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.m(constructor);
         } else {
             composerImpl.B();
         }
         o4.a_2.V(composerImpl, servicesPolicy, setMeasurePolicy);
         o4.a_2.V(composerImpl, servicesLocalMap, setLocalMap);
-        if (composerImpl.O || !Y9.k_2.a(composerImpl.f(), servicesKey)) {
+        if (composerImpl.getInserting() || !Y9.k_2.a(composerImpl.f(), servicesKey)) {
             Z0_2.i(servicesKey, composerImpl, servicesKey, setCompositeKey);
         }
         o4.a_2.V(composerImpl, servicesMaterialized, setModifier);
@@ -457,7 +457,7 @@ public final class MyCardsDetailsScreenKt {
                 null, null, 65534));
         try {
             textBuilder.b(O7_2.K(2131820604, composerImpl) + " ");
-            t_2 unit = t_2.a;
+            kotlin.Unit unit = t_2.a;
         } finally {
             textBuilder.d(plainStyle);
         }

@@ -8,16 +8,16 @@ import la.I_2;
 
 import app.ui.theme.MenuItems;
 
-import z1.L_2;
+import app.catalog.L_2;
 
 import typography.Defaults;
 
 public final class Catalog {
-    public static final TypographySet entries;
+    public static final ReplacementTypography entries;
 
     static {
         B_2 defaultWeight = B_2.d;
-        entries = new TypographySet(
+        entries = new ReplacementTypography(
                 new L_2(0L, I_2.k(10), B_2.a_2.b(), MenuItems.defaultFontFamily, 0L, null, 0, I_2.k(15), 16646105),
                 new L_2(0L, I_2.k(12), B_2.a_2.b(), MenuItems.defaultFontFamily, 0L, null, 0, I_2.k(18), 16646105),
                 new L_2(0L, I_2.k(14), B_2.a_2.b(), MenuItems.defaultFontFamily, 0L, null, 0, I_2.k(21), 16646105),

@@ -6,7 +6,7 @@ import la.I_2;
 
 import app.ui.theme.MenuItems;
 
-import z1.L_2;
+import app.catalog.L_2;
 
 import app.defaults.Defaults;
 

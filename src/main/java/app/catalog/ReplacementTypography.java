@@ -126,6 +126,39 @@ public final class ReplacementTypography {
     public final Item typePreset800;
     
     public final Item typePreset900;
+
+    // The same styles under the names the screens read them by (not part of the data: left out of
+    // equals, hashCode and toString).
+    public final Item body;
+    public final Item title;
+    public final Item titleStyle;
+    public final Item captionStyle;
+    public final Item label;
+    public final Item labelStyle;
+    public final Item buttonStyle;
+    public final Item textButtonStyle;
+    public final Item inputStyle;
+    public final Item generalTextFieldInputText;
+    public final Item text_input_field;
+    public final Item inputFieldPlaceholder;
+    public final Item input_field_label;
+    public final Item xxxLarge;
+    public final Item xxLarge;
+    public final Item xLarge;
+    public final Item large;
+    public final Item medium;
+    public final Item small;
+    public final Item xSmall;
+    public final Item xxSmall;
+    public final Item accentLarge;
+    public final Item accentMedium;
+    public final Item accentSmall;
+    public final Item bodyLarge;
+    public final Item bodyMedium;
+    public final Item bodyStyle;
+    public final Item supportingStyle;
+    public final Item body_xs;
+    public final Item detail;
     
     public ReplacementTypography(Item xxs, Item xs, Item s, Item m, Item l, Item xl, Item xxl, Item xxxl, Item topAppBarTitle, Item topAppBarText, Item buttonLText, Item buttonIconWithText, Item snackbarText, Item snackbarActionText, Item appDialogTitle, Item appDialogText, Item inputFieldLabel, Item inputFieldText, Item segmentedControlText, Item tagLabel, Item poiStationHeaderNameText, Item poiStationHeaderAddressText, Item bottomSheetTitle, Item bottomSheetText, Item bottomNavigationBarText, Item menuItemText, Item infoBoxTitle, Item infoBoxText, Item cardDefaultPrice, Item cfTagText, Item transactionDetailStationNameText, Item transactionDetailStationAddressText, Item cfTableLineLeadingText, Item cfTableLineTrailingText, Item cfHeadlineText, Item transactionLeadingTextText, Item transactionTotalPriceText, Item transactionMoreDetailsText, Item sysFontSize200, Item sysFontSize300, Item sysFontSize450, Item sysFontSize250, Item typepreset100, Item typepreset150, Item typepreset200, Item typepreset250, Item typepreset275, Item typepreset300, Item typepreset325, Item typepreset350, Item typepreset375, Item typepreset385, Item typepreset400, Item typepreset450, Item typepreset475, Item typepreset500, Item typepreset600, Item typepreset700, Item typepreset800, Item typepreset900) {
         super();
@@ -249,6 +282,36 @@ public final class ReplacementTypography {
         this.typePreset700 = typepreset700;
         this.typePreset800 = typepreset800;
         this.typePreset900 = typepreset900;
+        this.body = this.sizeS;
+        this.title = this.sizeL;
+        this.titleStyle = this.poiStationHeaderNameText;
+        this.captionStyle = this.sizeXs;
+        this.label = this.tagLabel;
+        this.labelStyle = this.segmentedControlText;
+        this.buttonStyle = this.buttonLText;
+        this.textButtonStyle = this.buttonIconWithText;
+        this.inputStyle = this.inputFieldText;
+        this.generalTextFieldInputText = this.inputFieldText;
+        this.text_input_field = this.inputFieldText;
+        this.inputFieldPlaceholder = this.inputFieldText;
+        this.input_field_label = this.inputFieldLabel;
+        this.xxxLarge = this.sizeXxxl;
+        this.xxLarge = this.sizeXxl;
+        this.xLarge = this.sizeXl;
+        this.large = this.sizeL;
+        this.medium = this.sizeM;
+        this.small = this.sizeS;
+        this.xSmall = this.sizeXs;
+        this.xxSmall = this.sizeXxs;
+        this.accentLarge = this.sysFontSize450;
+        this.accentMedium = this.sysFontSize300;
+        this.accentSmall = this.sysFontSize200;
+        this.bodyLarge = this.sizeM;
+        this.bodyMedium = this.sizeS;
+        this.bodyStyle = this.appDialogText;
+        this.supportingStyle = this.sizeXs;
+        this.body_xs = this.sizeXs;
+        this.detail = this.sizeS;
     }
     
     public ReplacementTypography() {

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import X9.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Y9.LambdaBase;
 

@@ -8,4 +8,16 @@ public final class ReplacementTypographyHolder {
     static {
         typographyLazy = new StaticLocal<>(ReplacementTypographyFactory.INSTANCE);
     }
+
+    // The same local under the names the screens read it by.
+    public static final StaticLocal LocalReplacementTypography = typographyLazy;
+    public static final StaticLocal LOCAL = typographyLazy;
+    public static final StaticLocal LOCAL_TYPOGRAPHY = typographyLazy;
+    public static final StaticLocal local = typographyLazy;
+    public static final StaticLocal LocalTypography = typographyLazy;
+    public static final StaticLocal localTypography = typographyLazy;
+
+    public static StaticLocal getLocalReplacementTypography() {
+        return typographyLazy;
+    }
 }

@@ -9,7 +9,7 @@ import defaults.Defaults;
 
 import fonts.AppFonts;
 
-import z1.L_2;
+import app.catalog.L_2;
 
 /**
  * Presets for text styles.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.Spanned;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.collections.Intrinsics;
 import app.coroutine.context.Continuation;

@@ -2,8 +2,8 @@ package app.debug;
 
 import android.content.Context;
 import app.cache.CacheHelper;
-import app.collections.Lambda;
-import app.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import app.lang.Unit;
 
 public final class ContextCallbackLambda extends Lambda implements Function0 {

@@ -245,17 +245,17 @@ public final class DebugScreenKt
         androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.b;
         androidx.compose.ui.e_2 columnModifier = O7_2.S(modifierCompanion, O7_2.E(restartComposer));
         l0.u_2 measurePolicy = l0.s_2.a(l0.e_2.c, S0.b_2.a_2.m, restartComposer, 0);
-        int compositeKeyHash = restartComposer.P;
+        int compositeKeyHash = restartComposer.getCompoundKeyHash();
         C0_2 localMap = restartComposer.T();
         androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.c(restartComposer, columnModifier);
         q1.g_2.u.getClass();
         C_2$a constructor = q1.g_2.a_2.b_4;
-        if (!(restartComposer.a instanceof F0.e_2)) {
+        if (!(restartComposer.v() instanceof F0.e_2)) {
             F2.e_2.O();
             throw null;
         }
         restartComposer.s();
-        if (restartComposer.O) {
+        if (restartComposer.getInserting()) {
             restartComposer.m(constructor);
         } else {
             restartComposer.B();
@@ -263,7 +263,7 @@ public final class DebugScreenKt
         o4.a_2.V(restartComposer, measurePolicy, q1.g_2.a_2.g_4);
         o4.a_2.V(restartComposer, localMap, q1.g_2.a_2.f_4);
         g_2$a_2$a setCompositeKeyHash = q1.g_2.a_2.j;
-        if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), compositeKeyHash)) {
+        if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.f(), compositeKeyHash)) {
             Z0_2.i(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
         }
         o4.a_2.V(restartComposer, materializedModifier, q1.g_2.a_2.d_4);
@@ -297,10 +297,10 @@ public final class DebugScreenKt
         if ((changed & 11) == 2 && composer.t()) {
             composer.y();
         } else {
-            TariffCardKt.TariffCard(null, "App Version", null, null, 0L, null, 0L, null, null, null, null, false, 0L, null, true, null, 0L, false, false, null, false, "8.3.1", null, null, false, 0L, null, false, null, null, composer, 48, 24576, 48, 1071628285);
+            TariffCardKt.TariffCard(null, "App Version", null, null, 0L, null, 0L, null, null, null, null, false, 0L, null, true, null, 0L, false, false, null, false, "8.3.1", null, null, false, 0L, null, false, null, null, (runtime.Composer) composer, 48, 24576, 48, 1071628285);
             String packageName = ((Context) composer.C(AndroidCompositionLocals_androidKt.getLocalContext())).getPackageName();
             Intrinsics.checkNotNull(packageName);
-            TariffCardKt.TariffCard(null, "App Package", null, null, 0L, null, 0L, null, null, null, null, false, 0L, null, true, null, 0L, false, false, null, false, packageName, null, null, false, 0L, null, false, null, null, composer, 48, 24576, 0, 1071628285);
+            TariffCardKt.TariffCard(null, "App Package", null, null, 0L, null, 0L, null, null, null, null, false, 0L, null, true, null, 0L, false, false, null, false, packageName, null, null, false, 0L, null, false, null, null, (runtime.Composer) composer, 48, 24576, 0, 1071628285);
             TariffCardKt.TariffCard(null, "Open App Settings", null, null, 0L, null, 0L, null, null, null, null, false, 0L, null, true, null, 0L, false, false, null, false, null, null, onOpenAppSettingsClick, false, 0L, null, false, null, null, composer, 48, 24576, 0, 1065336829);
             TariffCardKt.TariffCard(null, "Open Chucker - HTTP inspector", null, "Open Chucker Activity for HTTP logging to see all HTTP activity from the app.", 0L, null, 0L, null, null, null, null, false, 0L, null, true, null, 0L, false, false, null, false, null, null, openChuckerActivity, false, 0L, null, false, null, null, composer, 3120, 24576, 0, 1065336821);
             TariffCardKt.TariffCard(null, "Get Tokens from Cognito", null, "Call get tokens method from cognito", 0L, null, 0L, null, null, null, null, false, 0L, null, true, null, 0L, false, false, null, false, null, null, getTokensCognitoCall, false, 0L, null, false, null, null, composer, 3120, 24576, 0, 1065336821);
@@ -355,7 +355,7 @@ public final class DebugScreenKt
             composer.L(-1252305638);
             boolean changedError = composer.K(showSnackbar);
             Object rememberedError = composer.f();
-            k_2$a_2$a empty = F0.k_2.a_2.a;
+            Object empty = F0.k_2.a_2.a;
             if (changedError || rememberedError == empty) {
                 rememberedError = new ShowErrorLambda(showSnackbar);
                 composer.E(rememberedError);

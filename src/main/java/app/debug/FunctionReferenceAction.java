@@ -1,7 +1,7 @@
 package app.debug;
 
-import app.collections.FunctionReference;
-import app.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.functions.Function0;
 import app.lang.Unit;
 import app.navigation.NavController;
 

@@ -3,8 +3,8 @@ package app.debug;
 import android.content.Context;
 import android.content.Intent;
 import app.collections.Intrinsics;
-import app.collections.Lambda;
-import app.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import app.lang.Unit;
 
 public final class StartActivityLambda extends Lambda implements Function0 {

@@ -1,7 +1,7 @@
 package app.debug;
 
-import app.collections.Lambda;
-import app.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import app.lang.Unit;
 import app.util.StringUtil;
 import com.selvatec.lorvania.ui.debug.DebugViewModel;

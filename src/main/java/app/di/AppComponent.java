@@ -166,6 +166,11 @@ public final class AppComponent extends BaseComponent{
         return new FragmentComponent(selfReference);
     }
 
+    @Override
+    public final ActivityModule activityRetainedComponent() {
+        return new ActivityModule(selfReference);
+    }
+
     public static final class SwitchingProvider<T> implements InstanceProvider<T> {
 
         public final AppComponent appComponent;

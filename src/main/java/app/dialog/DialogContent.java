@@ -7,10 +7,10 @@ import F0.k_2;
 
 import K1.h_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.e_2;
-import androidx.compose.ui.text.TextStyle;
+import z1.TextStyle;
 
 import f1.d_2;
 

@@ -2,7 +2,7 @@ package app.dortavik;
 
 import android.os.Build;
 
-import compose.Composer;
+import F0.Composer;
 
 import app.collections.Intrinsics;
 
@@ -60,17 +60,17 @@ public final class ChargePointsKt {
         Intrinsics.checkNotNullParameter(chargePoint, "<this>");
         switch (chargePoint.availabilityStatus) {
             case AVAILABLE:
-                j = ColorPalette.ColorOcean;
+                j = ColorPalette.colorOcean;
                 break;
             case CHARGING:
             case RESERVED:
-                j = ColorPalette.ColorCream;
+                j = ColorPalette.colorCream;
                 break;
             case OFFLINE:
-                j = ColorPalette.ColorPale;
+                j = ColorPalette.colorPale;
                 break;
             default:
-                j = ColorPalette.ColorLightGray;
+                j = ColorPalette.colorLightGray;
                 break;
         }
         return j;
@@ -102,7 +102,7 @@ public final class ChargePointsKt {
             $composer.L(-1407469554);
             ExtendedColors colors = (ExtendedColors) $composer.C(PaletteLocals.LocalExtendedColors);
             $composer.D();
-            color = colors.toSysColorFillNegativePrimaryDefaultRest;
+            color = colors.sysColorFillNegativePrimaryDefaultRest;
             $composer.D();
             $composer.D();
             $composer.D();
@@ -123,7 +123,7 @@ public final class ChargePointsKt {
             $composer.L(-1407469554);
             ExtendedColors colors = (ExtendedColors) $composer.C(PaletteLocals.LocalExtendedColors);
             $composer.D();
-            color = colors.toSysColorFillBaseSecondaryDefaultRest;
+            color = colors.sysColorFillBaseSecondaryDefaultRest;
             $composer.D();
             $composer.D();
             $composer.D();
@@ -144,7 +144,7 @@ public final class ChargePointsKt {
             $composer.L(-1407469554);
             ExtendedColors colors = (ExtendedColors) $composer.C(PaletteLocals.LocalExtendedColors);
             $composer.D();
-            color = colors.toSysColorFillBaseSecondaryDefaultRest;
+            color = colors.sysColorFillBaseSecondaryDefaultRest;
             $composer.D();
             $composer.D();
             $composer.D();
@@ -165,7 +165,7 @@ public final class ChargePointsKt {
             $composer.L(-1407469554);
             ExtendedColors colors = (ExtendedColors) $composer.C(PaletteLocals.LocalExtendedColors);
             $composer.D();
-            color = colors.toSysColorTextBaseTertiaryDefaultRest;
+            color = colors.sysColorTextBaseTertiaryDefaultRest;
             $composer.D();
             $composer.D();
             $composer.D();
@@ -176,7 +176,7 @@ public final class ChargePointsKt {
         $composer.L(-1407469554);
         ExtendedColors colors = (ExtendedColors) $composer.C(PaletteLocals.LocalExtendedColors);
         $composer.D();
-        color = colors.toSysColorTextBaseTertiaryDefaultRest;
+        color = colors.sysColorTextBaseTertiaryDefaultRest;
         $composer.D();
         $composer.D();
         $composer.D();

@@ -1,12 +1,12 @@
 package app.gridlist;
 
-import androidx.compose.ui.Modifier;
+import compose.Modifier;
 
 import collections.CollectionsKt;
 import collections.FuelType;
 import collections.MutableCollections;
 
-import core.Pair;
+import kotlin.Pair;
 
 import app.graphics.ColorValues;
 import graphics.Fill;

@@ -4,7 +4,7 @@ import functions.Function1;
 
 import java.util.List;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemLookup extends Lambda implements Function1 {
 

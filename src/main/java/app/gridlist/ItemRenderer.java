@@ -3,12 +3,12 @@ package app.gridlist;
 import alignment.AlignmentDefaults;
 import alignment.AlignmentTypes;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
+import compose.BackgroundKt;
+import layout.FillElement;
+import layout.SizeKt;
+import compose.Modifier;
 
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 
 import drawing.ColorArgb;
@@ -22,7 +22,7 @@ import graphics.Fill;
 import java.util.List;
 
 import app.collections.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import keys.CompositeKeyHelper;
 
@@ -85,8 +85,8 @@ public final class ItemRenderer extends Lambda implements ContentFunction4 {
         if ((dirty & 731) != 146 || !composer.getSkipping()) {
             Pair pair = (Pair) this.entries.get(index);
             composer.startReplaceableGroup(-1199635326);
-            String label = (String) pair.first;
-            Fill fill = (Fill) pair.second;
+            String label = (String) pair.getFirst();
+            Fill fill = (Fill) pair.getSecond();
             Modifier.Companion companion = Modifier.Companion.b;
             FillElement fillElement = SizeKt.a;
             AlignmentTypes.Vertical vertical = AlignmentDefaults.Presets.centerVertically;
@@ -99,7 +99,7 @@ public final class ItemRenderer extends Lambda implements ContentFunction4 {
             UiNode.companion.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = UiNode.Companion.factory;
             ComposableLambda materializer = LayoutMaterializer.materializerOf(fillElement);
-            if (!(composer.getApplier() instanceof ComposeNodeApplier)) {
+            if (!(composer.v() instanceof ComposeNodeApplier)) {
                 ComposeErrors.invalidComposeNode();
                 throw null;
             }

@@ -2,7 +2,7 @@ package app.gridlist;
 
 import functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NullResultFunction extends Lambda implements Function1 {
 

@@ -1,13 +1,13 @@
 package app.rating2;
 
 import androidx.compose.animation.AnimationModifierKt;
-import androidx.compose.foundation.ClickableKt;
+import compose.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.RotateKt;
+import layout.PaddingKt;
+import layout.SizeKt;
+import compose.ComposedModifierKt;
+import compose.Modifier;
+import compose.RotateKt;
 
 import animation.AnimateAsStateKt;
 import animation.AnimationSpecKt;
@@ -48,7 +48,7 @@ import node.ComposeUiNodeSetterCompositionLocals;
 import node.ComposeUiNodeSetterMeasurePolicy;
 import node.ComposeUiNodeSetterModifier;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -155,18 +155,18 @@ public final class DropdownFieldKt {
                     AnimationSpecKt.tween$default(300, 0, EasingKt.LinearOutSlowInEasing, 2), 2));
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
                     restartComposer, 0);
-            int columnKeyHash = restartComposer.compoundKeyHash;
+            int columnKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = restartComposer.currentCompositionLocalScope();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeFactory constructor = ComposeUiNode.Companion.Constructor;
-            Applier applier = restartComposer.applier;
+            Applier applier = restartComposer.v();
             if (!(applier instanceof Applier)) {
                 NavComposeHelper.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
@@ -176,7 +176,7 @@ public final class DropdownFieldKt {
             ComposeUiNodeSetterCompositionLocals setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             ComposerSetters.set(restartComposer, columnLocals, setLocals);
             ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
                 CodecRegistration.setCompositeKeyHash(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
             }
             ComposeUiNodeSetterModifier setModifier = ComposeUiNode.Companion.SetModifier;
@@ -185,7 +185,7 @@ public final class DropdownFieldKt {
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             HorizontalArrangement start = Arrangement.Start;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, restartComposer, 48);
-            int rowKeyHash = restartComposer.compoundKeyHash;
+            int rowKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = restartComposer.currentCompositionLocalScope();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             if (!(applier instanceof Applier)) {
@@ -193,14 +193,14 @@ public final class DropdownFieldKt {
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
             }
             ComposerSetters.set(restartComposer, rowPolicy, setMeasurePolicy);
             ComposerSetters.set(restartComposer, rowLocals, setLocals);
-            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), rowKeyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), rowKeyHash)) {
                 CodecRegistration.setCompositeKeyHash(rowKeyHash, restartComposer, rowKeyHash, setKeyHash);
             }
             ComposerSetters.set(restartComposer, rowMaterialized, setModifier);
@@ -237,7 +237,7 @@ public final class DropdownFieldKt {
             restartComposer.end(false);
             Modifier clickableModifier = ClickableKt.clickable$default(empty, false, null, onClick, 7);
             RowMeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, restartComposer, 48);
-            int labelRowKeyHash = restartComposer.compoundKeyHash;
+            int labelRowKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap labelRowLocals = restartComposer.currentCompositionLocalScope();
             Modifier labelRowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
             if (!(applier instanceof Applier)) {
@@ -245,14 +245,14 @@ public final class DropdownFieldKt {
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
             }
             ComposerSetters.set(restartComposer, labelRowPolicy, setMeasurePolicy);
             ComposerSetters.set(restartComposer, labelRowLocals, setLocals);
-            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), labelRowKeyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), labelRowKeyHash)) {
                 CodecRegistration.setCompositeKeyHash(labelRowKeyHash, restartComposer, labelRowKeyHash, setKeyHash);
             }
             ComposerSetters.set(restartComposer, labelRowMaterialized, setModifier);

@@ -29,7 +29,7 @@ import app.collections.LambdaBase;
 import app.graphics.ColorValues;
 import graphics.ImmutableListIterator;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.theme.palette.ExtendedColors;
@@ -90,17 +90,17 @@ public final class RatingBarKt {
             }
             FillElement fillElement = androidx.compose.foundation.layout.f_2.a;
             MeasurePolicy measurePolicy = ColumnKt.measurePolicy(ColumnArrangement.start, Alignment.Companion.top, composerImpl, 0);
-            int compositeKeyHash = composerImpl.compoundKeyHash;
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.e_2 modifier = androidx.compose.ui.c_2.c(composerImpl, fillElement);
             ComposeUiNode.companion.getClass();
             LayoutNode.ComposeUiNodeFactory factory = ComposeUiNode.Companion.Constructor;
-            if (!(composerImpl.applier instanceof ComposeNodeApplier)) {
+            if (!(composerImpl.v() instanceof ComposeNodeApplier)) {
                 NavComposeHelper.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -108,7 +108,7 @@ public final class RatingBarKt {
             ComposerSetters.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             ComposerSetters.set(composerImpl, localMap, ComposeUiNode.Companion.SetCompositionLocals);
             ComposeUiNode.Companion.ComposeUiNodeSetter setter = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 CodecRegistration.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setter);
             }
             ComposerSetters.set(composerImpl, modifier, ComposeUiNode.Companion.SetModifier);

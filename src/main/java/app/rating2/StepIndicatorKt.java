@@ -1,12 +1,12 @@
 package app.rating2;
 
-import androidx.compose.foundation.BackgroundKt;
+import compose.BackgroundKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
+import layout.PaddingKt;
+import layout.SizeKt;
+import compose.ComposedModifierKt;
+import compose.Modifier;
 
 import compose.NavComposeHelper;
 
@@ -39,7 +39,7 @@ import node.ComposeUiNodeSetterCompositionLocals;
 import node.ComposeUiNodeSetterMeasurePolicy;
 import node.ComposeUiNodeSetterModifier;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -67,18 +67,18 @@ public final class StepIndicatorKt {
             HorizontalArrangement start = Arrangement.Start;
             BiasAlignment.Vertical top = Alignment.Companion.Top;
             RowMeasurePolicy outerPolicy = RowKt.rowMeasurePolicy(start, top, restartComposer, 0);
-            int outerKeyHash = restartComposer.compoundKeyHash;
+            int outerKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = restartComposer.currentCompositionLocalScope();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(restartComposer, empty);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeFactory constructor = ComposeUiNode.Companion.Constructor;
-            Applier applier = restartComposer.applier;
+            Applier applier = restartComposer.v();
             if (!(applier instanceof Applier)) {
                 NavComposeHelper.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
@@ -88,7 +88,7 @@ public final class StepIndicatorKt {
             ComposeUiNodeSetterCompositionLocals setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             ComposerSetters.set(restartComposer, outerLocals, setLocals);
             ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), outerKeyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), outerKeyHash)) {
                 CodecRegistration.setCompositeKeyHash(outerKeyHash, restartComposer, outerKeyHash, setKeyHash);
             }
             ComposeUiNodeSetterModifier setModifier = ComposeUiNode.Companion.SetModifier;
@@ -96,7 +96,7 @@ public final class StepIndicatorKt {
             Modifier innerModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
             float barSize = 8;
             RowMeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(barSize), top, restartComposer, 6);
-            int innerKeyHash = restartComposer.compoundKeyHash;
+            int innerKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap innerLocals = restartComposer.currentCompositionLocalScope();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(restartComposer, innerModifier);
             if (!(applier instanceof Applier)) {
@@ -104,14 +104,14 @@ public final class StepIndicatorKt {
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
             }
             ComposerSetters.set(restartComposer, innerPolicy, setMeasurePolicy);
             ComposerSetters.set(restartComposer, innerLocals, setLocals);
-            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), innerKeyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), innerKeyHash)) {
                 CodecRegistration.setCompositeKeyHash(innerKeyHash, restartComposer, innerKeyHash, setKeyHash);
             }
             ComposerSetters.set(restartComposer, innerMaterialized, setModifier);

@@ -1,11 +1,11 @@
 package app.rating2;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
+import layout.BoxScopeInstance;
+import layout.FillElement;
+import layout.PaddingKt;
+import layout.SizeKt;
+import compose.ComposedModifierKt;
+import compose.Modifier;
 
 import compose.NavComposeHelper;
 
@@ -40,7 +40,7 @@ import node.ComposeUiNodeSetterCompositionLocals;
 import node.ComposeUiNodeSetterMeasurePolicy;
 import node.ComposeUiNodeSetterModifier;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
@@ -131,7 +131,7 @@ public final class TextPopupKt {
                             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                             int boxKeyHash = inner.getCompoundKeyHash();
-                            CompositionLocalMap boxLocals = inner.getCurrentCompositionLocalMap();
+                            CompositionLocalMap boxLocals = inner.A();
                             Modifier boxModifier = ComposedModifierKt.materializeModifier(inner, fillMaxSize);
                             ComposeUiNode.Companion.getClass();
                             ComposeUiNodeFactory constructor = ComposeUiNode.Companion.Constructor;
@@ -166,7 +166,7 @@ public final class TextPopupKt {
                             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center,
                                     Alignment.Companion.CenterHorizontally, inner, 54);
                             int columnKeyHash = inner.getCompoundKeyHash();
-                            CompositionLocalMap columnLocals = inner.getCurrentCompositionLocalMap();
+                            CompositionLocalMap columnLocals = inner.A();
                             Modifier columnModifier = ComposedModifierKt.materializeModifier(inner, centered);
                             if (!(inner.getApplier() instanceof Applier)) {
                                 NavComposeHelper.invalidApplier();

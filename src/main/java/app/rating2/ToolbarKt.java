@@ -8,9 +8,9 @@ import F0.k_2;
 import F0.o_2;
 import F0.t0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.graphics.painter.Painter;
+import f1.Painter;
 
 import icons.ServiceIconSet;
 import icons.ServiceIconSetKey;
@@ -366,7 +366,7 @@ public final class ToolbarKt {
                         contentComposer.L(-67932246);
                         String leftLabelText = leftLabel;
                         boolean showLeft = !ga.p_2.H0(leftLabelText);
-                        k_2.a_2.a emptyMarker = k_2.a_2.a;
+                        Object emptyMarker = k_2.a_2.a;
                         if (showLeft) {
                             contentComposer.L(-67928629);
                             Function0<Unit> leftClickAction = leftClick;

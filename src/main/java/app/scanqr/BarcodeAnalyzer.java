@@ -11,7 +11,7 @@ import N4.x_2;
 
 import P6.p_2;
 
-import X9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.media.Image;
 

@@ -2,9 +2,9 @@ package app.scanqr;
 
 import K9.Unit;
 
-import X9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Y9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -7,14 +7,14 @@ import F0.y1_2;
 
 import K9.Unit;
 
-import X9.Function1;
+import kotlin.jvm.functions.Function1;
 import X9.p_2;
 
-import Y9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
-import androidx.compose.ui.Modifier;
+import compose.Modifier;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;

@@ -7,7 +7,7 @@ import B.q_2;
 
 import F0.q0_2;
 
-import X9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Y9.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.scanqr;
 
 import K9.Unit;
 
-import X9.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewModelStopAction extends Y9.a_2 implements Function0 {
     public ViewModelStopAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -15,6 +15,9 @@ public final class ReplacementShapes {
     public final BaseList shapeSegmentedControlLast;
     public final BaseList shapeCFTag;
 
+    // The button shape under the name the buttons read it by (not part of the data).
+    public final BaseList shape;
+
     public ReplacementShapes() {
         this(0);
     }
@@ -36,6 +39,7 @@ public final class ReplacementShapes {
         this.shapeSegmentedControlMiddle = shapeSegmentedControlMiddle;
         this.shapeSegmentedControlLast = shapeSegmentedControlLast;
         this.shapeCFTag = shapeCFTag;
+        this.shape = shapeButton;
     }
 
     @Override

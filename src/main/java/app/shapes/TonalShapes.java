@@ -1,7 +1,7 @@
 package app.shapes;
 
 import corners.CornerBasedShape;
-import corners.CornerSize;
+import androidx.compose.foundation.shape.CornerSize;
 import corners.CornerSizes;
 import corners.ShapeDefaults;
 

@@ -3,7 +3,7 @@ package app.station;
 import java.util.Locale;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.TextStyle;
+import z1.TextStyle;
 
 import app.catalog.ReplacementTypography;
 import app.catalog.ReplacementTypographyHolder;

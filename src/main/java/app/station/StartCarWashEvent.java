@@ -3,11 +3,11 @@ package app.station;
 import app.lang.Unit;
 
 import app.collections.Intrinsics;
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import analytics.EventBuilder;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class StartCarWashEvent extends Lambda implements Function1 {
     public static final StartCarWashEvent INSTANCE = new StartCarWashEvent(1);

@@ -3,11 +3,11 @@ package app.station;
 import app.lang.Unit;
 
 import app.collections.Intrinsics;
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import analytics.EventBuilder;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class StartWashFailEvent extends Lambda implements Function1 {
     public static final StartWashFailEvent INSTANCE = new StartWashFailEvent(1);

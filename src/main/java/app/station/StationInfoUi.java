@@ -38,14 +38,14 @@ import app.typeface.Typefaces;
 
 import app.updater.ComposerSetters;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
+import compose.BackgroundKt;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagKt;
+import layout.PaddingKt;
+import layout.SizeKt;
+import compose.ComposedModifierKt;
+import compose.Modifier;
+import platform.TestTagKt;
 
 import java.util.ArrayList;
 
@@ -181,16 +181,16 @@ public final class StationInfoUi {
                     rowBackground, rectangle), 16, 12), currentTestTag);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, restartComposer, 48);
-            int keyHash = restartComposer.compoundKeyHash;
+            int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             LayoutNode.NodeFactory constructor = ComposeUiNode.Companion.Constructor;
-            if (!(restartComposer.applier instanceof Applier)) {
+            if (!(restartComposer.v() instanceof Applier)) {
                 NavComposeHelper.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
@@ -198,7 +198,7 @@ public final class StationInfoUi {
             ComposerSetters.set(restartComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             ComposerSetters.set(restartComposer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             ComposeUiNode.Companion.Setter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 CodecRegistration.updateCompositeKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
             }
             ComposerSetters.set(restartComposer, materializedModifier, ComposeUiNode.Companion.SetModifier);

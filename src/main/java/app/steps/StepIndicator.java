@@ -2,7 +2,7 @@ package app.steps;
 
 import app.compose.ComposerOutlines;
 import app.theme.palette.ExtendedColors;
-import app.theme.ExtendedColorsLocal;
+import app.theme.palette.ExtendedColorsLocal;
 import app.catalog.ReplacementTypography;
 import app.catalog.ReplacementTypographyHolder;
 import app.ui.ColorArgb;
@@ -21,10 +21,10 @@ import K9.t_2;
 import Z0.a0_2;
 import Z0.y_2;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
+import compose.BackgroundKt;
+import layout.SizeKt;
+import compose.ComposedModifierKt;
+import compose.Modifier;
 
 import f1.l_2;
 
@@ -182,17 +182,17 @@ public final class StepIndicator {
             Modifier columnModifier = SizeKt.o(modifier, 80);
             S0.d_2.a_2 centerHorizontally = S0.b_2.a_2.n;
             u_2 columnPolicy = s_2.a(l0.e_2.c, centerHorizontally, current, 48);
-            int columnHash = current.P;
+            int columnHash = current.getCompoundKeyHash();
             C0_2 columnLocals = current.T();
             Modifier columnMaterialized = ComposedModifierKt.c(current, columnModifier);
             C_2$a nodeFactory = g_2.a_2.b_4;
-            F0.e_2 applier = current.a;
+            F0.e_2 applier = current.v();
             if (!(applier instanceof F0.e_2)) {
                 F2.e_2.O();
                 throw null;
             }
             current.s();
-            if (current.O) {
+            if (current.getInserting()) {
                 current.m(nodeFactory);
             } else {
                 current.B();
@@ -202,7 +202,7 @@ public final class StepIndicator {
             g_2$a_2$f setLocals = g_2.a_2.f_4;
             o4.a_2.V(current, columnLocals, setLocals);
             g_2$a_2$a setHash = g_2.a_2.j;
-            if (current.O || !Y9.k_2.a(current.f(), columnHash)) {
+            if (current.getInserting() || !Y9.k_2.a(current.f(), columnHash)) {
                 ComposerOutlines.updateCompositeKeyHash(columnHash, current, columnHash, setHash);
             }
             g_2$a_2$e setModifier = g_2.a_2.d_4;
@@ -212,7 +212,7 @@ public final class StepIndicator {
             r0.f_2 circleShape = r0.g_2.a;
             Modifier circleModifier = h0.o_2.a(BackgroundKt.b(circleSize, circleColor, circleShape), 1, borderColor, circleShape);
             J_2 boxPolicy = j_2.e(center, false);
-            int boxHash = current.P;
+            int boxHash = current.getCompoundKeyHash();
             C0_2 boxLocals = current.T();
             Modifier boxMaterialized = ComposedModifierKt.c(current, circleModifier);
             if (!(applier instanceof F0.e_2)) {
@@ -220,14 +220,14 @@ public final class StepIndicator {
                 throw null;
             }
             current.s();
-            if (current.O) {
+            if (current.getInserting()) {
                 current.m(nodeFactory);
             } else {
                 current.B();
             }
             o4.a_2.V(current, boxPolicy, setMeasurePolicy);
             o4.a_2.V(current, boxLocals, setLocals);
-            if (current.O || !Y9.k_2.a(current.f(), boxHash)) {
+            if (current.getInserting() || !Y9.k_2.a(current.f(), boxHash)) {
                 ComposerOutlines.updateCompositeKeyHash(boxHash, current, boxHash, setHash);
             }
             o4.a_2.V(current, boxMaterialized, setModifier);

@@ -22,11 +22,11 @@ import X9.p_2;
 
 import Y9.l_2;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
+import compose.BackgroundKt;
+import layout.FillElement;
+import layout.SizeKt;
+import compose.ComposedModifierKt;
+import compose.Modifier;
 
 import l0.Z_2;
 import l0.b0_2;
@@ -100,17 +100,17 @@ public final class StepLabel {
             Modifier.a_2 modifier = Modifier.a_2.b;
             FillElement fillMaxSize = SizeKt.a;
             b0_2 rowPolicy = Z_2.a(l0.e_2.a, S0.b_2.a_2.j, current, 0);
-            int rowHash = current.P;
+            int rowHash = current.getCompoundKeyHash();
             C0_2 rowLocals = current.T();
             Modifier rowMaterialized = ComposedModifierKt.c(current, fillMaxSize);
             C_2$a nodeFactory = g_2.a_2.b_4;
-            F0.e_2 applier = current.a;
+            F0.e_2 applier = current.v();
             if (!(applier instanceof F0.e_2)) {
                 F2.e_2.O();
                 throw null;
             }
             current.s();
-            if (current.O) {
+            if (current.getInserting()) {
                 current.m(nodeFactory);
             } else {
                 current.B();
@@ -120,7 +120,7 @@ public final class StepLabel {
             g_2$a_2$f setLocals = g_2.a_2.f_4;
             o4.a_2.V(current, rowLocals, setLocals);
             g_2$a_2$a setHash = g_2.a_2.j;
-            if (current.O || !Y9.k_2.a(current.f(), rowHash)) {
+            if (current.getInserting() || !Y9.k_2.a(current.f(), rowHash)) {
                 ComposerOutlines.updateCompositeKeyHash(rowHash, current, rowHash, setHash);
             }
             g_2$a_2$e setModifier = g_2.a_2.d_4;
@@ -128,7 +128,7 @@ public final class StepLabel {
             S0.d_2.a_2 centerHorizontally = S0.b_2.a_2.n;
             e_2$k topArrangement = l0.e_2.c;
             u_2 columnPolicy = s_2.a(topArrangement, centerHorizontally, current, 48);
-            int columnHash = current.P;
+            int columnHash = current.getCompoundKeyHash();
             C0_2 columnLocals = current.T();
             Modifier columnMaterialized = ComposedModifierKt.c(current, modifier);
             if (!(applier instanceof F0.e_2)) {
@@ -136,14 +136,14 @@ public final class StepLabel {
                 throw null;
             }
             current.s();
-            if (current.O) {
+            if (current.getInserting()) {
                 current.m(nodeFactory);
             } else {
                 current.B();
             }
             o4.a_2.V(current, columnPolicy, setMeasurePolicy);
             o4.a_2.V(current, columnLocals, setLocals);
-            if (current.O || !Y9.k_2.a(current.f(), columnHash)) {
+            if (current.getInserting() || !Y9.k_2.a(current.f(), columnHash)) {
                 ComposerOutlines.updateCompositeKeyHash(columnHash, current, columnHash, setHash);
             }
             o4.a_2.V(current, columnMaterialized, setModifier);
@@ -155,7 +155,7 @@ public final class StepLabel {
             w1_2 contentColor = f0_2.a_5;
             Modifier circleModifier = h0.o_2.a(circleBackground, 1, ((e0_2) current.C(contentColor)).d(), circleShape);
             J_2 boxPolicy = j_2.e(center, false);
-            int boxHash = current.P;
+            int boxHash = current.getCompoundKeyHash();
             C0_2 boxLocals = current.T();
             Modifier boxMaterialized = ComposedModifierKt.c(current, circleModifier);
             if (!(applier instanceof F0.e_2)) {
@@ -163,14 +163,14 @@ public final class StepLabel {
                 throw null;
             }
             current.s();
-            if (current.O) {
+            if (current.getInserting()) {
                 current.m(nodeFactory);
             } else {
                 current.B();
             }
             o4.a_2.V(current, boxPolicy, setMeasurePolicy);
             o4.a_2.V(current, boxLocals, setLocals);
-            if (current.O || !Y9.k_2.a(current.f(), boxHash)) {
+            if (current.getInserting() || !Y9.k_2.a(current.f(), boxHash)) {
                 ComposerOutlines.updateCompositeKeyHash(boxHash, current, boxHash, setHash);
             }
             o4.a_2.V(current, boxMaterialized, setModifier);
@@ -190,7 +190,7 @@ public final class StepLabel {
             current.X(true);
             ColorArgb.spacer(SizeKt.n(modifier, gap), current);
             u_2 textColumnPolicy = s_2.a(topArrangement, S0.b_2.a_2.m, current, 0);
-            int textColumnHash = current.P;
+            int textColumnHash = current.getCompoundKeyHash();
             C0_2 textColumnLocals = current.T();
             Modifier textColumnMaterialized = ComposedModifierKt.c(current, modifier);
             if (!(applier instanceof F0.e_2)) {
@@ -198,14 +198,14 @@ public final class StepLabel {
                 throw null;
             }
             current.s();
-            if (current.O) {
+            if (current.getInserting()) {
                 current.m(nodeFactory);
             } else {
                 current.B();
             }
             o4.a_2.V(current, textColumnPolicy, setMeasurePolicy);
             o4.a_2.V(current, textColumnLocals, setLocals);
-            if (current.O || !Y9.k_2.a(current.f(), textColumnHash)) {
+            if (current.getInserting() || !Y9.k_2.a(current.f(), textColumnHash)) {
                 ComposerOutlines.updateCompositeKeyHash(textColumnHash, current, textColumnHash, setHash);
             }
             o4.a_2.V(current, textColumnMaterialized, setModifier);

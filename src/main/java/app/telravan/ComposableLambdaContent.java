@@ -1,6 +1,6 @@
 package app.telravan;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import composeruntime.Composer;
 

@@ -22,13 +22,13 @@ import app.lang.Unit;
 import app.graphics.ColorValues;
 import app.graphics.RectangleShape;
 
-import androidx.compose.foundation.BackgroundKt;
+import compose.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagKt;
+import layout.PaddingKt;
+import layout.SizeKt;
+import compose.ComposedModifierKt;
+import compose.Modifier;
+import platform.TestTagKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -93,8 +93,8 @@ import app.extras.CreationExtras;
 import app.collections.Intrinsics;
 import app.collections.LambdaBase;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
 import app.functions.Function3;
 
@@ -255,7 +255,7 @@ public final class TelraVanScreenKt {
                                 new OpenWebsiteAction(onBackPressedDispatcherOwner), composer2, 8);
                     }
                     composer2.D();
-                    TextPopupKt.TextPopup(model.getUiState().isLoading, null, null, composer2, 0, 6);
+                    TextPopupKt.TextPopup(model.getUiState().isLoading, null, null, (runtime.Composer) composer2, 0, 6);
                     composer2.J();
                 }
                 return Unit.INSTANCE;
@@ -299,17 +299,17 @@ public final class TelraVanScreenKt {
                 NavComposeSupport.rememberScrollState(composerImpl));
         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(ColumnArrangement.top, Alignment.Companion.m,
                 composerImpl, 0);
-        int keyHash = composerImpl.P;
+        int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.T();
         Modifier materialized = ComposedModifierKt.c(composerImpl, modifier);
         ComposeUiNode.u.getClass();
         ComposeUiNodeFactory constructor = ComposeUiNode.Companion.Constructor;
-        if (!(composerImpl.a instanceof ComposeNodeApplier)) {
+        if (!(composerImpl.v() instanceof ComposeNodeApplier)) {
             NavComposeHelper.invalidApplier();
             throw null;
         }
         composerImpl.s();
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.m(constructor);
         } else {
             composerImpl.B();
@@ -317,7 +317,7 @@ public final class TelraVanScreenKt {
         ComposerSetters.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
         ComposerSetters.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
         ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
             CodecRegistration.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ComposerSetters.set(composerImpl, materialized, ComposeUiNode.Companion.SetModifier);
@@ -378,17 +378,17 @@ public final class TelraVanScreenKt {
         Modifier columnModifier = PaddingKt.h(companion, 32, 0.0F, 2);
         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(ColumnArrangement.top, centerHorizontally,
                 composerImpl, 48);
-        int keyHash = composerImpl.P;
+        int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.T();
         Modifier materialized = ComposedModifierKt.c(composerImpl, columnModifier);
         ComposeUiNode.u.getClass();
         ComposeUiNodeFactory constructor = ComposeUiNode.Companion.Constructor;
-        if (!(composerImpl.a instanceof ComposeNodeApplier)) {
+        if (!(composerImpl.v() instanceof ComposeNodeApplier)) {
             NavComposeHelper.invalidApplier();
             throw null;
         }
         composerImpl.s();
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.m(constructor);
         } else {
             composerImpl.B();
@@ -396,7 +396,7 @@ public final class TelraVanScreenKt {
         ComposerSetters.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
         ComposerSetters.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
         ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
             CodecRegistration.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ComposerSetters.set(composerImpl, materialized, ComposeUiNode.Companion.SetModifier);
@@ -547,17 +547,17 @@ public final class TelraVanScreenKt {
             BiasAlignment.Vertical centerVertically = Alignment.Companion.k;
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(ColumnArrangement.start, centerVertically,
                     composerImpl, 48);
-            int keyHash = composerImpl.P;
+            int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.T();
             Modifier materialized = ComposedModifierKt.c(composerImpl, rowModifier);
             ComposeUiNode.u.getClass();
             ComposeUiNodeFactory constructor = ComposeUiNode.Companion.Constructor;
-            if (!(composerImpl.a instanceof ComposeNodeApplier)) {
+            if (!(composerImpl.v() instanceof ComposeNodeApplier)) {
                 NavComposeHelper.invalidApplier();
                 throw null;
             }
             composerImpl.s();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.m(constructor);
             } else {
                 composerImpl.B();
@@ -565,7 +565,7 @@ public final class TelraVanScreenKt {
             ComposerSetters.set(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             ComposerSetters.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
                 CodecRegistration.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerSetters.set(composerImpl, materialized, ComposeUiNode.Companion.SetModifier);
@@ -682,17 +682,17 @@ public final class TelraVanScreenKt {
         Modifier.Companion companion = Modifier.Companion.b;
         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(ColumnArrangement.top, centerHorizontally,
                 composerImpl, 48);
-        int keyHash = composerImpl.P;
+        int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.T();
         Modifier materialized = ComposedModifierKt.c(composerImpl, companion);
         ComposeUiNode.u.getClass();
         ComposeUiNodeFactory constructor = ComposeUiNode.Companion.Constructor;
-        if (!(composerImpl.a instanceof ComposeNodeApplier)) {
+        if (!(composerImpl.v() instanceof ComposeNodeApplier)) {
             NavComposeHelper.invalidApplier();
             throw null;
         }
         composerImpl.s();
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.m(constructor);
         } else {
             composerImpl.B();
@@ -700,7 +700,7 @@ public final class TelraVanScreenKt {
         ComposerSetters.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
         ComposerSetters.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
         ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
             CodecRegistration.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ComposerSetters.set(composerImpl, materialized, ComposeUiNode.Companion.SetModifier);
@@ -796,17 +796,17 @@ public final class TelraVanScreenKt {
         BiasAlignment.Vertical centerVertically = Alignment.Companion.k;
         RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(ColumnArrangement.start, centerVertically,
                 composerImpl, 48);
-        int keyHash = composerImpl.P;
+        int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.T();
         Modifier materialized = ComposedModifierKt.c(composerImpl, rowModifier);
         ComposeUiNode.u.getClass();
         ComposeUiNodeFactory constructor = ComposeUiNode.Companion.Constructor;
-        if (!(composerImpl.a instanceof ComposeNodeApplier)) {
+        if (!(composerImpl.v() instanceof ComposeNodeApplier)) {
             NavComposeHelper.invalidApplier();
             throw null;
         }
         composerImpl.s();
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.m(constructor);
         } else {
             composerImpl.B();
@@ -814,7 +814,7 @@ public final class TelraVanScreenKt {
         ComposerSetters.set(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
         ComposerSetters.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
         ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
             CodecRegistration.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ComposerSetters.set(composerImpl, materialized, ComposeUiNode.Companion.SetModifier);

@@ -22,11 +22,11 @@ import navsupport.NavComposeSupport;
 
 import keyhash.KeyHashUpdater;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import composablelambda.ComposableLambdaFactory;
 
@@ -35,10 +35,10 @@ import collections.CollectionsKt;
 import app.collections.Intrinsics;
 import jvminternal.Lambda;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
+import layout.PaddingKt;
+import layout.SizeKt;
+import compose.ComposedModifierKt;
+import compose.Modifier;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -207,16 +207,16 @@ public final class TelraVanScreens {
         Modifier modifierWindowInsetsPadding = InsetsModifiers.windowInsetsPadding(Modifier.Companion.INSTANCE, InsetsModifiers.rememberWindowInsets(composerImpl));
         BiasAlignment.Horizontal alignmentStart = Alignment.Companion.Start;
         ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(ColumnArrangement.Top, alignmentStart, composerImpl, 48);
-        int currentCompositeKeyHash = composerImpl.compoundKeyHash;
+        int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalScope();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierWindowInsetsPadding);
         LayoutNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.v() instanceof Applier)) {
             NavComposeHelper.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -224,7 +224,7 @@ public final class TelraVanScreens {
         ComposerSetters.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
         ComposerSetters.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
         CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
             KeyHashUpdater.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerSetters.set(composerImpl, materializedModifier, ComposeUiNode.Companion.SetModifier);

@@ -57,7 +57,7 @@ public final class ThemeSwitchScreenKt {
         }
         J8.d_2 scope = x2.a_2.a(owner, screenComposer);
         screenComposer.e(1729797275);
-        B2.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : B2.a_2.a_3.b;
         ViewModel resolved = C2.b_2.a(ThemeSwitchViewModel.class, owner, scope, extras, screenComposer);
@@ -75,7 +75,7 @@ public final class ThemeSwitchScreenKt {
                 if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.t()) {
                     innerComposer.y();
                 } else {
-                    ToolbarKt.ToolbarContent(O7_2.K(2131820556, innerComposer), O7_2.K(2131821607, innerComposer), null,
+                    ToolbarKt.toolbar(O7_2.K(2131820556, innerComposer), O7_2.K(2131821607, innerComposer), null,
                             new NavigateUpRef(0, navController, k_2.class, "navigateUp", "navigateUp()Z", 8), null, 0L, 0L,
                             0L, 0L, null, null, null, null, null, innerComposer, 0, 0, 16372);
                 }
@@ -187,16 +187,16 @@ public final class ThemeSwitchScreenKt {
             S0.d_2.a_2 horizontalAlignment = S0.b_2.a_2.n;
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.b;
             u_2 columnPolicy = s_2.a(l0.e_2.c, horizontalAlignment, optionsComposer, 48);
-            int keyHash = optionsComposer.P;
+            int keyHash = optionsComposer.getCompoundKeyHash();
             C0_2 localMap = optionsComposer.T();
             androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.c(optionsComposer, modifierCompanion);
             C_2$a constructor = q1.g_2.a_2.b_4;
-            if (!(optionsComposer.a instanceof F0.e_2)) {
+            if (!(optionsComposer.v() instanceof F0.e_2)) {
                 F2.e_2.O();
                 throw null;
             }
             optionsComposer.s();
-            if (optionsComposer.O) {
+            if (optionsComposer.getInserting()) {
                 optionsComposer.m(constructor);
             } else {
                 optionsComposer.B();
@@ -204,7 +204,7 @@ public final class ThemeSwitchScreenKt {
             o4.a_2.V(optionsComposer, columnPolicy, q1.g_2.a_2.g_4);
             o4.a_2.V(optionsComposer, localMap, q1.g_2.a_2.f_4);
             g_2$a_2$a setKeyHash = q1.g_2.a_2.j;
-            if (optionsComposer.O || !Y9.k_2.a(optionsComposer.f(), keyHash)) {
+            if (optionsComposer.getInserting() || !Y9.k_2.a(optionsComposer.f(), keyHash)) {
                 Z0_2.i(keyHash, optionsComposer, keyHash, setKeyHash);
             }
             o4.a_2.V(optionsComposer, materialized, q1.g_2.a_2.d_4);

@@ -10,15 +10,15 @@ import support.NavComposeSupport;
 
 import core.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.collections.Intrinsics;
 import app.collections.LambdaBase;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
+import compose.ComposedModifierKt;
+import compose.Modifier;
 
 import layout.BoxMeasure;
 import layout.PaddingValues;

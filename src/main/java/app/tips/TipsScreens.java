@@ -31,11 +31,11 @@ import app.data.InsetsModifiers;
 
 import app.rating2.ToolbarKt;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
+import compose.ComposedModifierKt;
+import compose.Modifier;
 
 import com.selvatec.lorvania.R;
 
@@ -108,16 +108,16 @@ public final class TipsScreens {
             ColumnArrangement.Vertical vertical = ColumnArrangement.Center;
             AlignmentStrategy.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
             ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(ColumnArrangement.Top, Alignment.Companion.Start, composerImplStartRestartGroup, 0);
-            int i2 = composerImplStartRestartGroup.compoundKeyHash;
+            int i2 = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionLocalScope = composerImplStartRestartGroup.getCurrentCompositionLocalScope();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composerImplStartRestartGroup, modifierPaddingHorizontalVertical);
             ComposeUiNodeFactory factory = BackingMap.Constructors.factory;
-            if (!(composerImplStartRestartGroup.applier instanceof ComposeNodeApplier)) {
+            if (!(composerImplStartRestartGroup.v() instanceof ComposeNodeApplier)) {
                 NavComposeHelper.throwInvalidNode();
                 throw null;
             }
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(factory);
             } else {
                 composerImplStartRestartGroup.useNode();
@@ -127,29 +127,29 @@ public final class TipsScreens {
             SetLocalMap setLocalMap = BackingMap.Constructors.setLocalMap;
             ComposerSetters.set(composerImplStartRestartGroup, compositionLocalScope, setLocalMap);
             ComposeUiNodeSetter setCompositeKeyHash = BackingMap.Constructors.setCompositeKeyHash;
-            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), i2)) {
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), i2)) {
                 CodecRegistration.updateCompositeKeyHash(i2, composerImplStartRestartGroup, i2, setCompositeKeyHash);
             }
             SetModifier setModifier = BackingMap.Constructors.setModifier;
             ComposerSetters.set(composerImplStartRestartGroup, modifierMaterialize, setModifier);
             // Five rows, each a bullet, a small gap and one tip text
             RowColumnMeasurePolicy rowMeasurePolicy = RowColumnMeasure.measurePolicy(vertical, horizontal, composerImplStartRestartGroup, 0);
-            int i3 = composerImplStartRestartGroup.compoundKeyHash;
+            int i3 = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionLocalScope2 = composerImplStartRestartGroup.getCurrentCompositionLocalScope();
             Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composerImplStartRestartGroup, Modifier.Companion.instance);
-            if (!(composerImplStartRestartGroup.applier instanceof ComposeNodeApplier)) {
+            if (!(composerImplStartRestartGroup.v() instanceof ComposeNodeApplier)) {
                 NavComposeHelper.throwInvalidNode();
                 throw null;
             }
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(factory);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
             ComposerSetters.set(composerImplStartRestartGroup, rowMeasurePolicy, setMeasurePolicy);
             ComposerSetters.set(composerImplStartRestartGroup, compositionLocalScope2, setLocalMap);
-            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), i3)) {
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), i3)) {
                 CodecRegistration.updateCompositeKeyHash(i3, composerImplStartRestartGroup, i3, setCompositeKeyHash);
             }
             ComposerSetters.set(composerImplStartRestartGroup, modifierMaterialize2, setModifier);
@@ -158,22 +158,22 @@ public final class TipsScreens {
             TextKt.Text(InsetsModifiers.stringResource(R.string.tips_1, composerImplStartRestartGroup), null, 0L, 0L,null, null, null, 0L,null, null, 0L, 0, false, 0, 0,null,null, composerImplStartRestartGroup, 0, 0, 131070);
             SpacingKt.spacing(composerImplStartRestartGroup, true, Modifier.Companion.instance, 24, composerImplStartRestartGroup);
             RowColumnMeasurePolicy rowMeasurePolicy2 = RowColumnMeasure.measurePolicy(vertical, horizontal, composerImplStartRestartGroup, 0);
-            int i4 = composerImplStartRestartGroup.compoundKeyHash;
+            int i4 = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionLocalScope3 = composerImplStartRestartGroup.getCurrentCompositionLocalScope();
             Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composerImplStartRestartGroup, Modifier.Companion.instance);
-            if (!(composerImplStartRestartGroup.applier instanceof ComposeNodeApplier)) {
+            if (!(composerImplStartRestartGroup.v() instanceof ComposeNodeApplier)) {
                 NavComposeHelper.throwInvalidNode();
                 throw null;
             }
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(factory);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
             ComposerSetters.set(composerImplStartRestartGroup, rowMeasurePolicy2, setMeasurePolicy);
             ComposerSetters.set(composerImplStartRestartGroup, compositionLocalScope3, setLocalMap);
-            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), i4)) {
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), i4)) {
                 CodecRegistration.updateCompositeKeyHash(i4, composerImplStartRestartGroup, i4, setCompositeKeyHash);
             }
             ComposerSetters.set(composerImplStartRestartGroup, modifierMaterialize3, setModifier);
@@ -182,22 +182,22 @@ public final class TipsScreens {
             TextKt.Text(InsetsModifiers.stringResource(R.string.tips_2, composerImplStartRestartGroup), null, 0L, 0L,null, null, null, 0L,null, null, 0L, 0, false, 0, 0,null,null, composerImplStartRestartGroup, 0, 0, 131070);
             SpacingKt.spacing(composerImplStartRestartGroup, true, Modifier.Companion.instance, 24, composerImplStartRestartGroup);
             RowColumnMeasurePolicy rowMeasurePolicy3 = RowColumnMeasure.measurePolicy(vertical, horizontal, composerImplStartRestartGroup, 0);
-            int i5 = composerImplStartRestartGroup.compoundKeyHash;
+            int i5 = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionLocalScope4 = composerImplStartRestartGroup.getCurrentCompositionLocalScope();
             Modifier modifierMaterialize4 = ComposedModifierKt.materialize(composerImplStartRestartGroup, Modifier.Companion.instance);
-            if (!(composerImplStartRestartGroup.applier instanceof ComposeNodeApplier)) {
+            if (!(composerImplStartRestartGroup.v() instanceof ComposeNodeApplier)) {
                 NavComposeHelper.throwInvalidNode();
                 throw null;
             }
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(factory);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
             ComposerSetters.set(composerImplStartRestartGroup, rowMeasurePolicy3, setMeasurePolicy);
             ComposerSetters.set(composerImplStartRestartGroup, compositionLocalScope4, setLocalMap);
-            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), i5)) {
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), i5)) {
                 CodecRegistration.updateCompositeKeyHash(i5, composerImplStartRestartGroup, i5, setCompositeKeyHash);
             }
             ComposerSetters.set(composerImplStartRestartGroup, modifierMaterialize4, setModifier);
@@ -206,22 +206,22 @@ public final class TipsScreens {
             TextKt.Text(InsetsModifiers.stringResource(R.string.tips_3, composerImplStartRestartGroup), null, 0L, 0L,null, null, null, 0L,null, null, 0L, 0, false, 0, 0,null,null, composerImplStartRestartGroup, 0, 0, 131070);
             SpacingKt.spacing(composerImplStartRestartGroup, true, Modifier.Companion.instance, 24, composerImplStartRestartGroup);
             RowColumnMeasurePolicy rowMeasurePolicy4 = RowColumnMeasure.measurePolicy(vertical, horizontal, composerImplStartRestartGroup, 0);
-            int i6 = composerImplStartRestartGroup.compoundKeyHash;
+            int i6 = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionLocalScope5 = composerImplStartRestartGroup.getCurrentCompositionLocalScope();
             Modifier modifierMaterialize5 = ComposedModifierKt.materialize(composerImplStartRestartGroup, Modifier.Companion.instance);
-            if (!(composerImplStartRestartGroup.applier instanceof ComposeNodeApplier)) {
+            if (!(composerImplStartRestartGroup.v() instanceof ComposeNodeApplier)) {
                 NavComposeHelper.throwInvalidNode();
                 throw null;
             }
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(factory);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
             ComposerSetters.set(composerImplStartRestartGroup, rowMeasurePolicy4, setMeasurePolicy);
             ComposerSetters.set(composerImplStartRestartGroup, compositionLocalScope5, setLocalMap);
-            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), i6)) {
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), i6)) {
                 CodecRegistration.updateCompositeKeyHash(i6, composerImplStartRestartGroup, i6, setCompositeKeyHash);
             }
             ComposerSetters.set(composerImplStartRestartGroup, modifierMaterialize5, setModifier);
@@ -230,22 +230,22 @@ public final class TipsScreens {
             TextKt.Text(InsetsModifiers.stringResource(R.string.tips_4, composerImplStartRestartGroup), null, 0L, 0L,null, null, null, 0L,null, null, 0L, 0, false, 0, 0,null,null, composerImplStartRestartGroup, 0, 0, 131070);
             SpacingKt.spacing(composerImplStartRestartGroup, true, Modifier.Companion.instance, 24, composerImplStartRestartGroup);
             RowColumnMeasurePolicy rowMeasurePolicy5 = RowColumnMeasure.measurePolicy(vertical, horizontal, composerImplStartRestartGroup, 0);
-            int i7 = composerImplStartRestartGroup.compoundKeyHash;
+            int i7 = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionLocalScope6 = composerImplStartRestartGroup.getCurrentCompositionLocalScope();
             Modifier modifierMaterialize6 = ComposedModifierKt.materialize(composerImplStartRestartGroup, Modifier.Companion.instance);
-            if (!(composerImplStartRestartGroup.applier instanceof ComposeNodeApplier)) {
+            if (!(composerImplStartRestartGroup.v() instanceof ComposeNodeApplier)) {
                 NavComposeHelper.throwInvalidNode();
                 throw null;
             }
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(factory);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
             ComposerSetters.set(composerImplStartRestartGroup, rowMeasurePolicy5, setMeasurePolicy);
             ComposerSetters.set(composerImplStartRestartGroup, compositionLocalScope6, setLocalMap);
-            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), i7)) {
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), i7)) {
                 CodecRegistration.updateCompositeKeyHash(i7, composerImplStartRestartGroup, i7, setCompositeKeyHash);
             }
             ComposerSetters.set(composerImplStartRestartGroup, modifierMaterialize6, setModifier);

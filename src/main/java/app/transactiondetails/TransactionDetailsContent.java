@@ -89,7 +89,7 @@ public final class TransactionDetailsContent extends Lambda implements Function3
             TransactionDetailsUiState state = this.uiState;
             TransactionDetailsViewModel model = this.viewModel;
             E_2 scope = this.coroutineScope;
-            TransactionScreensKt.TransactionDetailsBody(state, new BusinessTagToggleAction(sheet, snackbar, state, model, scope), composer, 8);
+            TransactionScreensKt.TransactionDetailsBody(state, new BusinessTagToggleAction(sheet, snackbar, state, model, scope), (runtime.Composer) composer, 8);
             FillerKt.BoxFill(model.getState().isLoading, null, null, composer, 0, 6);
             composer.J();
         }

@@ -6,14 +6,14 @@ import alignment.BiasAlignment;
 import analytics.AnalyticsHub;
 
 import androidx.camera.core.impl.RememberedScopes;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
+import compose.BackgroundKt;
+import compose.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.material.ModalBottomSheetKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
+import compose.ComposedModifierKt;
+import compose.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -37,7 +37,7 @@ import com.selvatec.lorvania.ui.profile.transactions_list.transaction_details.Tr
 
 import compose.Updater;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import designsystem.ColorArgb;
 
@@ -136,7 +136,7 @@ import sheet.ModalBottomSheetValue;
 import snackbar.SnackbarType;
 import snackbar.SnackbarUiModel;
 
-import app.ui.text.TextStyle;
+import z1.TextStyle;
 
 import app.theme.palette.ExtendedColors;
 import theme.PaletteKt;
@@ -190,17 +190,17 @@ public final class TransactionScreensKt {
                     extendedColors.sysColorBgSubduedActive, RectangleShapeKt.RectangleShape).then(SizeKt.FillWholeMaxWidth), 40, 0.0F, 2);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeFactory constructor = ComposeUiNode.Companion.Constructor;
-            if (!(composerImpl.applier instanceof ComposeNodeApplier)) {
+            if (!(composerImpl.v() instanceof ComposeNodeApplier)) {
                 NavComposeHelper.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -208,7 +208,7 @@ public final class TransactionScreensKt {
             Updater.set(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 CodecRegistration.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             Updater.set(composerImpl, modifierMaterializeModifier, ComposeUiNode.Companion.SetModifier);
@@ -268,18 +268,18 @@ public final class TransactionScreensKt {
         float largeSpacing = 16;
         Modifier columnModifier = PaddingKt.paddingHorizontalVertical$default(companion, largeSpacing, 0.0F, 2);
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
-        int compoundKeyHash = composerImpl.compoundKeyHash;
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
         Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
         ComposeUiNode.Companion.getClass();
         ComposeUiNodeFactory constructor = ComposeUiNode.Companion.Constructor;
-        ComposeNodeApplier applier = composerImpl.applier;
+        ComposeNodeApplier applier = composerImpl.v();
         if (!(applier instanceof ComposeNodeApplier)) {
             NavComposeHelper.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -289,7 +289,7 @@ public final class TransactionScreensKt {
         ComposeUiNodeSetterCompositionLocals setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         Updater.set(composerImpl, currentCompositionLocalMap, setCompositionLocals);
         ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             CodecRegistration.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
         ComposeUiNodeSetterModifier setModifier = ComposeUiNode.Companion.SetModifier;
@@ -303,7 +303,7 @@ public final class TransactionScreensKt {
             Modifier tagRowModifier = ClickableKt.clickable(PaddingKt.paddingHorizontalVertical(companion,
                     8, largeSpacing), false, null, onTagPrivateBusinessClick, 7);
             RowMeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
-            int compoundKeyHash2 = composerImpl.compoundKeyHash;
+            int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, tagRowModifier);
             if (!(applier instanceof ComposeNodeApplier)) {
@@ -311,14 +311,14 @@ public final class TransactionScreensKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(composerImpl, measurePolicyRowMeasurePolicy, setMeasurePolicy);
             Updater.set(composerImpl, currentCompositionLocalMap2, setCompositionLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
                 CodecRegistration.updateCompositeKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
             }
             Updater.set(composerImpl, modifierMaterializeModifier2, setModifier);
@@ -418,7 +418,7 @@ public final class TransactionScreensKt {
         Modifier totalRowModifier = PaddingKt.paddingHorizontalVertical$default(companion, 0.0F, largeSpacing, 1)
                 .then(SizeKt.FillWholeMaxWidth);
         RowMeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
-        int compoundKeyHash3 = composerImpl.compoundKeyHash;
+        int compoundKeyHash3 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
         Modifier modifierMaterializeModifier3 = ComposedModifierKt.materializeModifier(composerImpl, totalRowModifier);
         ComposeUiNode.Companion.getClass();
@@ -428,7 +428,7 @@ public final class TransactionScreensKt {
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor3);
         } else {
             composerImpl.useNode();
@@ -436,7 +436,7 @@ public final class TransactionScreensKt {
         Updater.set(composerImpl, measurePolicyRowMeasurePolicy2, ComposeUiNode.Companion.SetMeasurePolicy);
         Updater.set(composerImpl, currentCompositionLocalMap3, ComposeUiNode.Companion.SetResolvedCompositionLocals);
         ComposeUiNodeSetter setCompositeKeyHash3 = ComposeUiNode.Companion.SetCompositeKeyHash;
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
             CodecRegistration.updateCompositeKeyHash(compoundKeyHash3, composerImpl, compoundKeyHash3, setCompositeKeyHash3);
         }
         Updater.set(composerImpl, modifierMaterializeModifier3, ComposeUiNode.Companion.SetModifier);
@@ -501,17 +501,17 @@ public final class TransactionScreensKt {
         } else {
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeFactory constructor = ComposeUiNode.Companion.Constructor;
-            if (!(composerImpl.applier instanceof ComposeNodeApplier)) {
+            if (!(composerImpl.v() instanceof ComposeNodeApplier)) {
                 NavComposeHelper.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -519,7 +519,7 @@ public final class TransactionScreensKt {
             Updater.set(composerImpl, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 CodecRegistration.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             Updater.set(composerImpl, modifierMaterializeModifier, ComposeUiNode.Companion.SetModifier);
@@ -529,7 +529,7 @@ public final class TransactionScreensKt {
             int handlerChanged = dirty & 0xe;
             int personalInvalid = handlerChanged == 4 ? 1 : 0;
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptySlotMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.Empty;
             if (personalInvalid != 0 || objRememberedValue == empty) {
                 final class SelectPersonalBillingType extends Lambda implements Function0 {
                     public SelectPersonalBillingType() {
@@ -602,7 +602,7 @@ public final class TransactionScreensKt {
         }
         composerImpl.startReplaceGroup(-508326587);
         Object objRememberedValue = composerImpl.rememberedValue();
-        EmptySlotMarker empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.Empty;
         if (objRememberedValue == empty) {
             objRememberedValue = navController.getBackStackEntry("my_transactions");
             composerImpl.updateRememberedValue(objRememberedValue);
@@ -774,17 +774,17 @@ public final class TransactionScreensKt {
         ComposerImpl composerImpl = composer.startRestartGroup(180212841);
         Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
-        int compoundKeyHash = composerImpl.compoundKeyHash;
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
         Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
         ComposeUiNode.Companion.getClass();
         ComposeUiNodeFactory constructor = ComposeUiNode.Companion.Constructor;
-        if (!(composerImpl.applier instanceof ComposeNodeApplier)) {
+        if (!(composerImpl.v() instanceof ComposeNodeApplier)) {
             NavComposeHelper.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -792,7 +792,7 @@ public final class TransactionScreensKt {
         Updater.set(composerImpl, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
         Updater.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
         ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             CodecRegistration.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
         Updater.set(composerImpl, modifierMaterializeModifier, ComposeUiNode.Companion.SetModifier);
@@ -869,17 +869,17 @@ public final class TransactionScreensKt {
         Modifier notesModifier = PaddingKt.paddingHorizontalVertical(BackgroundKt.background(companion,
                 ColorArgb.colors(composerImpl).sectionBackground, RectangleShapeKt.RectangleShape), 24, 16).then(SizeKt.FillWholeMaxWidth);
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
-        int compoundKeyHash = composerImpl.compoundKeyHash;
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
         Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerImpl, notesModifier);
         ComposeUiNode.Companion.getClass();
         ComposeUiNodeFactory constructor = ComposeUiNode.Companion.Constructor;
-        if (!(composerImpl.applier instanceof ComposeNodeApplier)) {
+        if (!(composerImpl.v() instanceof ComposeNodeApplier)) {
             NavComposeHelper.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -887,7 +887,7 @@ public final class TransactionScreensKt {
         Updater.set(composerImpl, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
         Updater.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
         ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             CodecRegistration.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
         Updater.set(composerImpl, modifierMaterializeModifier, ComposeUiNode.Companion.SetModifier);

@@ -4,17 +4,17 @@ import app.rating2.ToolbarKt;
 
 import app.ui.fuel.TariffCardKt;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingValues;
+import layout.Arrangement;
+import layout.PaddingValues;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import F0.Composer;
+import F0.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import F0.RecomposeScopeImpl;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import alignment.Alignment;
+import compose.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.UriHandler;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import Y9.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class LegalScreens {
@@ -40,18 +40,18 @@ public final class LegalScreens {
         Modifier.Companion modifier = Modifier.Companion.b;
         Modifier modifier2 = androidx.compose.foundation.layout.e_2.i(modifier, 18, 0.0f, 14, 0.0f, 10);
         l0.u_2 measurePolicy = l0.s_2.a(Arrangement.c, Alignment.Companion.m, composerImpl, 0);
-        int n2 = composerImpl.P;
+        int n2 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap compositionLocalMap = composerImpl.T();
         Modifier modifier3 = androidx.compose.ui.c_2.c(composerImpl, modifier2);
         q1.g_2.u.getClass();
         q1.C_2$a composeUiNodeFactory = q1.g_2.a_2.b_4;
-        Object applier = composerImpl.a;
+        Object applier = composerImpl.v();
         if (!(applier instanceof Applier)) {
             F2.e_2.O();
             throw null;
         }
         composerImpl.s();
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.m(composeUiNodeFactory);
         } else {
             composerImpl.B();
@@ -59,7 +59,7 @@ public final class LegalScreens {
         o4.a_2.V(composerImpl, measurePolicy, q1.g_2.a_2.g_4);
         o4.a_2.V(composerImpl, compositionLocalMap, q1.g_2.a_2.f_4);
         q1.g_2$a_2$a composeUiNodeSetter = q1.g_2.a_2.j;
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), (Object) n2)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.f(), (Object) n2)) {
             A4.Z0_2.i(n2, composerImpl, n2, composeUiNodeSetter);
         }
         o4.a_2.V(composerImpl, modifier3, q1.g_2.a_2.d_4);
@@ -97,7 +97,7 @@ public final class LegalScreens {
             }
 
             public final Object invoke() {
-                NavController.n(navController, "licenses", null, 6);
+                F2.k_2.n(navController, "licenses", null, 6);
                 return Unit.INSTANCE;
             }
         }
@@ -155,7 +155,7 @@ public final class LegalScreens {
                 if (bl && composer.t()) {
                     composer.y();
                 } else {
-                    ToolbarKt.toolbar(app.data.O7_2.K(2131821519, composer), app.data.O7_2.K(2131821607, composer), null, new LegalNavigateUpAction(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8), null, 0L, 0L, 0L, 0L, null, null, "legal_screen_top_app_bar_title", "legal_screen_top_app_bar_back", null, composer, 0, 432, 10228);
+                    ToolbarKt.toolbar(app.data.O7_2.K(2131821519, composer), app.data.O7_2.K(2131821607, composer), null, new LegalNavigateUpAction(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8), null, 0L, 0L, 0L, 0L, null, null, "legal_screen_top_app_bar_title", "legal_screen_top_app_bar_back", null, (F0.k_2) composer, 0, 432, 10228);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,20 +1,20 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import layout.PaddingValues;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import F0.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import alignment.Alignment;
+import compose.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import Y9.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class LicencesComposables {

@@ -5,16 +5,16 @@ import app.rating2.ToolbarKt;
 import app.ui.fuel.CardContainer;
 import app.ui.fuel.TariffCardKt;
 
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import F0.Composer;
+import F0.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import F0.RecomposeScopeImpl;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import alignment.Alignment;
+import compose.Modifier;
 import androidx.compose.ui.platform.UriHandler;
 
 import androidx.navigation.NavController;
@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Y9.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class LicencesScreens {
@@ -44,7 +44,7 @@ public final class LicencesScreens {
                 if (bl && composer.t()) {
                     composer.y();
                 } else {
-                    ToolbarKt.toolbar(app.data.O7_2.K(2131821438, composer), app.data.O7_2.K(2131821607, composer), null, new LicencesNavigateUpAction(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8), null, 0L, 0L, 0L, 0L, null, null, "licences_screen_top_app_bar_title", "licences_screen_top_app_bar_back", null, composer, 0, 432, 10228);
+                    ToolbarKt.toolbar(app.data.O7_2.K(2131821438, composer), app.data.O7_2.K(2131821607, composer), null, new LicencesNavigateUpAction(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8), null, 0L, 0L, 0L, 0L, null, null, "licences_screen_top_app_bar_title", "licences_screen_top_app_bar_back", null, (F0.k_2) composer, 0, 432, 10228);
                 }
                 return Unit.INSTANCE;
             }
@@ -81,18 +81,18 @@ public final class LicencesScreens {
             String string = app.data.O7_2.K(2131820632, composerImpl);
             Modifier.Companion companion = Modifier.Companion.b;
             l0.u_2 measurePolicy = l0.s_2.a(Arrangement.c, Alignment.Companion.m, composerImpl, 0);
-            int n2 = composerImpl.P;
+            int n2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composerImpl.T();
             Modifier modifier = androidx.compose.ui.c_2.c(composerImpl, companion);
             q1.g_2.u.getClass();
             q1.C_2$a composeUiNodeFactory = q1.g_2.a_2.b_4;
-            Object applier = composerImpl.a;
+            Object applier = composerImpl.v();
             if (!(applier instanceof Applier)) {
                 F2.e_2.O();
                 throw null;
             }
             composerImpl.s();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.m(composeUiNodeFactory);
             } else {
                 composerImpl.B();
@@ -100,7 +100,7 @@ public final class LicencesScreens {
             o4.a_2.V(composerImpl, measurePolicy, q1.g_2.a_2.g_4);
             o4.a_2.V(composerImpl, compositionLocalMap, q1.g_2.a_2.f_4);
             q1.g_2$a_2$a composeUiNodeSetter = q1.g_2.a_2.j;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), (Object)n2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.f(), (Object)n2)) {
                 A4.Z0_2.i(n2, composerImpl, n2, composeUiNodeSetter);
             }
             o4.a_2.V(composerImpl, modifier, q1.g_2.a_2.d_4);

@@ -2,12 +2,12 @@ package app.washing;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import layout.PaddingValues;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.ComposedModifierKt;
+import compose.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavController;

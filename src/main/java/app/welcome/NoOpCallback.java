@@ -2,9 +2,9 @@ package app.welcome;
 
 import K9.Unit;
 
-import X9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Y9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoOpCallback extends Lambda implements Function0 {
     public static final NoOpCallback INSTANCE = new NoOpCallback(0);

@@ -15,15 +15,15 @@ import F0.w1_2;
 
 import K9.Unit;
 
-import X9.Function0;
-import X9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import X9.Function2;
 
 import Y9.Intrinsics;
-import Y9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.d_2;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.e_2;
@@ -102,18 +102,18 @@ public final class WelcomeScreenKt {
             e_2 modifierClickable = d_2.b(androidx.compose.foundation.layout.e_2.g(fillMaxWidth, 32, spacing), false, null, clickAction, 7);
             S0.d_2.b_2 centerVertically = S0.b_2.a_2.k;
             b0_2 rowMeasurePolicy = Z_2.a(l0.e_2.a, centerVertically, restartComposer, 48);
-            int cachedValue = restartComposer.P;
+            int cachedValue = restartComposer.getCompoundKeyHash();
             C0_2 compositionLocalMap = restartComposer.T();
             e_2 modifierMaterialized = androidx.compose.ui.c_2.c(restartComposer, modifierClickable);
             g_2.u.getClass();
             C_2$a constructor = g_2.a_2.b_4;
-            F0.e_2 applier = restartComposer.a;
+            F0.e_2 applier = restartComposer.v();
             if (!(applier instanceof F0.e_2)) {
                 F2.e_2.O();
                 throw null;
             }
             restartComposer.s();
-            if (restartComposer.O) {
+            if (restartComposer.getInserting()) {
                 restartComposer.m(constructor);
             } else {
                 restartComposer.B();
@@ -123,7 +123,7 @@ public final class WelcomeScreenKt {
             g_2$a_2$f setCompositionLocals = g_2.a_2.f_4;
             o4.a_2.V(restartComposer, compositionLocalMap, setCompositionLocals);
             g_2$a_2$a setCompositeKeyHash = g_2.a_2.j;
-            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), cachedValue)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.f(), cachedValue)) {
                 Z0_2.i(cachedValue, restartComposer, cachedValue, setCompositeKeyHash);
             }
             g_2$a_2$e setModifier = g_2.a_2.d_4;
@@ -136,7 +136,7 @@ public final class WelcomeScreenKt {
             float weight = da.g_2.H(1.0F, Float.MAX_VALUE);
             LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
             u_2 columnMeasurePolicy = s_2.a(l0.e_2.c, S0.b_2.a_2.m, restartComposer, 0);
-            int columnCachedValue = restartComposer.P;
+            int columnCachedValue = restartComposer.getCompoundKeyHash();
             C0_2 columnLocalMap = restartComposer.T();
             e_2 columnModifier = androidx.compose.ui.c_2.c(restartComposer, weightElement);
             if (!(applier instanceof F0.e_2)) {
@@ -144,14 +144,14 @@ public final class WelcomeScreenKt {
                 throw null;
             }
             restartComposer.s();
-            if (restartComposer.O) {
+            if (restartComposer.getInserting()) {
                 restartComposer.m(constructor);
             } else {
                 restartComposer.B();
             }
             o4.a_2.V(restartComposer, columnMeasurePolicy, setMeasurePolicy);
             o4.a_2.V(restartComposer, columnLocalMap, setCompositionLocals);
-            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), columnCachedValue)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.f(), columnCachedValue)) {
                 Z0_2.i(columnCachedValue, restartComposer, columnCachedValue, setCompositeKeyHash);
             }
             o4.a_2.V(restartComposer, columnModifier, setModifier);
@@ -221,17 +221,17 @@ public final class WelcomeScreenKt {
             e_2 modifierClickable = d_2.b(androidx.compose.foundation.layout.e_2.g(fillMaxWidth, horizontalPadding, 12), false, null, onPrivacyLinkClick, 7);
             S0.d_2.b_2 centerVertically = S0.b_2.a_2.k;
             b0_2 rowMeasurePolicy = Z_2.a(l0.e_2.a, centerVertically, restartComposer, 48);
-            int cachedValue = restartComposer.P;
+            int cachedValue = restartComposer.getCompoundKeyHash();
             C0_2 compositionLocalMap = restartComposer.T();
             e_2 modifierMaterialized = androidx.compose.ui.c_2.c(restartComposer, modifierClickable);
             g_2.u.getClass();
             C_2$a constructor = g_2.a_2.b_4;
-            if (!(restartComposer.a instanceof F0.e_2)) {
+            if (!(restartComposer.v() instanceof F0.e_2)) {
                 F2.e_2.O();
                 throw null;
             }
             restartComposer.s();
-            if (restartComposer.O) {
+            if (restartComposer.getInserting()) {
                 restartComposer.m(constructor);
             } else {
                 restartComposer.B();
@@ -239,7 +239,7 @@ public final class WelcomeScreenKt {
             o4.a_2.V(restartComposer, rowMeasurePolicy, g_2.a_2.g_4);
             o4.a_2.V(restartComposer, compositionLocalMap, g_2.a_2.f_4);
             g_2$a_2$a setCompositeKeyHash = g_2.a_2.j;
-            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), cachedValue)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.f(), cachedValue)) {
                 Z0_2.i(cachedValue, restartComposer, cachedValue, setCompositeKeyHash);
             }
             o4.a_2.V(restartComposer, modifierMaterialized, g_2.a_2.d_4);
@@ -325,18 +325,18 @@ public final class WelcomeScreenKt {
             e_2 modifierClickable = d_2.b(androidx.compose.foundation.layout.e_2.g(fillMaxWidth, 32, spacing), false, null, clickAction, 7);
             S0.d_2.b_2 centerVertically = S0.b_2.a_2.k;
             b0_2 rowMeasurePolicy = Z_2.a(l0.e_2.a, centerVertically, restartComposer, 48);
-            int cachedValue = restartComposer.P;
+            int cachedValue = restartComposer.getCompoundKeyHash();
             C0_2 compositionLocalMap = restartComposer.T();
             e_2 modifierMaterialized = androidx.compose.ui.c_2.c(restartComposer, modifierClickable);
             g_2.u.getClass();
             C_2$a constructor = g_2.a_2.b_4;
-            F0.e_2 applier = restartComposer.a;
+            F0.e_2 applier = restartComposer.v();
             if (!(applier instanceof F0.e_2)) {
                 F2.e_2.O();
                 throw null;
             }
             restartComposer.s();
-            if (restartComposer.O) {
+            if (restartComposer.getInserting()) {
                 restartComposer.m(constructor);
             } else {
                 restartComposer.B();
@@ -346,7 +346,7 @@ public final class WelcomeScreenKt {
             g_2$a_2$f setCompositionLocals = g_2.a_2.f_4;
             o4.a_2.V(restartComposer, compositionLocalMap, setCompositionLocals);
             g_2$a_2$a setCompositeKeyHash = g_2.a_2.j;
-            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), cachedValue)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.f(), cachedValue)) {
                 Z0_2.i(cachedValue, restartComposer, cachedValue, setCompositeKeyHash);
             }
             g_2$a_2$e setModifier = g_2.a_2.d_4;
@@ -359,7 +359,7 @@ public final class WelcomeScreenKt {
             float weight = da.g_2.H(1.0F, Float.MAX_VALUE);
             LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
             u_2 columnMeasurePolicy = s_2.a(l0.e_2.c, S0.b_2.a_2.m, restartComposer, 0);
-            int columnCachedValue = restartComposer.P;
+            int columnCachedValue = restartComposer.getCompoundKeyHash();
             C0_2 columnLocalMap = restartComposer.T();
             e_2 columnModifier = androidx.compose.ui.c_2.c(restartComposer, weightElement);
             if (!(applier instanceof F0.e_2)) {
@@ -367,14 +367,14 @@ public final class WelcomeScreenKt {
                 throw null;
             }
             restartComposer.s();
-            if (restartComposer.O) {
+            if (restartComposer.getInserting()) {
                 restartComposer.m(constructor);
             } else {
                 restartComposer.B();
             }
             o4.a_2.V(restartComposer, columnMeasurePolicy, setMeasurePolicy);
             o4.a_2.V(restartComposer, columnLocalMap, setCompositionLocals);
-            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), columnCachedValue)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.f(), columnCachedValue)) {
                 Z0_2.i(columnCachedValue, restartComposer, columnCachedValue, setCompositeKeyHash);
             }
             o4.a_2.V(restartComposer, columnModifier, setModifier);

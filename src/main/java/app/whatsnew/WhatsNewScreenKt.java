@@ -130,17 +130,17 @@ public final class WhatsNewScreenKt {
         e_2$j arrangement = l0.e_2.a;
         float spacing = 24;
         u_2 measurePolicy = s_2.a(l0.e_2.h(spacing, b_2.a_2.j), b_2.a_2.n, composerImpl, 54);
-        int compositeKeyHash = composerImpl.P;
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
         C0_2 compositionLocalMap = composerImpl.T();
         e_2 materializedModifier = c_2.c(composerImpl, columnModifier);
         g_2.u.getClass();
         C_2$a nodeFactory = g_2.a_2.b_4;
-        if (!(composerImpl.a instanceof F0.e_2)) {
+        if (!(composerImpl.v() instanceof F0.e_2)) {
             F2.e_2.O();
             throw null;
         }
         composerImpl.s();
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.m(nodeFactory);
         } else {
             composerImpl.B();
@@ -148,7 +148,7 @@ public final class WhatsNewScreenKt {
         o4.a_2.V(composerImpl, measurePolicy, g_2.a_2.g_4);
         o4.a_2.V(composerImpl, compositionLocalMap, g_2.a_2.f_4);
         g_2$a_2$a setCompositeKeyHash = g_2.a_2.j;
-        if (composerImpl.O || !Y9.k_2.a(composerImpl.f(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !Y9.k_2.a(composerImpl.f(), compositeKeyHash)) {
             Z0_2.i(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         o4.a_2.V(composerImpl, materializedModifier, g_2.a_2.d_4);

@@ -9,38 +9,38 @@ import F0.w1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.IntrinsicKt;
+import compose.ClickableKt;
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.PaddingValues;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
+import layout.SizeKt;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.ScaffoldKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import F0.Composer;
+import F0.ComposerImpl;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
+import alignment.Alignment;
+import alignment.BiasAlignment;
+import compose.ComposedModifierKt;
+import compose.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import node.ComposeUiNode;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
+import z1.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -78,7 +78,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Y9.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
@@ -104,17 +104,17 @@ public final class StationSupportScreenKt {
         Modifier scrollModifier = InsetsModifiers.scrollVertically(SizeKt.c, InsetsModifiers.rememberScroll(composerImpl));
         BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.n;
         ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, centerHorizontally, composerImpl, 48);
-        int keyHash = composerImpl.P;
+        int keyHash = composerImpl.getCompoundKeyHash();
         C0_2 localMap = composerImpl.T();
         Modifier materialized = ComposedModifierKt.c(composerImpl, scrollModifier);
         ComposeUiNode.u.getClass();
         C_2$a constructor = ComposeUiNode.Companion.b_4;
-        if (!(composerImpl.a instanceof Applier)) {
+        if (!(composerImpl.v() instanceof Applier)) {
             ApplierErrors.invalid();
             throw null;
         }
         composerImpl.s();
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.m(constructor);
         } else {
             composerImpl.B();
@@ -122,7 +122,7 @@ public final class StationSupportScreenKt {
         NodeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.g_4);
         NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.f_4);
         g_2$a_2$a setKeyHash = ComposeUiNode.Companion.j;
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
             KeyHashes.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
         NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.d_4);
@@ -228,17 +228,17 @@ public final class StationSupportScreenKt {
             Modifier scrollModifier = InsetsModifiers.scrollVertically(SizeKt.c, InsetsModifiers.rememberScroll(composerImpl));
             BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.n;
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, centerHorizontally, composerImpl, 48);
-            int keyHash = composerImpl.P;
+            int keyHash = composerImpl.getCompoundKeyHash();
             C0_2 localMap = composerImpl.T();
             Modifier materialized = ComposedModifierKt.c(composerImpl, scrollModifier);
             ComposeUiNode.u.getClass();
             C_2$a constructor = ComposeUiNode.Companion.b_4;
-            if (!(composerImpl.a instanceof Applier)) {
+            if (!(composerImpl.v() instanceof Applier)) {
                 ApplierErrors.invalid();
                 throw null;
             }
             composerImpl.s();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.m(constructor);
             } else {
                 composerImpl.B();
@@ -246,7 +246,7 @@ public final class StationSupportScreenKt {
             NodeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.g_4);
             NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.f_4);
             g_2$a_2$a setKeyHash = ComposeUiNode.Companion.j;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
                 KeyHashes.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.d_4);

@@ -18,15 +18,15 @@ import Z0.S_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
+import compose.BackgroundKt;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.material.ModalBottomSheetKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import compose.ComposedModifierKt;
+import compose.Modifier;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -103,17 +103,17 @@ public final class WashingStationDetailContent {
       l0.e_2.k top = l0.e_2.c;
       S0.d_2.a_2 start = S0.b_2.a_2.m;
       l0.u_2 columnPolicy = l0.s_2.a(top, start, composer, 0);
-      int keyHash = composer.P;
+      int keyHash = composer.getCompoundKeyHash();
       C0_2 localMap = composer.T();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
       q1.C_2.a constructor = q1.g_2.a_2.b_4;
-      F0.e_2 applier = composer.a;
+      F0.e_2 applier = composer.v();
       if (!(applier instanceof F0.e_2)) {
          F2.e_2.O();
          throw null;
       }
       composer.s();
-      if (composer.O) {
+      if (composer.getInserting()) {
          composer.m(constructor);
       } else {
          composer.B();
@@ -123,14 +123,14 @@ public final class WashingStationDetailContent {
       q1.g_2.a_2.f setLocalMap = q1.g_2.a_2.f_4;
       o4.a_2.V(composer, localMap, setLocalMap);
       q1.g_2.a_2.a setKeyHash = q1.g_2.a_2.j;
-      if (composer.O || !Intrinsics.areEqual(composer.f(), keyHash)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.f(), keyHash)) {
          Z0_2.i(keyHash, composer, keyHash, setKeyHash);
       }
       q1.g_2.a_2.e setModifier = q1.g_2.a_2.d_4;
       o4.a_2.V(composer, materialized, setModifier);
       Modifier scrollModifier = O7_2.S(Z0_2.l(BackgroundKt.b(modifier, Z0.y_2.e, S_2.a), 1.0F), O7_2.E(composer));
       l0.u_2 innerColumnPolicy = l0.s_2.a(top, start, composer, 0);
-      int innerKeyHash = composer.P;
+      int innerKeyHash = composer.getCompoundKeyHash();
       C0_2 innerLocalMap = composer.T();
       Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
       if (!(applier instanceof F0.e_2)) {
@@ -138,14 +138,14 @@ public final class WashingStationDetailContent {
          throw null;
       }
       composer.s();
-      if (composer.O) {
+      if (composer.getInserting()) {
          composer.m(constructor);
       } else {
          composer.B();
       }
       o4.a_2.V(composer, innerColumnPolicy, setMeasurePolicy);
       o4.a_2.V(composer, innerLocalMap, setLocalMap);
-      if (composer.O || !Intrinsics.areEqual(composer.f(), innerKeyHash)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.f(), innerKeyHash)) {
          Z0_2.i(innerKeyHash, composer, innerKeyHash, setKeyHash);
       }
       o4.a_2.V(composer, innerMaterialized, setModifier);
@@ -242,17 +242,17 @@ public final class WashingStationDetailContent {
          l0.e_2.k top = l0.e_2.c;
          S0.d_2.a_2 start = S0.b_2.a_2.m;
          l0.u_2 columnPolicy = l0.s_2.a(top, start, composer, 0);
-         int keyHash = composer.P;
+         int keyHash = composer.getCompoundKeyHash();
          C0_2 localMap = composer.T();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
          q1.C_2.a constructor = q1.g_2.a_2.b_4;
-         F0.e_2 applier = composer.a;
+         F0.e_2 applier = composer.v();
          if (!(applier instanceof F0.e_2)) {
             F2.e_2.O();
             throw null;
          }
          composer.s();
-         if (composer.O) {
+         if (composer.getInserting()) {
             composer.m(constructor);
          } else {
             composer.B();
@@ -262,14 +262,14 @@ public final class WashingStationDetailContent {
          q1.g_2.a_2.f setLocalMap = q1.g_2.a_2.f_4;
          o4.a_2.V(composer, localMap, setLocalMap);
          q1.g_2.a_2.a setKeyHash = q1.g_2.a_2.j;
-         if (composer.O || !Intrinsics.areEqual(composer.f(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             Z0_2.i(keyHash, composer, keyHash, setKeyHash);
          }
          q1.g_2.a_2.e setModifier = q1.g_2.a_2.d_4;
          o4.a_2.V(composer, materialized, setModifier);
          e5_2.f(SizeKt.c(modifier, 8), composer);
          l0.u_2 listPolicy = l0.s_2.a(top, start, composer, 0);
-         int listKeyHash = composer.P;
+         int listKeyHash = composer.getCompoundKeyHash();
          C0_2 listLocalMap = composer.T();
          Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
          if (!(applier instanceof F0.e_2)) {
@@ -277,14 +277,14 @@ public final class WashingStationDetailContent {
             throw null;
          }
          composer.s();
-         if (composer.O) {
+         if (composer.getInserting()) {
             composer.m(constructor);
          } else {
             composer.B();
          }
          o4.a_2.V(composer, listPolicy, setMeasurePolicy);
          o4.a_2.V(composer, listLocalMap, setLocalMap);
-         if (composer.O || !Intrinsics.areEqual(composer.f(), listKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.f(), listKeyHash)) {
             Z0_2.i(listKeyHash, composer, listKeyHash, setKeyHash);
          }
          o4.a_2.V(composer, listMaterialized, setModifier);
@@ -292,7 +292,7 @@ public final class WashingStationDetailContent {
          for (WorkingHours workingHours : poi.workingHours) {
             Modifier rowModifier = PaddingKt.g(modifier, spacing, 12);
             b0_2 rowPolicy = Z_2.a(l0.e_2.a, S0.b_2.a_2.j, composer, 0);
-            int rowKeyHash = composer.P;
+            int rowKeyHash = composer.getCompoundKeyHash();
             C0_2 rowLocalMap = composer.T();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             q1.C_2.a rowConstructor = q1.g_2.a_2.b_4;
@@ -301,7 +301,7 @@ public final class WashingStationDetailContent {
                throw null;
             }
             composer.s();
-            if (composer.O) {
+            if (composer.getInserting()) {
                composer.m(rowConstructor);
             } else {
                composer.B();
@@ -311,7 +311,7 @@ public final class WashingStationDetailContent {
             q1.g_2.a_2.f rowSetLocalMap = q1.g_2.a_2.f_4;
             o4.a_2.V(composer, rowLocalMap, rowSetLocalMap);
             q1.g_2.a_2.a rowSetKeyHash = q1.g_2.a_2.j;
-            if (composer.O || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
                Z0_2.i(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             q1.g_2.a_2.e rowSetModifier = q1.g_2.a_2.d_4;
@@ -332,7 +332,7 @@ public final class WashingStationDetailContent {
             }
             e5_2.f(new LayoutWeightElement(da.g_2.H(1.0F, Float.MAX_VALUE), true), composer);
             l0.u_2 slotsPolicy = l0.s_2.a(l0.e_2.c, start, composer, 0);
-            int slotsKeyHash = composer.P;
+            int slotsKeyHash = composer.getCompoundKeyHash();
             C0_2 slotsLocalMap = composer.T();
             Modifier slotsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             if (!(applier instanceof F0.e_2)) {
@@ -340,14 +340,14 @@ public final class WashingStationDetailContent {
                throw null;
             }
             composer.s();
-            if (composer.O) {
+            if (composer.getInserting()) {
                composer.m(rowConstructor);
             } else {
                composer.B();
             }
             o4.a_2.V(composer, slotsPolicy, rowSetMeasurePolicy);
             o4.a_2.V(composer, slotsLocalMap, rowSetLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.f(), slotsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.f(), slotsKeyHash)) {
                Z0_2.i(slotsKeyHash, composer, slotsKeyHash, rowSetKeyHash);
             }
             o4.a_2.V(composer, slotsMaterialized, rowSetModifier);

@@ -3,16 +3,16 @@ package app.cards.screens;
 import alignment.Alignment;
 import alignment.BiasAlignment;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
+import compose.BackgroundKt;
+import compose.ClickableKt;
+import layout.BoxScopeInstance;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagKt;
+import layout.PaddingKt;
+import layout.SizeKt;
+import compose.ComposedModifierKt;
+import compose.Modifier;
+import platform.TestTagKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 
@@ -39,7 +39,7 @@ import font.Category;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.graphics.ColorValues;
 import graphics.ShapeValues;
@@ -248,18 +248,18 @@ public final class CardScreens {
                     .then(tag.length() > 0 ? TestTagKt.testTag(companion, tag) : companion);
             BiasAlignment topStart = Alignment.Companion.TopStart;
             MeasurePolicy cardPolicy = BoxMeasure.measurePolicy(topStart, false);
-            int cardKeyHash = composerImpl.compoundKeyHash;
+            int cardKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composerImpl.currentCompositionLocalScope();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
-            ComposeNodeApplier applier = composerImpl.applier;
+            ComposeNodeApplier applier = composerImpl.v();
             if (!(applier instanceof ComposeNodeApplier)) {
                 NavComposeHelper.throwNoNodeApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -269,7 +269,7 @@ public final class CardScreens {
             Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             ComposeUtils.set(composerImpl, cardLocals, setLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(cardKeyHash, composerImpl, cardKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
@@ -278,7 +278,7 @@ public final class CardScreens {
             Modifier rowModifier = PaddingKt.padding(companion, padding);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ColumnArrangement.start, Alignment.Companion.Top,
                     composerImpl, 0);
-            int rowKeyHash = composerImpl.compoundKeyHash;
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             if (!(applier instanceof ComposeNodeApplier)) {
@@ -286,21 +286,21 @@ public final class CardScreens {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
             ComposeUtils.set(composerImpl, rowLocals, setLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             ComposeUtils.set(composerImpl, rowMaterialized, setModifier);
             float cardHeight = 56;
             Modifier imageBoxModifier = SizeKt.size(companion, 88, cardHeight);
             MeasurePolicy imageBoxPolicy = BoxMeasure.measurePolicy(topStart, false);
-            int imageBoxKeyHash = composerImpl.compoundKeyHash;
+            int imageBoxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap imageBoxLocals = composerImpl.currentCompositionLocalScope();
             Modifier imageBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, imageBoxModifier);
             if (!(applier instanceof ComposeNodeApplier)) {
@@ -308,14 +308,14 @@ public final class CardScreens {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeUtils.set(composerImpl, imageBoxPolicy, setMeasurePolicy);
             ComposeUtils.set(composerImpl, imageBoxLocals, setLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), imageBoxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), imageBoxKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(imageBoxKeyHash, composerImpl, imageBoxKeyHash,
                         setCompositeKeyHash);
             }
@@ -340,7 +340,7 @@ public final class CardScreens {
             ColumnArrangement.Vertical top = ColumnArrangement.top;
             BiasAlignment.Horizontal start = Alignment.Companion.Start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
-            int columnKeyHash = composerImpl.compoundKeyHash;
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalScope();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, element);
             if (!(applier instanceof ComposeNodeApplier)) {
@@ -348,14 +348,14 @@ public final class CardScreens {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
             ComposeUtils.set(composerImpl, columnLocals, setLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             ComposeUtils.set(composerImpl, columnMaterialized, setModifier);
@@ -377,7 +377,7 @@ public final class CardScreens {
             float iconSize = 24;
             Modifier infoBoxModifier = SizeKt.height(SizeKt.width(companion, iconSize), cardHeight);
             MeasurePolicy infoBoxPolicy = BoxMeasure.measurePolicy(topStart, false);
-            int infoBoxKeyHash = composerImpl.compoundKeyHash;
+            int infoBoxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap infoBoxLocals = composerImpl.currentCompositionLocalScope();
             Modifier infoBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, infoBoxModifier);
             if (!(applier instanceof ComposeNodeApplier)) {
@@ -385,14 +385,14 @@ public final class CardScreens {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeUtils.set(composerImpl, infoBoxPolicy, setMeasurePolicy);
             ComposeUtils.set(composerImpl, infoBoxLocals, setLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoBoxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoBoxKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(infoBoxKeyHash, composerImpl, infoBoxKeyHash,
                         setCompositeKeyHash);
             }
@@ -410,7 +410,7 @@ public final class CardScreens {
             if (!isEnabled) {
                 ColumnMeasurePolicy infoColumnPolicy = ColumnLayout.measurePolicy(ColumnArrangement.center, start,
                         composerImpl, 6);
-                int infoColumnKeyHash = composerImpl.compoundKeyHash;
+                int infoColumnKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap infoColumnLocals = composerImpl.currentCompositionLocalScope();
                 Modifier infoColumnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
                 if (!(applier instanceof ComposeNodeApplier)) {
@@ -418,14 +418,14 @@ public final class CardScreens {
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposeUtils.set(composerImpl, infoColumnPolicy, setMeasurePolicy);
                 ComposeUtils.set(composerImpl, infoColumnLocals, setLocals);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoColumnKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoColumnKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(infoColumnKeyHash, composerImpl, infoColumnKeyHash,
                             setCompositeKeyHash);
                 }
@@ -533,7 +533,7 @@ public final class CardScreens {
                             0.0F, 0.0F, 0.0F, paddingValues.calculateBottomPadding(), 7);
                     MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(Alignment.Companion.TopStart, false);
                     int keyHash = composer2.getCompoundKeyHash();
-                    CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap = composer2.A();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, boxModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.Constructor;
@@ -629,17 +629,17 @@ public final class CardScreens {
         BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ColumnArrangement.top, centerHorizontally,
                 composerImpl, 48);
-        int keyHash = composerImpl.compoundKeyHash;
+        int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalScope();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.Constructor;
-        if (!(composerImpl.applier instanceof ComposeNodeApplier)) {
+        if (!(composerImpl.v() instanceof ComposeNodeApplier)) {
             NavComposeHelper.throwNoNodeApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -647,7 +647,7 @@ public final class CardScreens {
         ComposeUtils.set(composerImpl, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
         ComposeUtils.set(composerImpl, compositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
         }
         ComposeUtils.set(composerImpl, materialized, ComposeUiNode.Companion.SetModifier);

@@ -109,18 +109,18 @@ public final class ChargePointCardKt {
         e_2$j horizontal = l0.e_2.a;
         S0.d_2.b_2 top = b_2.a_2.j;
         b0_2 rowPolicy = Z_2.a(horizontal, top, comp, 0);
-        int rowHash = comp.P;
+        int rowHash = comp.getCompoundKeyHash();
         C0_2 rowLocals = comp.T();
         e_2 rowMaterialized = androidx.compose.ui.c_2.c(comp, rowModifier);
         g_2.u.getClass();
         C_2$a constructor = g_2.a_2.b_4;
-        F0.e_2 applier = comp.a;
+        F0.e_2 applier = comp.v();
         if (!(applier instanceof F0.e_2)) {
             F2.e_2.O();
             throw null;
         }
         comp.s();
-        if (comp.O) {
+        if (comp.getInserting()) {
             comp.m(constructor);
         } else {
             comp.B();
@@ -130,7 +130,7 @@ public final class ChargePointCardKt {
         g_2$a_2$f setLocals = g_2.a_2.f_4;
         o4.a_2.V(comp, rowLocals, setLocals);
         g_2$a_2$a setHash = g_2.a_2.j;
-        if (comp.O || !Y9.k_2.a(comp.f(), rowHash)) {
+        if (comp.getInserting() || !Y9.k_2.a(comp.f(), rowHash)) {
             Z0_2.i(rowHash, comp, rowHash, setHash);
         }
         g_2$a_2$e setModifier = g_2.a_2.d_4;
@@ -139,7 +139,7 @@ public final class ChargePointCardKt {
         e_2 infoModifier = rowScope.a(modifier, 0.52F, true);
         e_2$k vertical = l0.e_2.c;
         u_2 infoPolicy = s_2.a(vertical, b_2.a_2.m, comp, 0);
-        int infoHash = comp.P;
+        int infoHash = comp.getCompoundKeyHash();
         C0_2 infoLocals = comp.T();
         e_2 infoMaterialized = androidx.compose.ui.c_2.c(comp, infoModifier);
         if (!(applier instanceof F0.e_2)) {
@@ -147,19 +147,19 @@ public final class ChargePointCardKt {
             throw null;
         }
         comp.s();
-        if (comp.O) {
+        if (comp.getInserting()) {
             comp.m(constructor);
         } else {
             comp.B();
         }
         o4.a_2.V(comp, infoPolicy, setMeasurePolicy);
         o4.a_2.V(comp, infoLocals, setLocals);
-        if (comp.O || !Y9.k_2.a(comp.f(), infoHash)) {
+        if (comp.getInserting() || !Y9.k_2.a(comp.f(), infoHash)) {
             Z0_2.i(infoHash, comp, infoHash, setHash);
         }
         o4.a_2.V(comp, infoMaterialized, setModifier);
         b0_2 titlePolicy = Z_2.a(horizontal, top, comp, 0);
-        int titleHash = comp.P;
+        int titleHash = comp.getCompoundKeyHash();
         C0_2 titleLocals = comp.T();
         e_2 titleMaterialized = androidx.compose.ui.c_2.c(comp, modifier);
         if (!(applier instanceof F0.e_2)) {
@@ -167,14 +167,14 @@ public final class ChargePointCardKt {
             throw null;
         }
         comp.s();
-        if (comp.O) {
+        if (comp.getInserting()) {
             comp.m(constructor);
         } else {
             comp.B();
         }
         o4.a_2.V(comp, titlePolicy, setMeasurePolicy);
         o4.a_2.V(comp, titleLocals, setLocals);
-        if (comp.O || !Y9.k_2.a(comp.f(), titleHash)) {
+        if (comp.getInserting() || !Y9.k_2.a(comp.f(), titleHash)) {
             Z0_2.i(titleHash, comp, titleHash, setHash);
         }
         o4.a_2.V(comp, titleMaterialized, setModifier);
@@ -194,7 +194,7 @@ public final class ChargePointCardKt {
                 null, null, 0L, null, null, 65534));
         try {
             builder.b(r_2.b1(evseId));
-            t_2 unit = t_2.a;
+            kotlin.Unit unit = t_2.a;
         } finally {
             builder.d(accentStyle);
         }
@@ -214,7 +214,7 @@ public final class ChargePointCardKt {
                 titleStyle, comp, 196608, 0, 131036);
         M.k_2.e(comp, true, modifier, spacing, comp);
         b0_2 chipsPolicy = Z_2.a(horizontal, top, comp, 0);
-        int chipsHash = comp.P;
+        int chipsHash = comp.getCompoundKeyHash();
         C0_2 chipsLocals = comp.T();
         e_2 chipsMaterialized = androidx.compose.ui.c_2.c(comp, modifier);
         if (!(applier instanceof F0.e_2)) {
@@ -222,14 +222,14 @@ public final class ChargePointCardKt {
             throw null;
         }
         comp.s();
-        if (comp.O) {
+        if (comp.getInserting()) {
             comp.m(constructor);
         } else {
             comp.B();
         }
         o4.a_2.V(comp, chipsPolicy, setMeasurePolicy);
         o4.a_2.V(comp, chipsLocals, setLocals);
-        if (comp.O || !Y9.k_2.a(comp.f(), chipsHash)) {
+        if (comp.getInserting() || !Y9.k_2.a(comp.f(), chipsHash)) {
             Z0_2.i(chipsHash, comp, chipsHash, setHash);
         }
         o4.a_2.V(comp, chipsMaterialized, setModifier);
@@ -272,7 +272,7 @@ public final class ChargePointCardKt {
         S0.d_2.b_2 centerVertically = b_2.a_2.k;
         e_2 statusModifier = rowScope.b(statusWeight, centerVertically);
         u_2 statusPolicy = s_2.a(vertical, b_2.a_2.n, comp, 48);
-        int statusHash = comp.P;
+        int statusHash = comp.getCompoundKeyHash();
         C0_2 statusLocals = comp.T();
         e_2 statusMaterialized = androidx.compose.ui.c_2.c(comp, statusModifier);
         if (!(applier instanceof F0.e_2)) {
@@ -280,14 +280,14 @@ public final class ChargePointCardKt {
             throw null;
         }
         comp.s();
-        if (comp.O) {
+        if (comp.getInserting()) {
             comp.m(constructor);
         } else {
             comp.B();
         }
         o4.a_2.V(comp, statusPolicy, setMeasurePolicy);
         o4.a_2.V(comp, statusLocals, setLocals);
-        if (comp.O || !Y9.k_2.a(comp.f(), statusHash)) {
+        if (comp.getInserting() || !Y9.k_2.a(comp.f(), statusHash)) {
             Z0_2.i(statusHash, comp, statusHash, setHash);
         }
         o4.a_2.V(comp, statusMaterialized, setModifier);
@@ -360,19 +360,19 @@ public final class ChargePointCardKt {
         o_2 comp = composer.q(-125207696);
         e_2.a_2 modifier = e_2.a_2.b;
         u_2 columnPolicy = s_2.a(l0.e_2.c, b_2.a_2.m, comp, 0);
-        int columnHash = comp.P;
+        int columnHash = comp.getCompoundKeyHash();
         C0_2 columnLocals = comp.T();
         e_2 columnMaterialized = androidx.compose.ui.c_2.c(comp, modifier);
         g_2.u.getClass();
         C_2$a constructor = g_2.a_2.b_4;
-        boolean hasApplier = comp.a instanceof F0.e_2;
+        boolean hasApplier = comp.v() instanceof F0.e_2;
         Object found = null;
         if (!hasApplier) {
             F2.e_2.O();
             throw null;
         }
         comp.s();
-        if (comp.O) {
+        if (comp.getInserting()) {
             comp.m(constructor);
         } else {
             comp.B();
@@ -380,7 +380,7 @@ public final class ChargePointCardKt {
         o4.a_2.V(comp, columnPolicy, g_2.a_2.g_4);
         o4.a_2.V(comp, columnLocals, g_2.a_2.f_4);
         g_2$a_2$a setHash = g_2.a_2.j;
-        if (comp.O || !Y9.k_2.a(comp.f(), columnHash)) {
+        if (comp.getInserting() || !Y9.k_2.a(comp.f(), columnHash)) {
             Z0_2.i(columnHash, comp, columnHash, setHash);
         }
         o4.a_2.V(comp, columnMaterialized, g_2.a_2.d_4);
@@ -553,7 +553,7 @@ public final class ChargePointCardKt {
                 comp.X(false);
             }
             comp.X(false);
-            t_2 unit = t_2.a;
+            kotlin.Unit unit = t_2.a;
         }
         comp.X(false);
         comp.X(true);

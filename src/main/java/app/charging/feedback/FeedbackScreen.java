@@ -3,14 +3,14 @@ package app.charging.feedback;
 import alignment.Alignment;
 import alignment.BiasAlignment;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.FillElement;
+import compose.BackgroundKt;
+import compose.ClickableKt;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
+import layout.PaddingKt;
+import layout.SizeKt;
+import compose.ComposedModifierKt;
+import compose.Modifier;
 
 import applier.ComposeNodeApplier;
 
@@ -107,17 +107,17 @@ public final class FeedbackScreen {
         Arrangement.ColumnArrangement top = Arrangement.Top;
         BiasAlignment.Horizontal start = Alignment.Companion.Start;
         MeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
-        int outerKeyHash = composerImpl.compoundKeyHash;
+        int outerKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
         Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
         ComposeUiNodeFactory constructor = ComposeNode.Companion.constructor;
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.v();
         if (!(applier instanceof Applier)) {
             ComposeNodeApplier.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -127,7 +127,7 @@ public final class FeedbackScreen {
         SetLocals setLocals = ComposeNode.Companion.setLocals;
         Updater.set(composerImpl, outerLocals, setLocals);
         SetCompositeKeyHash setCompositeKeyHash = ComposeNode.Companion.setCompositeKeyHash;
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
             CodecRegistration.setCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setCompositeKeyHash);
         }
         SetModifier setModifier = ComposeNode.Companion.setModifier;
@@ -135,7 +135,7 @@ public final class FeedbackScreen {
         float horizontalPadding = 16;
         Modifier paddedModifier = PaddingKt.paddingDefault(modifier, horizontalPadding, 0.0F, 2);
         MeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
-        int contentKeyHash = composerImpl.compoundKeyHash;
+        int contentKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap contentLocals = composerImpl.currentCompositionLocalMap();
         Modifier contentModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
         if (!(applier instanceof Applier)) {
@@ -143,14 +143,14 @@ public final class FeedbackScreen {
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
         Updater.set(composerImpl, contentPolicy, setMeasurePolicy);
         Updater.set(composerImpl, contentLocals, setLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
             CodecRegistration.setCompositeKeyHash(contentKeyHash, composerImpl, contentKeyHash, setCompositeKeyHash);
         }
         Updater.set(composerImpl, contentModifier, setModifier);
@@ -220,7 +220,7 @@ public final class FeedbackScreen {
         composerImpl.end(true);
         ColorArgb.spacer(CodecRegistration.weight(modifier, 1.0F), composerImpl);
         MeasurePolicy buttonPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
-        int buttonKeyHash = composerImpl.compoundKeyHash;
+        int buttonKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap buttonLocals = composerImpl.currentCompositionLocalMap();
         Modifier buttonModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
         if (!(applier instanceof Applier)) {
@@ -228,14 +228,14 @@ public final class FeedbackScreen {
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
         Updater.set(composerImpl, buttonPolicy, setMeasurePolicy);
         Updater.set(composerImpl, buttonLocals, setLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
             CodecRegistration.setCompositeKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, setCompositeKeyHash);
         }
         Updater.set(composerImpl, buttonModifier, setModifier);
@@ -282,17 +282,17 @@ public final class FeedbackScreen {
             BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             MeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Center, centerHorizontally,
                     composerImpl, 54);
-            int outerKeyHash = composerImpl.compoundKeyHash;
+            int outerKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
             ComposeUiNodeFactory constructor = ComposeNode.Companion.constructor;
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.v();
             if (!(applier instanceof Applier)) {
                 ComposeNodeApplier.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -302,7 +302,7 @@ public final class FeedbackScreen {
             SetLocals setLocals = ComposeNode.Companion.setLocals;
             Updater.set(composerImpl, outerLocals, setLocals);
             SetCompositeKeyHash setCompositeKeyHash = ComposeNode.Companion.setCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
                 CodecRegistration.setCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setCompositeKeyHash);
             }
             SetModifier setModifier = ComposeNode.Companion.setModifier;
@@ -311,7 +311,7 @@ public final class FeedbackScreen {
             Modifier paddedModifier = PaddingKt.paddingDefault(modifier, 16, 0.0F, 2);
             MeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, centerHorizontally,
                     composerImpl, 48);
-            int innerKeyHash = composerImpl.compoundKeyHash;
+            int innerKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             if (!(applier instanceof Applier)) {
@@ -319,14 +319,14 @@ public final class FeedbackScreen {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(composerImpl, innerPolicy, setMeasurePolicy);
             Updater.set(composerImpl, innerLocals, setLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                 CodecRegistration.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
             }
             Updater.set(composerImpl, innerModifier, setModifier);
@@ -403,7 +403,7 @@ public final class FeedbackScreen {
         boolean firstChanged = (onIssueClickFlags > 32 && composerImpl.changed(onIssueClick)
                 || (changed & 0x30) == 32) | composerImpl.changed(firstIssue);
         Object firstRemembered = composerImpl.rememberedValue();
-        EmptySlotMarker empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.Empty;
         if (firstChanged || firstRemembered == empty) {
             final class FirstIssueClick extends Lambda implements Function0 {
                 public FirstIssueClick() {
@@ -559,16 +559,16 @@ public final class FeedbackScreen {
             Modifier clickableModifier = ClickableKt.clickable(borderModifier, false, null, rowClick, 7);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
-            int rowKeyHash = composerImpl.compoundKeyHash;
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             ComposeUiNodeFactory constructor = ComposeNode.Companion.constructor;
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.v() instanceof Applier)) {
                 ComposeNodeApplier.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -576,7 +576,7 @@ public final class FeedbackScreen {
             Updater.set(composerImpl, rowPolicy, ComposeNode.Companion.setMeasurePolicy);
             Updater.set(composerImpl, rowLocals, ComposeNode.Companion.setLocals);
             SetCompositeKeyHash setCompositeKeyHash = ComposeNode.Companion.setCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 CodecRegistration.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             Updater.set(composerImpl, rowModifier, ComposeNode.Companion.setModifier);

@@ -128,17 +128,17 @@ public final class FeedbackScreenKt {
             androidx.compose.ui.e_2 paddedModifier = O7_2.S(androidx.compose.foundation.layout.f_2.c, O7_2.E(recomposer));
             S0.d_2.a_2 horizontal = S0.b_2.a_2.n;
             u_2 measurePolicy = l0.s_2.a(l0.e_2.c, horizontal, recomposer, 48);
-            int compositeKeyHash = recomposer.P;
+            int compositeKeyHash = recomposer.getCompoundKeyHash();
             C0_2 localMap = recomposer.T();
             androidx.compose.ui.e_2 composedModifier = androidx.compose.ui.c_2.c(recomposer, paddedModifier);
             q1.g_2.u.getClass();
             C_2$a constructor = q1.g_2.a_2.b_4;
-            if (!(recomposer.a instanceof F0.e_2)) {
+            if (!(recomposer.v() instanceof F0.e_2)) {
                 F2.e_2.O();
                 throw null;
             }
             recomposer.s();
-            if (recomposer.O) {
+            if (recomposer.getInserting()) {
                 recomposer.m(constructor);
             } else {
                 recomposer.B();
@@ -146,7 +146,7 @@ public final class FeedbackScreenKt {
             o4.a_2.V(recomposer, measurePolicy, q1.g_2.a_2.g_4);
             o4.a_2.V(recomposer, localMap, q1.g_2.a_2.f_4);
             g_2$a_2$a setCompositeKeyHash = q1.g_2.a_2.j;
-            if (recomposer.O || !Y9.k_2.a(recomposer.f(), Integer.valueOf(compositeKeyHash))) {
+            if (recomposer.getInserting() || !Y9.k_2.a(recomposer.f(), Integer.valueOf(compositeKeyHash))) {
                 Z0_2.i(compositeKeyHash, recomposer, compositeKeyHash, setCompositeKeyHash);
             }
             o4.a_2.V(recomposer, composedModifier, q1.g_2.a_2.d_4);

@@ -3,7 +3,7 @@ package app.charging.feedback;
 import alignment.Alignments;
 import alignment.BiasAlignment;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -36,7 +36,7 @@ import fonts.FontWeights;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.IconPainter;
 
@@ -200,7 +200,7 @@ public final class FeedbackScreenKt2 {
                             androidx.compose.ui.e_2.a_2.b, 0.0F, 0.0F, 0.0F, paddingValues.bottom(), 7);
                     MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.Defaults.topStart, false);
                     int keyHash = innerComposer.getCompoundKeyHash();
-                    CompositionLocalMap locals = innerComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = innerComposer.A();
                     androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.c(innerComposer, paddedModifier);
                     LayoutNodes$Constructor constructor = UiNode.Companion.constructor;
                     if (!(innerComposer.getApplier() instanceof Applier)) {
@@ -308,17 +308,17 @@ public final class FeedbackScreenKt2 {
         ColumnArrangement$Vertical top = ColumnArrangement.top;
         BiasAlignment.Horizontal start = Alignments.Defaults.start;
         ColumnMeasurePolicy outerPolicy = Columns.measurePolicy(top, start, restartComposer, 0);
-        int outerKeyHash = restartComposer.compoundKeyHash;
+        int outerKeyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap outerLocals = restartComposer.currentLocalScope();
         androidx.compose.ui.e_2 outerMaterialized = androidx.compose.ui.c_2.c(restartComposer, outerModifier);
         LayoutNodes$Constructor constructor = UiNode.Companion.constructor;
-        Applier applier = restartComposer.applier;
+        Applier applier = restartComposer.v();
         if (!(applier instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         restartComposer.startReusableNode();
-        if (restartComposer.inserting) {
+        if (restartComposer.getInserting()) {
             restartComposer.createNode(constructor);
         } else {
             restartComposer.useNode();
@@ -328,7 +328,7 @@ public final class FeedbackScreenKt2 {
         UiNode$Companion$SetResolvedLocals setResolvedLocals = UiNode.Companion.setResolvedLocals;
         Updater.set(restartComposer, outerLocals, setResolvedLocals);
         UiNode$Companion$SetCompositeKeyHash setKeyHash = UiNode.Companion.setCompositeKeyHash;
-        if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), outerKeyHash)) {
+        if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), outerKeyHash)) {
             CodecRegistration.updateKeyHash(outerKeyHash, restartComposer, outerKeyHash, setKeyHash);
         }
         UiNode$Companion$SetModifier setModifier = UiNode.Companion.setModifier;
@@ -337,7 +337,7 @@ public final class FeedbackScreenKt2 {
         float padding = 16;
         androidx.compose.ui.e_2 formModifier = androidx.compose.foundation.layout.e_2.f(companion, padding);
         ColumnMeasurePolicy formPolicy = Columns.measurePolicy(top, start, restartComposer, 0);
-        int formKeyHash = restartComposer.compoundKeyHash;
+        int formKeyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap formLocals = restartComposer.currentLocalScope();
         androidx.compose.ui.e_2 formMaterialized = androidx.compose.ui.c_2.c(restartComposer, formModifier);
         if (!(applier instanceof Applier)) {
@@ -345,14 +345,14 @@ public final class FeedbackScreenKt2 {
             throw null;
         }
         restartComposer.startReusableNode();
-        if (restartComposer.inserting) {
+        if (restartComposer.getInserting()) {
             restartComposer.createNode(constructor);
         } else {
             restartComposer.useNode();
         }
         Updater.set(restartComposer, formPolicy, setMeasurePolicy);
         Updater.set(restartComposer, formLocals, setResolvedLocals);
-        if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), formKeyHash)) {
+        if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), formKeyHash)) {
             CodecRegistration.updateKeyHash(formKeyHash, restartComposer, formKeyHash, setKeyHash);
         }
         Updater.set(restartComposer, formMaterialized, setModifier);
@@ -411,7 +411,7 @@ public final class FeedbackScreenKt2 {
         androidx.compose.ui.e_2 contactModifier = androidx.compose.foundation.layout.e_2.h(
                 androidx.compose.foundation.layout.f_2.c, padding, 0.0F, 2);
         ColumnMeasurePolicy contactPolicy = Columns.measurePolicy(top, start, restartComposer, 0);
-        int contactKeyHash = restartComposer.compoundKeyHash;
+        int contactKeyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap contactLocals = restartComposer.currentLocalScope();
         androidx.compose.ui.e_2 contactMaterialized = androidx.compose.ui.c_2.c(restartComposer, contactModifier);
         if (!(applier instanceof Applier)) {
@@ -419,14 +419,14 @@ public final class FeedbackScreenKt2 {
             throw null;
         }
         restartComposer.startReusableNode();
-        if (restartComposer.inserting) {
+        if (restartComposer.getInserting()) {
             restartComposer.createNode(constructor);
         } else {
             restartComposer.useNode();
         }
         Updater.set(restartComposer, contactPolicy, setMeasurePolicy);
         Updater.set(restartComposer, contactLocals, setResolvedLocals);
-        if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), contactKeyHash)) {
+        if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), contactKeyHash)) {
             CodecRegistration.updateKeyHash(contactKeyHash, restartComposer, contactKeyHash, setKeyHash);
         }
         Updater.set(restartComposer, contactMaterialized, setModifier);
@@ -494,17 +494,17 @@ public final class FeedbackScreenKt2 {
             BiasAlignment.Horizontal centerHorizontally = Alignments.Defaults.centerHorizontally;
             ColumnMeasurePolicy outerPolicy = Columns.measurePolicy(ColumnArrangement.center, centerHorizontally,
                     restartComposer, 54);
-            int outerKeyHash = restartComposer.compoundKeyHash;
+            int outerKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = restartComposer.currentLocalScope();
             androidx.compose.ui.e_2 outerMaterialized = androidx.compose.ui.c_2.c(restartComposer, fillElement);
             LayoutNodes$Constructor constructor = UiNode.Companion.constructor;
-            Applier applier = restartComposer.applier;
+            Applier applier = restartComposer.v();
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
@@ -514,7 +514,7 @@ public final class FeedbackScreenKt2 {
             UiNode$Companion$SetResolvedLocals setResolvedLocals = UiNode.Companion.setResolvedLocals;
             Updater.set(restartComposer, outerLocals, setResolvedLocals);
             UiNode$Companion$SetCompositeKeyHash setKeyHash = UiNode.Companion.setCompositeKeyHash;
-            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), outerKeyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), outerKeyHash)) {
                 CodecRegistration.updateKeyHash(outerKeyHash, restartComposer, outerKeyHash, setKeyHash);
             }
             UiNode$Companion$SetModifier setModifier = UiNode.Companion.setModifier;
@@ -523,7 +523,7 @@ public final class FeedbackScreenKt2 {
             androidx.compose.ui.e_2 messageModifier = androidx.compose.foundation.layout.e_2.h(companion, 16, 0.0F, 2);
             ColumnMeasurePolicy messagePolicy = Columns.measurePolicy(ColumnArrangement.top, centerHorizontally,
                     restartComposer, 48);
-            int messageKeyHash = restartComposer.compoundKeyHash;
+            int messageKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap messageLocals = restartComposer.currentLocalScope();
             androidx.compose.ui.e_2 messageMaterialized = androidx.compose.ui.c_2.c(restartComposer, messageModifier);
             if (!(applier instanceof Applier)) {
@@ -531,14 +531,14 @@ public final class FeedbackScreenKt2 {
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
             }
             Updater.set(restartComposer, messagePolicy, setMeasurePolicy);
             Updater.set(restartComposer, messageLocals, setResolvedLocals);
-            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), messageKeyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), messageKeyHash)) {
                 CodecRegistration.updateKeyHash(messageKeyHash, restartComposer, messageKeyHash, setKeyHash);
             }
             Updater.set(restartComposer, messageMaterialized, setModifier);

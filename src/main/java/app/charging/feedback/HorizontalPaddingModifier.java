@@ -2,7 +2,7 @@ package app.charging.feedback;
 
 import density.Density_androidKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.collections.Intrinsics;
 import app.collections.LambdaBase;

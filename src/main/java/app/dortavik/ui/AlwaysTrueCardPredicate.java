@@ -1,9 +1,9 @@
 package app.dortavik.ui;
 
-import X9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Y9.Intrinsics;
-import Y9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.selvatec.lorvania.domain.model.Card;
 

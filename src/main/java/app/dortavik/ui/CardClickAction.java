@@ -2,10 +2,10 @@ package app.dortavik.ui;
 
 import K9.Unit;
 
-import X9.Function0;
-import X9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import Y9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.selvatec.lorvania.domain.model.Card;
 

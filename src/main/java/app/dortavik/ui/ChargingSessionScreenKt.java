@@ -1,11 +1,11 @@
 package app.dortavik.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
+import F0.Composer;
+import F0.ComposerImpl;
+import compose.Modifier;
+import z1.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 import app.catalog.ReplacementTypography;
@@ -45,18 +45,18 @@ public final class ChargingSessionScreenKt {
             l0.e_2.k arrangementTop = l0.e_2.c;
             S0.d_2.a_2 alignmentStart = S0.b_2.a_2.m;
             l0.u_2 measurePolicy = l0.s_2.a(arrangementTop, alignmentStart, composerImplStartRestartGroup, 0);
-            int compositeKeyHash = composerImplStartRestartGroup.P;
+            int compositeKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             F0.C0_2 compositionLocalScope = composerImplStartRestartGroup.T();
             Modifier modifierMaterialize = androidx.compose.ui.c_2.c(composerImplStartRestartGroup, modifierWindowInsetsPadding);
             q1.g_2.u.getClass();
             q1.C_2.a constructor = q1.g_2.a_2.b_4;
-            Applier applier = composerImplStartRestartGroup.a;
+            Applier applier = composerImplStartRestartGroup.v();
             if (!(applier instanceof Applier)) {
                 F2.e_2.O();
                 throw null;
             }
             composerImplStartRestartGroup.s();
-            if (composerImplStartRestartGroup.O) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.m(constructor);
             } else {
                 composerImplStartRestartGroup.B();
@@ -66,7 +66,7 @@ public final class ChargingSessionScreenKt {
             q1.g_2.a_2.f setCompositionLocalMap = q1.g_2.a_2.f_4;
             o4.a_2.V(composerImplStartRestartGroup, compositionLocalScope, setCompositionLocalMap);
             q1.g_2.a_2.a setCompositeKeyHash = q1.g_2.a_2.j;
-            if (composerImplStartRestartGroup.O || !Intrinsics.areEqual(composerImplStartRestartGroup.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.f(), Integer.valueOf(compositeKeyHash))) {
                 A4.Z0_2.i(compositeKeyHash, composerImplStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
             q1.g_2.a_2.e setModifier = q1.g_2.a_2.d_4;
@@ -74,7 +74,7 @@ public final class ChargingSessionScreenKt {
             Modifier modifierPadding = androidx.compose.foundation.layout.e_2.h(fillMaxSize, 16, 0.0f, 2);
             S0.d_2.a_2 alignmentCenterHorizontally = S0.b_2.a_2.n;
             l0.u_2 measurePolicy2 = l0.s_2.a(arrangementTop, alignmentCenterHorizontally, composerImplStartRestartGroup, 48);
-            int compositeKeyHash2 = composerImplStartRestartGroup.P;
+            int compositeKeyHash2 = composerImplStartRestartGroup.getCompoundKeyHash();
             F0.C0_2 compositionLocalScope2 = composerImplStartRestartGroup.T();
             Modifier modifierMaterialize2 = androidx.compose.ui.c_2.c(composerImplStartRestartGroup, modifierPadding);
             if (!(applier instanceof Applier)) {
@@ -82,14 +82,14 @@ public final class ChargingSessionScreenKt {
                 throw null;
             }
             composerImplStartRestartGroup.s();
-            if (composerImplStartRestartGroup.O) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.m(constructor);
             } else {
                 composerImplStartRestartGroup.B();
             }
             o4.a_2.V(composerImplStartRestartGroup, measurePolicy2, setMeasurePolicy);
             o4.a_2.V(composerImplStartRestartGroup, compositionLocalScope2, setCompositionLocalMap);
-            if (composerImplStartRestartGroup.O || !Intrinsics.areEqual(composerImplStartRestartGroup.f(), Integer.valueOf(compositeKeyHash2))) {
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.f(), Integer.valueOf(compositeKeyHash2))) {
                 A4.Z0_2.i(compositeKeyHash2, composerImplStartRestartGroup, compositeKeyHash2, setCompositeKeyHash);
             }
             o4.a_2.V(composerImplStartRestartGroup, modifierMaterialize2, setModifier);
@@ -133,7 +133,7 @@ public final class ChargingSessionScreenKt {
             z4.e5_2.f(androidx.compose.foundation.layout.f_2.c(companion, 50), composerImplStartRestartGroup);
             composerImplStartRestartGroup.X(true);
             l0.u_2 measurePolicy3 = l0.s_2.a(arrangementTop, alignmentStart, composerImplStartRestartGroup, 0);
-            int compositeKeyHash3 = composerImplStartRestartGroup.P;
+            int compositeKeyHash3 = composerImplStartRestartGroup.getCompoundKeyHash();
             F0.C0_2 compositionLocalScope3 = composerImplStartRestartGroup.T();
             Modifier modifierMaterialize3 = androidx.compose.ui.c_2.c(composerImplStartRestartGroup, fillMaxSize);
             if (!(applier instanceof Applier)) {
@@ -141,14 +141,14 @@ public final class ChargingSessionScreenKt {
                 throw null;
             }
             composerImplStartRestartGroup.s();
-            if (composerImplStartRestartGroup.O) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.m(constructor);
             } else {
                 composerImplStartRestartGroup.B();
             }
             o4.a_2.V(composerImplStartRestartGroup, measurePolicy3, setMeasurePolicy);
             o4.a_2.V(composerImplStartRestartGroup, compositionLocalScope3, setCompositionLocalMap);
-            if (composerImplStartRestartGroup.O || !Intrinsics.areEqual(composerImplStartRestartGroup.f(), Integer.valueOf(compositeKeyHash3))) {
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.f(), Integer.valueOf(compositeKeyHash3))) {
                 A4.Z0_2.i(compositeKeyHash3, composerImplStartRestartGroup, compositeKeyHash3, setCompositeKeyHash);
             }
             o4.a_2.V(composerImplStartRestartGroup, modifierMaterialize3, setModifier);
@@ -156,7 +156,7 @@ public final class ChargingSessionScreenKt {
             M.k_2.e(composerImplStartRestartGroup, true, companion, 24, composerImplStartRestartGroup);
             Modifier modifierPadding2 = androidx.compose.foundation.layout.e_2.h(fillMaxSize, 32, 0.0f, 2);
             l0.u_2 measurePolicy4 = l0.s_2.a(arrangementTop, alignmentCenterHorizontally, composerImplStartRestartGroup, 48);
-            int compositeKeyHash4 = composerImplStartRestartGroup.P;
+            int compositeKeyHash4 = composerImplStartRestartGroup.getCompoundKeyHash();
             F0.C0_2 compositionLocalScope4 = composerImplStartRestartGroup.T();
             Modifier modifierMaterialize4 = androidx.compose.ui.c_2.c(composerImplStartRestartGroup, modifierPadding2);
             if (!(applier instanceof Applier)) {
@@ -164,14 +164,14 @@ public final class ChargingSessionScreenKt {
                 throw null;
             }
             composerImplStartRestartGroup.s();
-            if (composerImplStartRestartGroup.O) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.m(constructor);
             } else {
                 composerImplStartRestartGroup.B();
             }
             o4.a_2.V(composerImplStartRestartGroup, measurePolicy4, setMeasurePolicy);
             o4.a_2.V(composerImplStartRestartGroup, compositionLocalScope4, setCompositionLocalMap);
-            if (composerImplStartRestartGroup.O || !Intrinsics.areEqual(composerImplStartRestartGroup.f(), Integer.valueOf(compositeKeyHash4))) {
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.f(), Integer.valueOf(compositeKeyHash4))) {
                 A4.Z0_2.i(compositeKeyHash4, composerImplStartRestartGroup, compositeKeyHash4, setCompositeKeyHash);
             }
             o4.a_2.V(composerImplStartRestartGroup, modifierMaterialize4, setModifier);

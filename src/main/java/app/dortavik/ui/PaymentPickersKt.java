@@ -10,16 +10,16 @@ import F0.w1_2;
 
 import K9.Unit;
 
-import X9.Function0;
-import X9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import X9.Function2;
 
 import Y9.Intrinsics;
-import Y9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Z0.y_2;
 
-import androidx.compose.ui.Modifier;
+import compose.Modifier;
 
 import app.catalog.ReplacementTypography;
 import app.catalog.ReplacementTypographyHolder;
@@ -66,17 +66,17 @@ public final class PaymentPickersKt {
         Modifier scrollModifier = O7_2.S(androidx.compose.foundation.layout.f_2.b, O7_2.E($composer));
         S0.d_2.a_2 horizontalAlignment = S0.b_2.a_2.n;
         u_2 measurePolicy = s_2.a(l0.e_2.c, horizontalAlignment, $composer, 48);
-        int compositeKeyHash = $composer.P;
+        int compositeKeyHash = $composer.getCompoundKeyHash();
         C0_2 compositionLocals = $composer.T();
         Modifier modifier = androidx.compose.ui.c_2.c($composer, scrollModifier);
         q1.g_2.u.getClass();
         C_2$a constructor = q1.g_2.a_2.b_4;
-        if (!($composer.a instanceof F0.e_2)) {
+        if (!($composer.v() instanceof F0.e_2)) {
             F2.e_2.O();
             throw null;
         }
         $composer.s();
-        if ($composer.O) {
+        if ($composer.getInserting()) {
             $composer.m(constructor);
         } else {
             $composer.B();
@@ -84,7 +84,7 @@ public final class PaymentPickersKt {
         o4.a_2.V($composer, measurePolicy, q1.g_2.a_2.g_4);
         o4.a_2.V($composer, compositionLocals, q1.g_2.a_2.f_4);
         g_2$a_2$a setCompositeKeyHash = q1.g_2.a_2.j;
-        if ($composer.O || !Intrinsics.a($composer.f(), compositeKeyHash)) {
+        if ($composer.getInserting() || !Intrinsics.a($composer.f(), compositeKeyHash)) {
             Z0_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
         }
         o4.a_2.V($composer, modifier, q1.g_2.a_2.d_4);
@@ -205,17 +205,17 @@ public final class PaymentPickersKt {
         Modifier scrollModifier = O7_2.S(companion, O7_2.E($composer));
         S0.d_2.a_2 horizontalAlignment = S0.b_2.a_2.n;
         u_2 measurePolicy = s_2.a(l0.e_2.c, horizontalAlignment, $composer, 48);
-        int compositeKeyHash = $composer.P;
+        int compositeKeyHash = $composer.getCompoundKeyHash();
         C0_2 compositionLocals = $composer.T();
         Modifier modifier = androidx.compose.ui.c_2.c($composer, scrollModifier);
         q1.g_2.u.getClass();
         C_2$a constructor = q1.g_2.a_2.b_4;
-        if (!($composer.a instanceof F0.e_2)) {
+        if (!($composer.v() instanceof F0.e_2)) {
             F2.e_2.O();
             throw null;
         }
         $composer.s();
-        if ($composer.O) {
+        if ($composer.getInserting()) {
             $composer.m(constructor);
         } else {
             $composer.B();
@@ -223,7 +223,7 @@ public final class PaymentPickersKt {
         o4.a_2.V($composer, measurePolicy, q1.g_2.a_2.g_4);
         o4.a_2.V($composer, compositionLocals, q1.g_2.a_2.f_4);
         g_2$a_2$a setCompositeKeyHash = q1.g_2.a_2.j;
-        if ($composer.O || !Intrinsics.a($composer.f(), compositeKeyHash)) {
+        if ($composer.getInserting() || !Intrinsics.a($composer.f(), compositeKeyHash)) {
             Z0_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
         }
         o4.a_2.V($composer, modifier, q1.g_2.a_2.d_4);

@@ -2,8 +2,8 @@ package app.map.marker;
 
 import app.dortavik.ChargePointStatus;
 import app.dortavik.ChargePointsKt;
-import dortavik.ServiceType;
-import dortavik.StationFeatureEnum;
+import app.dortavik.ServiceType2;
+import app.dortavik.StationService;
 import app.dortavik.StationFeaturesKt;
 import fonts.TypefaceLoader;
 import logging.AppLogger;
@@ -135,11 +135,11 @@ public final class PoiMarkerIcons {
         paint2.setAlpha(alpha);
         Paint paint3 = new Paint();
         paint3.setAlpha(alpha);
-        ServiceType poiType = mapFeaturePoi.poiType;
-        List<StationFeatureEnum> highlightedFeatures = mapFeaturePoi.highlightedFeatures;
-        Set<ServiceType> selectedTypes = filterState.poiTypes;
-        if (poiType == ServiceType.FUELING) {
-            if (highlightedFeatures.contains(StationFeatureEnum.SVC_WASH_CAR_AUTOMATIC) && highlightedFeatures.contains(StationFeatureEnum.DIGITAL_WASHING_READY) && (selectedTypes.contains(ServiceType.WASHING) || selectedTypes.isEmpty())) {
+        ServiceType2 poiType = mapFeaturePoi.ServiceType2;
+        List<StationService> highlightedFeatures = mapFeaturePoi.attributes;
+        Set<ServiceType2> selectedTypes = filterState.poiTypes;
+        if (poiType == ServiceType2.FUELING) {
+            if (highlightedFeatures.contains(StationService.SVC_WASH_CAR_AUTOMATIC) && highlightedFeatures.contains(StationService.DIGITAL_WASHING_READY) && (selectedTypes.contains(ServiceType2.WASHING) || selectedTypes.isEmpty())) {
                 int backgroundSize = (int) (context.getResources().getDisplayMetrics().density * 14);
                 int badgeIconSize = (int) (10 * context.getResources().getDisplayMetrics().density);
                 if (cachedWashIcon == null) {
@@ -163,8 +163,8 @@ public final class PoiMarkerIcons {
                 }
             }
         }
-        if (poiType == ServiceType.FUELING) {
-            if (highlightedFeatures.contains(StationFeatureEnum.SVC_WASH_CAR_AUTOMATIC) && (selectedTypes.contains(ServiceType.WASHING) || selectedTypes.isEmpty())) {
+        if (poiType == ServiceType2.FUELING) {
+            if (highlightedFeatures.contains(StationService.SVC_WASH_CAR_AUTOMATIC) && (selectedTypes.contains(ServiceType2.WASHING) || selectedTypes.isEmpty())) {
                 int backgroundSize = (int) (34 * context.getResources().getDisplayMetrics().density);
                 int serviceIconSize = (int) (22 * context.getResources().getDisplayMetrics().density);
                 if (cachedWashServiceBackground == null) {
@@ -193,7 +193,7 @@ public final class PoiMarkerIcons {
                 canvas.drawBitmap(iconView, left, 25 * context.getResources().getDisplayMetrics().density, paint7);
             }
         }
-        if (mapFeaturePoi.thisPoiFavorite) {
+        if (mapFeaturePoi.isFavorite) {
             int backgroundSize = (int) (16 * context.getResources().getDisplayMetrics().density);
             int favoriteIconSize = (int) (12 * context.getResources().getDisplayMetrics().density);
             if (cachedFavoriteBackground == null) {
@@ -218,7 +218,7 @@ public final class PoiMarkerIcons {
                 canvas.drawBitmap(favoriteIcon, left, 2 * context.getResources().getDisplayMetrics().density, paint9);
             }
         }
-        if (highlightedFeatures.contains(StationFeatureEnum.MOBILE_FUELING_READY) || (poiType == ServiceType.WASHING && highlightedFeatures.contains(StationFeatureEnum.DIGITAL_WASHING_READY))) {
+        if (highlightedFeatures.contains(StationService.MOBILE_FUELING_READY) || (poiType == ServiceType2.WASHING && highlightedFeatures.contains(StationService.DIGITAL_WASHING_READY))) {
             int backgroundSize = (int) (16 * context.getResources().getDisplayMetrics().density);
             int badgeIconSize = (int) (12 * context.getResources().getDisplayMetrics().density);
             if (cachedMobileBadgeBackground == null) {
@@ -268,7 +268,7 @@ public final class PoiMarkerIcons {
             float left = 10 * context.getResources().getDisplayMetrics().density;
             canvas.drawBitmap(pinBase, left, 18 * context.getResources().getDisplayMetrics().density, paint3);
         }
-        ExtraInfo extraInfo = mapFeaturePoi.extraInfo;
+        ExtraInfo extraInfo = mapFeaturePoi.extrainfo;
         switch (poiType.ordinal()) {
             case 0:
                 if (StationFeaturesKt.hasIonityCharging(highlightedFeatures)) {

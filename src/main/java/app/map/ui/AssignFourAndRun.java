@@ -3,7 +3,7 @@ package app.map.ui;
 import runtime.EntrySetView;
 import functions.Function0;
 import app.collections.LambdaBase;
-import base.Unit;
+import kotlin.Unit;
 
 public final class AssignFourAndRun extends LambdaBase implements Function0 {
     public final EntrySetView<Integer> state;

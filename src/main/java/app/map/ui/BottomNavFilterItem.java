@@ -2,9 +2,9 @@ package app.map.ui;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import F0.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
+import compose.Modifier;
 
 import icons.AppIcons;
 import icons.AppIconsLocals;

@@ -2,14 +2,14 @@ package app.map.ui;
 
 import java.util.Locale;
 
-import androidx.compose.runtime.Composer;
+import F0.Composer;
 
 import config.UiConfig;
 import config.UiConfigLocals;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Y9.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.catalog.ReplacementTypography;

@@ -5,7 +5,7 @@ import runtime.Composer;
 import runtime.ComposeNodeApplier;
 import helpers.NavComposeHelper;
 import support.NavComposeSupport;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import alignment.Alignment;
 import app.collections.Intrinsics;
@@ -43,7 +43,7 @@ public final class IconRowContent extends LambdaBase implements Function2 {
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
             MeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(ColumnArrangement.top, Alignment.Companion.start, composer, 0);
             int groupKey = composer.getCompositeKeyHash();
-            CompositionLocalMap elements = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap elements = composer.A();
             androidx.compose.ui.e_2 composed = androidx.compose.ui.c_2.c(composer, modifier);
             ComposeUiNode.companion.getClass();
             ComposeUiNodeFactory factory = ComposeUiNode.Companion.factory;

@@ -1,11 +1,11 @@
 package app.map.ui;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import F0.Composer;
+import F0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import F0.RecomposeScopeImpl;
 import androidx.compose.runtime.StructuralEqualityPolicy;
-import androidx.compose.ui.Modifier;
+import compose.Modifier;
 
 import app.ui.theme.Brand;
 import app.ui.theme.BrandTheme;
@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Y9.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l0.c0_2;

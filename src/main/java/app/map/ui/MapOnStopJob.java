@@ -5,9 +5,9 @@ import app.coroutine.context.Continuation;
 import suspending.ContinuationImpl;
 import suspending.CoroutineDebugMetadata;
 import intrinsics.CoroutineSingletons;
-import base.ResultKt;
-import base.Unit;
-import coroutines.CoroutineScope2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.EmptyList;
 import com.selvatec.lorvania.ui.map.MapViewModel;
 

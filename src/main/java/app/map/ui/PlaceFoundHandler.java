@@ -4,7 +4,7 @@ import functions.Function1;
 import app.collections.Intrinsics;
 import app.collections.LambdaBase;
 import logging.AppLogger;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
 import camera.CameraPositionState;
 import com.google.android.gms.maps.model.LatLng;

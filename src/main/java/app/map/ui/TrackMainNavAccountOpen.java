@@ -4,7 +4,7 @@ import functions.Function1;
 import analytics.EventBuilder;
 import app.collections.Intrinsics;
 import app.collections.LambdaBase;
-import base.Unit;
+import kotlin.Unit;
 
 public final class TrackMainNavAccountOpen extends LambdaBase implements Function1 {
     public static final TrackMainNavAccountOpen INSTANCE = new TrackMainNavAccountOpen(1);

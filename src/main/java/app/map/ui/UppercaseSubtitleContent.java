@@ -10,7 +10,7 @@ import app.catalog.ReplacementTypography;
 import app.catalog.ReplacementTypographyHolder;
 import runtime.Composer;
 import text.ListHashing;
-import base.Unit;
+import kotlin.Unit;
 import material.TextComposables;
 import style.Item;
 import textcase.TextCaseSettings;

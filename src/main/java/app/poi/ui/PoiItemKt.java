@@ -35,7 +35,7 @@ import app.ui.graphics.Painter;
 import app.ui.res.PainterResources;
 
 import androidx.compose.foundation.d_2;
-import androidx.compose.ui.Modifier;
+import compose.Modifier;
 
 import com.selvatec.lorvania.data.FilterSelected;
 import com.selvatec.lorvania.domain.model.ChargePoint;

@@ -43,7 +43,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.c_2;
 import androidx.compose.ui.e_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 public final class PoiDetailsKt {
     public static final void PoiDetails(final Poi poi, k_2 composer, final int changed) {
@@ -54,13 +54,13 @@ public final class PoiDetailsKt {
         e_2.a_2 companion = e_2.a_2.b;
         e_2 modifier = c_2.c(composerImpl, androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.a_2.b(companion, ColorArgb.w(composerImpl).h, S_2.a), 24, 16).c(fillMaxWidth));
         u_2 measurePolicy = s_2.a(l0.e_2.c, S0.b_2.a_2.m, composerImpl, 0);
-        int compositeKeyHash = composerImpl.P;
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
         C0_2 localMap = composerImpl.T();
         g_2.u.getClass();
         C_2$a nodeFactory = g_2.a_2.b_4;
-        if (composerImpl.a instanceof F0.e_2) {
+        if (composerImpl.v() instanceof F0.e_2) {
             composerImpl.s();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.m(nodeFactory);
             } else {
                 composerImpl.B();
@@ -68,7 +68,7 @@ public final class PoiDetailsKt {
             ComposerSetters.V(composerImpl, measurePolicy, g_2.a_2.g_4);
             ComposerSetters.V(composerImpl, localMap, g_2.a_2.f_4);
             g_2$a_2$a keyHashSetter = g_2.a_2.j;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
                 CodecRegistration.i(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
             }
             ComposerSetters.V(composerImpl, modifier, g_2.a_2.d_4);

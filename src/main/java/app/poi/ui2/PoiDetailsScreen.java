@@ -128,24 +128,24 @@ public final class PoiDetailsScreen {
         X9.a_2<t_2> navigateClick = (defaults & 16) != 0 ? EmptyCallback.INSTANCE : onNavigateClick;
         e_2.a_2 companion = e_2.a_2.b;
         PoiHeader(poi, started, 8);
-        S_2.a rectangle = S_2.a;
+        Z0.S_2$a rectangle = S_2.a;
         e_2 panelModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.a_2.b(companion, ColorArgb.colors(started).panelBackground, rectangle), 24, 0).c(f_2.a);
         l0.e_2.k topArrangement = l0.e_2.c;
         d_2.a_2 startAlignment = S0.b_2.a_2.m;
         d_2.b_2 centerVertically = S0.b_2.a_2.k;
         l0.e_2.j startArrangement = l0.e_2.a;
         u_2 columnPolicy = s_2.a(topArrangement, startAlignment, started, 0);
-        int columnKey = started.P;
+        int columnKey = started.getCompoundKeyHash();
         C0_2 columnLocals = started.T();
         e_2 columnMaterialized = c_2.c(started, panelModifier);
         g_2.u.getClass();
         C_2.a nodeFactory = g_2.a_2.b_4;
-        if (!(started.a instanceof F0.e_2)) {
+        if (!(started.v() instanceof F0.e_2)) {
             F2.e_2.O();
             throw null;
         }
         started.s();
-        if (started.O) {
+        if (started.getInserting()) {
             started.m(nodeFactory);
         } else {
             started.B();
@@ -153,27 +153,27 @@ public final class PoiDetailsScreen {
         o4.a_2.V(started, columnPolicy, g_2.a_2.g_4);
         o4.a_2.V(started, columnLocals, g_2.a_2.f_4);
         g_2.a_2.a composeUiNodeSetter = g_2.a_2.j;
-        if (started.O || !Y9.k_2.a(started.f(), columnKey)) {
+        if (started.getInserting() || !Y9.k_2.a(started.f(), columnKey)) {
             Z0_2.i(columnKey, started, columnKey, composeUiNodeSetter);
         }
         o4.a_2.V(started, columnMaterialized, g_2.a_2.d_4);
         b0_2 topRowPolicy = Z_2.a(startArrangement, centerVertically, started, 48);
-        int topRowKey = started.P;
+        int topRowKey = started.getCompoundKeyHash();
         C0_2 topRowLocals = started.T();
         e_2 topRowMaterialized = c_2.c(started, companion);
-        if (!(started.a instanceof F0.e_2)) {
+        if (!(started.v() instanceof F0.e_2)) {
             F2.e_2.O();
             throw null;
         }
         started.s();
-        if (started.O) {
+        if (started.getInserting()) {
             started.m(nodeFactory);
         } else {
             started.B();
         }
         o4.a_2.V(started, topRowPolicy, g_2.a_2.g_4);
         o4.a_2.V(started, topRowLocals, g_2.a_2.f_4);
-        if (started.O || !Y9.k_2.a(started.f(), topRowKey)) {
+        if (started.getInserting() || !Y9.k_2.a(started.f(), topRowKey)) {
             Z0_2.i(topRowKey, started, topRowKey, composeUiNodeSetter);
         }
         o4.a_2.V(started, topRowMaterialized, g_2.a_2.d_4);
@@ -208,22 +208,22 @@ public final class PoiDetailsScreen {
         if (poi.type == ServiceType2.CHARGING) {
             e_2 detailsModifier = androidx.compose.foundation.d_2.b(companion, false, null, onMoreDetailsClick, 7);
             b0_2 detailsPolicy = Z_2.a(startArrangement, centerVertically, started, 48);
-            int detailsKey = started.P;
+            int detailsKey = started.getCompoundKeyHash();
             C0_2 detailsLocals = started.T();
             e_2 detailsMaterialized = c_2.c(started, detailsModifier);
-            if (!(started.a instanceof F0.e_2)) {
+            if (!(started.v() instanceof F0.e_2)) {
                 F2.e_2.O();
                 throw null;
             }
             started.s();
-            if (started.O) {
+            if (started.getInserting()) {
                 started.m(nodeFactory);
             } else {
                 started.B();
             }
             o4.a_2.V(started, detailsPolicy, g_2.a_2.g_4);
             o4.a_2.V(started, detailsLocals, g_2.a_2.f_4);
-            if (started.O || !Y9.k_2.a(started.f(), detailsKey)) {
+            if (started.getInserting() || !Y9.k_2.a(started.f(), detailsKey)) {
                 Z0_2.i(detailsKey, started, detailsKey, composeUiNodeSetter);
             }
             o4.a_2.V(started, detailsMaterialized, g_2.a_2.d_4);
@@ -242,43 +242,43 @@ public final class PoiDetailsScreen {
         H0_2.a(null, ColorArgb.colors(started).divider, 0.0f, 0.0f, started, 0, 13);
         ColorArgb.spacer(f_2.c(companion, 16), started);
         b0_2 actionsPolicy = Z_2.a(startArrangement, S0.b_2.a_2.j, started, 0);
-        int actionsKey = started.P;
+        int actionsKey = started.getCompoundKeyHash();
         C0_2 actionsLocals = started.T();
         e_2 actionsMaterialized = c_2.c(started, companion);
-        if (!(started.a instanceof F0.e_2)) {
+        if (!(started.v() instanceof F0.e_2)) {
             F2.e_2.O();
             throw null;
         }
         started.s();
-        if (started.O) {
+        if (started.getInserting()) {
             started.m(nodeFactory);
         } else {
             started.B();
         }
         o4.a_2.V(started, actionsPolicy, g_2.a_2.g_4);
         o4.a_2.V(started, actionsLocals, g_2.a_2.f_4);
-        if (started.O || !Y9.k_2.a(started.f(), actionsKey)) {
+        if (started.getInserting() || !Y9.k_2.a(started.f(), actionsKey)) {
             Z0_2.i(actionsKey, started, actionsKey, composeUiNodeSetter);
         }
         o4.a_2.V(started, actionsMaterialized, g_2.a_2.d_4);
         e_2 reportWeight = rowScope.a(companion, 1.0f, true);
         u_2 reportPolicy = s_2.a(topArrangement, startAlignment, started, 48);
-        int reportKey = started.P;
+        int reportKey = started.getCompoundKeyHash();
         C0_2 reportLocals = started.T();
         e_2 reportMaterialized = c_2.c(started, reportWeight);
-        if (!(started.a instanceof F0.e_2)) {
+        if (!(started.v() instanceof F0.e_2)) {
             F2.e_2.O();
             throw null;
         }
         started.s();
-        if (started.O) {
+        if (started.getInserting()) {
             started.m(nodeFactory);
         } else {
             started.B();
         }
         o4.a_2.V(started, reportPolicy, g_2.a_2.g_4);
         o4.a_2.V(started, reportLocals, g_2.a_2.f_4);
-        if (started.O || !Y9.k_2.a(started.f(), reportKey)) {
+        if (started.getInserting() || !Y9.k_2.a(started.f(), reportKey)) {
             Z0_2.i(reportKey, started, reportKey, composeUiNodeSetter);
         }
         o4.a_2.V(started, reportMaterialized, g_2.a_2.d_4);
@@ -286,22 +286,22 @@ public final class PoiDetailsScreen {
         started.X(true);
         e_2 favoriteWeight = rowScope.a(companion, 1.0f, true);
         u_2 favoritePolicy = s_2.a(topArrangement, S0.b_2.a_2.n, started, 48);
-        int favoriteKey = started.P;
+        int favoriteKey = started.getCompoundKeyHash();
         C0_2 favoriteLocals = started.T();
         e_2 favoriteMaterialized = c_2.c(started, favoriteWeight);
-        if (!(started.a instanceof F0.e_2)) {
+        if (!(started.v() instanceof F0.e_2)) {
             F2.e_2.O();
             throw null;
         }
         started.s();
-        if (started.O) {
+        if (started.getInserting()) {
             started.m(nodeFactory);
         } else {
             started.B();
         }
         o4.a_2.V(started, favoritePolicy, g_2.a_2.g_4);
         o4.a_2.V(started, favoriteLocals, g_2.a_2.f_4);
-        if (started.O || !Y9.k_2.a(started.f(), favoriteKey)) {
+        if (started.getInserting() || !Y9.k_2.a(started.f(), favoriteKey)) {
             Z0_2.i(favoriteKey, started, favoriteKey, composeUiNodeSetter);
         }
         o4.a_2.V(started, favoriteMaterialized, g_2.a_2.d_4);
@@ -323,22 +323,22 @@ public final class PoiDetailsScreen {
         started.X(true);
         e_2 navigateWeight = rowScope.a(companion, 1.0f, true);
         u_2 navigatePolicy = s_2.a(topArrangement, S0.b_2.a_2.o, started, 48);
-        int navigateKey = started.P;
+        int navigateKey = started.getCompoundKeyHash();
         C0_2 navigateLocals = started.T();
         e_2 navigateMaterialized = c_2.c(started, navigateWeight);
-        if (!(started.a instanceof F0.e_2)) {
+        if (!(started.v() instanceof F0.e_2)) {
             F2.e_2.O();
             throw null;
         }
         started.s();
-        if (started.O) {
+        if (started.getInserting()) {
             started.m(nodeFactory);
         } else {
             started.B();
         }
         o4.a_2.V(started, navigatePolicy, g_2.a_2.g_4);
         o4.a_2.V(started, navigateLocals, g_2.a_2.f_4);
-        if (started.O || !Y9.k_2.a(started.f(), navigateKey)) {
+        if (started.getInserting() || !Y9.k_2.a(started.f(), navigateKey)) {
             Z0_2.i(navigateKey, started, navigateKey, composeUiNodeSetter);
         }
         o4.a_2.V(started, navigateMaterialized, g_2.a_2.d_4);
@@ -361,17 +361,17 @@ public final class PoiDetailsScreen {
         e_2.a_2 companion = e_2.a_2.b;
         e_2 headerModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.a_2.b(companion, ColorArgb.colors(started).panelBackground, S_2.a), 24, 16).c(f_2.a);
         u_2 columnPolicy = s_2.a(l0.e_2.c, S0.b_2.a_2.m, started, 0);
-        int columnKey = started.P;
+        int columnKey = started.getCompoundKeyHash();
         C0_2 columnLocals = started.T();
         e_2 columnMaterialized = c_2.c(started, headerModifier);
         g_2.u.getClass();
         C_2.a nodeFactory = g_2.a_2.b_4;
-        if (!(started.a instanceof F0.e_2)) {
+        if (!(started.v() instanceof F0.e_2)) {
             F2.e_2.O();
             throw null;
         }
         started.s();
-        if (started.O) {
+        if (started.getInserting()) {
             started.m(nodeFactory);
         } else {
             started.B();
@@ -379,7 +379,7 @@ public final class PoiDetailsScreen {
         o4.a_2.V(started, columnPolicy, g_2.a_2.g_4);
         o4.a_2.V(started, columnLocals, g_2.a_2.f_4);
         g_2.a_2.a composeUiNodeSetter = g_2.a_2.j;
-        if (started.O || !Y9.k_2.a(started.f(), columnKey)) {
+        if (started.getInserting() || !Y9.k_2.a(started.f(), columnKey)) {
             Z0_2.i(columnKey, started, columnKey, composeUiNodeSetter);
         }
         o4.a_2.V(started, columnMaterialized, g_2.a_2.d_4);

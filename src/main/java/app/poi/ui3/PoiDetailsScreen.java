@@ -17,7 +17,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.e_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavController;
 
 import app.ui.fuel.CardContainer;
@@ -68,17 +68,17 @@ public final class PoiDetailsScreen {
         e_2.a_2 companion = e_2.a_2.b;
         e_2 modifier = O7_2.S(androidx.compose.foundation.a_2.b(companion, y_2.e, S_2.a), O7_2.E(composerImpl));
         u_2 measurePolicy = s_2.a(l0.e_2.c, S0.b_2.a_2.m, composerImpl, 0);
-        int compositeKeyHash = composerImpl.P;
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
         C0_2 localMap = composerImpl.T();
         e_2 materializedModifier = androidx.compose.ui.c_2.c(composerImpl, modifier);
         g_2.u.getClass();
         C_2$a nodeFactory = g_2.a_2.b_4;
-        if (!(composerImpl.a instanceof F0.e_2)) {
+        if (!(composerImpl.v() instanceof F0.e_2)) {
             F2.e_2.O();
             throw null;
         }
         composerImpl.s();
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.m(nodeFactory);
         } else {
             composerImpl.B();
@@ -86,7 +86,7 @@ public final class PoiDetailsScreen {
         o4.a_2.V(composerImpl, measurePolicy, g_2.a_2.g_4);
         o4.a_2.V(composerImpl, localMap, g_2.a_2.f_4);
         g_2$a_2$a setCompositeKeyHash = g_2.a_2.j;
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
             Z0_2.i(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         o4.a_2.V(composerImpl, materializedModifier, g_2.a_2.d_4);
@@ -114,7 +114,7 @@ public final class PoiDetailsScreen {
                     }
                     TariffCardKt.TariffCard(null, title, null, null, 0L, null, 0L, null, null, null, null, false, 0L, null, false, null,
                             0L, false, false, null, false, n_2.n(composer2, groupKey, accessText, composer2), null, null, false, 0L, null, false,
-                            null, null, composer2, 0, 0, 0, 1071644669);
+                            null, null, (runtime.Composer) composer2, 0, 0, 0, 1071644669);
                     List<StationService> serviceList;
                     Iterable features;
                     if (poi != null && (serviceList = poi.services) != null) {
@@ -221,7 +221,7 @@ public final class PoiDetailsScreen {
                     }
                     composer2.D();
                     TariffCardKt.TariffCard(null, title, null, null, 0L, null, 0L, null, null, null, null, false, 0L, null, false, icon, tint,
-                            false, false, null, false, null, null, null, false, 0L, null, false, null, null, composer2, 0, 0,
+                            false, false, null, false, null, null, null, false, 0L, null, false, null, null, (runtime.Composer) composer2, 0, 0,
                             0, 1073643517);
                     composer2.L(-293168925);
                     if (poi != null) {
@@ -249,7 +249,7 @@ public final class PoiDetailsScreen {
                             composer2.D();
                             TariffCardKt.TariffCard(null, openText, null, null, 0L, null, 0L, null, null, null, null, false, 0L, null, false,
                                     openIcon, openTint, false, false, null, false, null, null, null, false, 0L, null, false, null,
-                                    null, composer2, 0, 0, 0, 1073643517);
+                                    null, (runtime.Composer) composer2, 0, 0, 0, 1073643517);
                         }
                         composer2.D();
                         Unit unit = Unit.INSTANCE;

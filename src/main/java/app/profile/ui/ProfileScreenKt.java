@@ -17,7 +17,7 @@ import Z0.S_2;
 import Z0.a0_2;
 
 import androidx.car.app.y_2;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -284,16 +284,16 @@ public final class ProfileScreenKt {
         androidx.compose.ui.e_2 scrollModifier = O7_2.S(androidx.compose.foundation.layout.f_2.c,
                 O7_2.E(composerImpl));
         u_2 columnPolicy = l0.s_2.a(l0.e_2.c, S0.b_2.a_2.m, composerImpl, 0);
-        int columnKey = composerImpl.P;
+        int columnKey = composerImpl.getCompoundKeyHash();
         C0_2 columnLocals = composerImpl.T();
         androidx.compose.ui.e_2 columnMaterialized = androidx.compose.ui.c_2.c(composerImpl, scrollModifier);
         C_2$a nodeConstructor = q1.g_2.a_2.b_4;
-        if (!(composerImpl.a instanceof F0.e_2)) {
+        if (!(composerImpl.v() instanceof F0.e_2)) {
             F2.e_2.O();
             throw null;
         }
         composerImpl.s();
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.m(nodeConstructor);
         } else {
             composerImpl.B();
@@ -301,7 +301,7 @@ public final class ProfileScreenKt {
         o4.a_2.V(composerImpl, columnPolicy, q1.g_2.a_2.g_4);
         o4.a_2.V(composerImpl, columnLocals, q1.g_2.a_2.f_4);
         g_2$a_2$a setCompositeKey = q1.g_2.a_2.j;
-        if (composerImpl.O || !Y9.k_2.a(composerImpl.f(), columnKey)) {
+        if (composerImpl.getInserting() || !Y9.k_2.a(composerImpl.f(), columnKey)) {
             Z0_2.i(columnKey, composerImpl, columnKey, setCompositeKey);
         }
         o4.a_2.V(composerImpl, columnMaterialized, q1.g_2.a_2.d_4);
@@ -480,16 +480,16 @@ public final class ProfileScreenKt {
             androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxWidth,
                     extendedColors.panelBackground, S_2.a);
             b0_2 rowPolicy = Z_2.a(l0.e_2.a, S0.b_2.a_2.j, composerImpl, 0);
-            int rowKey = composerImpl.P;
+            int rowKey = composerImpl.getCompoundKeyHash();
             C0_2 rowLocals = composerImpl.T();
             androidx.compose.ui.e_2 rowMaterialized = androidx.compose.ui.c_2.c(composerImpl, backgroundModifier);
             C_2$a nodeConstructor = q1.g_2.a_2.b_4;
-            if (!(composerImpl.a instanceof F0.e_2)) {
+            if (!(composerImpl.v() instanceof F0.e_2)) {
                 F2.e_2.O();
                 throw null;
             }
             composerImpl.s();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.m(nodeConstructor);
             } else {
                 composerImpl.B();
@@ -497,7 +497,7 @@ public final class ProfileScreenKt {
             o4.a_2.V(composerImpl, rowPolicy, q1.g_2.a_2.g_4);
             o4.a_2.V(composerImpl, rowLocals, q1.g_2.a_2.f_4);
             g_2$a_2$a setCompositeKey = q1.g_2.a_2.j;
-            if (composerImpl.O || !Y9.k_2.a(composerImpl.f(), rowKey)) {
+            if (composerImpl.getInserting() || !Y9.k_2.a(composerImpl.f(), rowKey)) {
                 Z0_2.i(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             o4.a_2.V(composerImpl, rowMaterialized, q1.g_2.a_2.d_4);
@@ -594,17 +594,17 @@ public final class ProfileScreenKt {
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.f(fillMaxWidth, padding);
             S0.d_2.b_2 verticalAlignment = S0.b_2.a_2.k;
             b0_2 rowPolicy = Z_2.a(l0.e_2.a, verticalAlignment, composerImpl, 48);
-            int rowKey = composerImpl.P;
+            int rowKey = composerImpl.getCompoundKeyHash();
             C0_2 rowLocals = composerImpl.T();
             androidx.compose.ui.e_2 rowMaterialized = androidx.compose.ui.c_2.c(composerImpl, rowModifier);
             C_2$a nodeConstructor = q1.g_2.a_2.b_4;
-            F0.e_2 applier = composerImpl.a;
+            F0.e_2 applier = composerImpl.v();
             if (!(applier instanceof F0.e_2)) {
                 F2.e_2.O();
                 throw null;
             }
             composerImpl.s();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.m(nodeConstructor);
             } else {
                 composerImpl.B();
@@ -614,7 +614,7 @@ public final class ProfileScreenKt {
             g_2$a_2$f setLocals = q1.g_2.a_2.f_4;
             o4.a_2.V(composerImpl, rowLocals, setLocals);
             g_2$a_2$a setCompositeKey = q1.g_2.a_2.j;
-            if (composerImpl.O || !Y9.k_2.a(composerImpl.f(), rowKey)) {
+            if (composerImpl.getInserting() || !Y9.k_2.a(composerImpl.f(), rowKey)) {
                 Z0_2.i(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             g_2$a_2$e setModifier = q1.g_2.a_2.d_4;
@@ -623,7 +623,7 @@ public final class ProfileScreenKt {
             androidx.compose.ui.e_2 avatarModifier = e5_2.o(
                     androidx.compose.foundation.layout.f_2.k(modifierCompanion, avatarSize), r0.g_2.a);
             J_2 boxPolicy = l0.j_2.e(S0.b_2.a_2.a, false);
-            int boxKey = composerImpl.P;
+            int boxKey = composerImpl.getCompoundKeyHash();
             C0_2 boxLocals = composerImpl.T();
             androidx.compose.ui.e_2 boxMaterialized = androidx.compose.ui.c_2.c(composerImpl, avatarModifier);
             if (!(applier instanceof F0.e_2)) {
@@ -631,14 +631,14 @@ public final class ProfileScreenKt {
                 throw null;
             }
             composerImpl.s();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.m(nodeConstructor);
             } else {
                 composerImpl.B();
             }
             o4.a_2.V(composerImpl, boxPolicy, setMeasurePolicy);
             o4.a_2.V(composerImpl, boxLocals, setLocals);
-            if (composerImpl.O || !Y9.k_2.a(composerImpl.f(), boxKey)) {
+            if (composerImpl.getInserting() || !Y9.k_2.a(composerImpl.f(), boxKey)) {
                 Z0_2.i(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             o4.a_2.V(composerImpl, boxMaterialized, setModifier);
@@ -712,7 +712,7 @@ public final class ProfileScreenKt {
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(da.g_2.H(1.0F, Float.MAX_VALUE), true);
             u_2 columnPolicy = l0.s_2.a(l0.e_2.c, S0.b_2.a_2.m, composerImpl, 0);
-            int columnKey = composerImpl.P;
+            int columnKey = composerImpl.getCompoundKeyHash();
             C0_2 columnLocals = composerImpl.T();
             androidx.compose.ui.e_2 columnMaterialized = androidx.compose.ui.c_2.c(composerImpl, weightElement);
             if (!(applier instanceof F0.e_2)) {
@@ -720,14 +720,14 @@ public final class ProfileScreenKt {
                 throw null;
             }
             composerImpl.s();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.m(nodeConstructor);
             } else {
                 composerImpl.B();
             }
             o4.a_2.V(composerImpl, columnPolicy, setMeasurePolicy);
             o4.a_2.V(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O || !Y9.k_2.a(composerImpl.f(), columnKey)) {
+            if (composerImpl.getInserting() || !Y9.k_2.a(composerImpl.f(), columnKey)) {
                 Z0_2.i(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             o4.a_2.V(composerImpl, columnMaterialized, setModifier);

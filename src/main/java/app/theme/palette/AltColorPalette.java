@@ -125,4 +125,9 @@ public final class AltColorPalette {
 		ColorArgb.d(4292401368L),
 		ColorArgb.d(4278570655L)
 	);
+
+	// The same palette under the names app.ui.theme.BrandTheme reads it by: the material colours and the
+	// extended colours.
+	public static final Brush colors = BrushSplash;
+	public static final ExtendedColors scheme = ExtendedColorsAppPalette;
 }

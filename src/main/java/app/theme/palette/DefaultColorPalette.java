@@ -125,4 +125,9 @@ public final class DefaultColorPalette {
 		ColorArgb.d(4294111986L),
 		ColorArgb.d(4279083533L)
 	);
+
+	// The same palette under the names app.ui.theme.BrandTheme reads it by: the material colours and the
+	// extended colours.
+	public static final Brush colors = BrushSplash;
+	public static final ExtendedColors scheme = ExtendedColorsAppPalette;
 }

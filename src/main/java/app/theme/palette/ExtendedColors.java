@@ -143,6 +143,65 @@ public final class ExtendedColors {
     public final long comColorFillTagPrimaryRest;
     public final long sysColorTextPositivePrimaryDefaultRest;
 
+    // The same colours under the names the screens read them by (not part of the data: left out of
+    // equals, hashCode and toString).
+    public final long accent;
+    public final long accentColor;
+    public final long background;
+    public final long buttonBackground;
+    public final long buttonContent;
+    public final long disabledButtonBackground;
+    public final long outline;
+    public final long cardText;
+    public final long textColor;
+    public final long textPrimary;
+    public final long content;
+    public final long onSurface;
+    public final long muted;
+    public final long hintColor;
+    public final long placeholderTextColor;
+    public final long divider;
+    public final long highlight;
+    public final long markerOutline;
+    public final long destructiveBackground;
+    public final long destructiveContent;
+    public final long errorColor;
+    public final long destructiveContainer;
+    public final long inputTextColor;
+    public final long textFieldColor;
+    public final long labelColor;
+    public final long input_field_label_color;
+    public final long focusedBorderColor;
+    public final long selectedSegment;
+    public final long unselectedSegment;
+    public final long unselectedSegmentBorder;
+    public final long selectedSegmentText;
+    public final long unselectedSegmentText;
+    public final long systemBarColor;
+    public final long primaryContent;
+    public final long secondaryContent;
+    public final long tertiaryContent;
+    public final long primaryDisabledContent;
+    public final long secondaryDisabledContent;
+    public final long tertiaryDisabledContent;
+    public final long primaryDestructiveContent;
+    public final long activeBorder;
+    public final long disabledBorder;
+    public final long primary;
+    public final long surface;
+    public final long supporting;
+    public final long textSecondary;
+    public final long secondaryText;
+    public final long input_field_focused_border_color;
+    public final long input_field_text_color;
+    public final long outline_secondary;
+    public final long status_red_alert;
+    public final long topAppBarCategoryColor;
+    public final long toolbarTitleColor;
+    public final long dividerColor;
+    public final long disabled;
+    public final long secondary;
+
     public ExtendedColors(long cfTertiaryBlueBright,
                           long cfBrandBlueDark,
                           long cfBrandBlueBright,
@@ -395,6 +454,62 @@ public final class ExtendedColors {
         this.comColorTextTagPrimaryRest = comColorTextTagPrimaryRest;
         this.comColorFillTagPrimaryRest = comColorFillTagPrimaryRest;
         this.sysColorTextPositivePrimaryDefaultRest = sysColorTextPositivePrimaryDefaultRest;
+        this.accent = sysColorBgPrimaryDefaultActive;
+        this.accentColor = sysColorBgPrimaryDefaultActive;
+        this.background = neutralWhite;
+        this.buttonBackground = buttonPrimaryActiveBackground;
+        this.buttonContent = buttonPrimaryActiveContent;
+        this.disabledButtonBackground = buttonPrimaryDisabledBackground;
+        this.outline = sysColorBorderPrimarySubduedActive;
+        this.cardText = textNeutralDefault;
+        this.textColor = textPrimaryDefault;
+        this.textPrimary = sysColorTextBasePrimaryDefaultRest;
+        this.content = sysColorTextBasePrimaryDefaultRest;
+        this.onSurface = sysColorTextBasePrimaryDefaultRest;
+        this.muted = sysColorTextBaseSecondaryDefaultRest;
+        this.hintColor = sysColorTextBaseTertiaryDefaultRest;
+        this.placeholderTextColor = sysColorTextBaseTertiaryDefaultRest;
+        this.divider = menuItemDivider;
+        this.highlight = highlightStrongActive;
+        this.markerOutline = neutralWhite;
+        this.destructiveBackground = statusRedAlert;
+        this.destructiveContent = statusRedAlert;
+        this.errorColor = statusRedAlert;
+        this.destructiveContainer = snackbarErrorBackground;
+        this.inputTextColor = inputFieldTextColor;
+        this.textFieldColor = inputFieldTextColor;
+        this.labelColor = inputFieldLabelColor;
+        this.input_field_label_color = inputFieldLabelColor;
+        this.focusedBorderColor = inputFieldFocusedBorderColor;
+        this.selectedSegment = segmentedControlSelectedBackgroundColor;
+        this.unselectedSegment = segmentedControlNotSelectedBackgroundColor;
+        this.unselectedSegmentBorder = segmentedControlNotSelectedBorderColor;
+        this.selectedSegmentText = segmentedControlSelectedTextColor;
+        this.unselectedSegmentText = segmentedControlNotSelectedTextColor;
+        this.systemBarColor = bottomBarBackground;
+        this.primaryContent = buttonPrimaryActiveContent;
+        this.secondaryContent = buttonSecondaryActiveContent;
+        this.tertiaryContent = buttonTertiaryActiveContent;
+        this.primaryDisabledContent = buttonPrimaryDisabledContent;
+        this.secondaryDisabledContent = buttonSecondaryDisabledContent;
+        this.tertiaryDisabledContent = buttonTertiaryDisabledContent;
+        this.primaryDestructiveContent = statusRedAlert;
+        this.activeBorder = sysColorBorderPrimarySubduedActive;
+        this.disabledBorder = buttonPrimaryDisabledBackground;
+        this.primary = sysColorBgPrimaryDefaultActive;
+        this.surface = neutralWhite;
+        this.supporting = sysColorTextBaseSecondaryDefaultRest;
+        this.textSecondary = sysColorTextBaseSecondaryDefaultRest;
+        this.secondaryText = sysColorTextBaseSecondaryDefaultRest;
+        this.input_field_focused_border_color = inputFieldFocusedBorderColor;
+        this.input_field_text_color = inputFieldTextColor;
+        this.outline_secondary = sysColorBorderBasePrimaryDefaultRest;
+        this.status_red_alert = statusRedAlert;
+        this.topAppBarCategoryColor = topAppBarTextColor;
+        this.toolbarTitleColor = topAppBarTitleColor;
+        this.dividerColor = menuItemDivider;
+        this.disabled = sysColorTextBaseTertiaryDefaultRest;
+        this.secondary = sysColorTextBaseSecondaryDefaultRest;
     }
 
     @Override

@@ -125,4 +125,9 @@ public final class HighContrastColorPalette {
 		ColorArgb.d(4282140749L),
 		ColorArgb.d(4278359616L)
 	);
+
+	// The same palette under the names app.ui.theme.BrandTheme reads it by: the material colours and the
+	// extended colours.
+	public static final Brush colors = BrushSplash;
+	public static final ExtendedColors scheme = ExtendedColorsAppPalette;
 }

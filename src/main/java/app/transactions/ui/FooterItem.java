@@ -1,14 +1,14 @@
 package app.transactions.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import F0.Composer;
+import compose.Modifier;
 
 import app.ui.snackbar.SnackbarKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Y9.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.data.O7_2;

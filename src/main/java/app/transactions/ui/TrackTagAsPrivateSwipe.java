@@ -4,7 +4,7 @@ import analytics.EventBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Y9.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class TrackTagAsPrivateSwipe extends Lambda implements Function1 {

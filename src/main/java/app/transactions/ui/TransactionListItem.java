@@ -1,8 +1,8 @@
 package app.transactions.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import F0.Composer;
+import compose.Modifier;
 
 import com.selvatec.lorvania.domain.model.Transaction;
 

@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import E.m_2;
+import R9.m_2;
 
 @SuppressWarnings({"unused"})
 public enum ButtonVariant {

@@ -26,7 +26,7 @@ import l0.s_2;
 import app.theme.palette.ExtendedColors;
 import palette.ThemeLocals;
 
-import shapes.ReplacementShapes;
+import app.shapes.ReplacementShapes;
 import shapes.ReplacementShapesHolder;
 
 import app.catalog.ReplacementTypography;
@@ -126,7 +126,7 @@ public final class OutlinedIconButton {
                     return this.invoke((c0_2) receiver, (k_2) content, ((Number) flags).intValue());
                 }
 
-                public final t_2 invoke(c0_2 rowScope, k_2 composer, int flags) {
+                public final Object invoke(c0_2 rowScope, k_2 composer, int flags) {
                     Y9.k_2.f(rowScope, "\u0024this\u0024OutlinedButton");
                     if ((flags & 0x51) == 16 && composer.t()) {
                         composer.y();
@@ -180,7 +180,7 @@ public final class OutlinedIconButton {
                     return this.invoke((k_2) content, ((Number) flags).intValue());
                 }
 
-                public final t_2 invoke(k_2 composer, int flags) {
+                public final Object invoke(k_2 composer, int flags) {
                     int updatedFlags = m_2.x(changed | 1);
                     OutlinedIconButton.outlinedIconButton(fmodifier, icon, ftext, onClick, composer, updatedFlags, defaults);
                     return t_2.a;

@@ -11,15 +11,15 @@ import F0.o_2;
 
 import K9.Unit;
 
-import X9.Function0;
+import kotlin.jvm.functions.Function0;
 import X9.p_2;
 
 import Y9.Intrinsics;
-import Y9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Z0.X_2;
 
-import androidx.compose.ui.Modifier;
+import compose.Modifier;
 
 import app.catalog.ReplacementTypography;
 import app.catalog.ReplacementTypographyHolder;
@@ -238,17 +238,17 @@ public final class StationButtonKt {
             composerImpl.X(false);
             Modifier borderedModifier = h0.o_2.a(clickableModifier, borderWidth, borderColor, borderShape);
             J_2 measurePolicy = l0.j_2.e(S0.b_2.a_2.e, false);
-            int compoundKeyHash = composerImpl.P;
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
             C0_2 localMap = composerImpl.T();
             Modifier materialized = androidx.compose.ui.c_2.c(composerImpl, borderedModifier);
             q1.g_2.u.getClass();
             C_2.a nodeFactory = q1.g_2.a_2.b_4;
-            if (!(composerImpl.a instanceof F0.e_2)) {
+            if (!(composerImpl.v() instanceof F0.e_2)) {
                 F2.e_2.O();
                 throw null;
             }
             composerImpl.s();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.m(nodeFactory);
             } else {
                 composerImpl.B();
@@ -256,7 +256,7 @@ public final class StationButtonKt {
             o4.a_2.V(composerImpl, measurePolicy, q1.g_2.a_2.g_4);
             o4.a_2.V(composerImpl, localMap, q1.g_2.a_2.f_4);
             q1.g_2.a_2.a setCompositeKeyHash = q1.g_2.a_2.j;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.f(), compoundKeyHash)) {
                 Z0_2.i(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             o4.a_2.V(composerImpl, materialized, q1.g_2.a_2.d_4);

@@ -52,7 +52,7 @@ public final class TextButtonWithIcons {
     public static final float ButtonHeight = 56;
 
     public static final void showTextButton(androidx.compose.ui.e_2 modifier, boolean enabled, ButtonVariant variant,
-            ItemState state, String text, X9.a_2<t_2> onClick, f1.d_2 leadingIcon, f1.d_2 trailingIcon,
+            ItemState state, String text, kotlin.jvm.functions.Function0 onClick, f1.d_2 leadingIcon, f1.d_2 trailingIcon,
             float verticalPadding, float horizontalPadding, k_2 composer, int changed, int defaults) {
         int dirty = changed;
         o_2 restartComposer = composer.q(792404735);

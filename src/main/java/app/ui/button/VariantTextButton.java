@@ -26,7 +26,7 @@ import l0.c0_2;
 import app.theme.palette.ExtendedColors;
 import palette.ThemeLocals;
 
-import shapes.ReplacementShapes;
+import app.shapes.ReplacementShapes;
 import shapes.ReplacementShapesHolder;
 
 import app.catalog.ReplacementTypography;
@@ -48,7 +48,7 @@ public final class VariantTextButton {
             String text,
             boolean enabled,
             boolean subdued,
-            X9.a_2<t_2> onClick,
+            kotlin.jvm.functions.Function0 onClick,
             k_2 composer,
             int changed,
             int defaults) {
@@ -203,7 +203,7 @@ public final class VariantTextButton {
                     return this.invoke((c0_2) receiver, (k_2) content, ((Number) flags).intValue());
                 }
 
-                public final t_2 invoke(c0_2 rowScope, k_2 composer, int flags) {
+                public final Object invoke(c0_2 rowScope, k_2 composer, int flags) {
                     Y9.k_2.f(rowScope, "\u0024this\u0024TextButton");
                     if ((flags & 0x51) == 16 && composer.t()) {
                         composer.y();
@@ -233,7 +233,7 @@ public final class VariantTextButton {
                     return this.invoke((k_2) content, ((Number) flags).intValue());
                 }
 
-                public final t_2 invoke(k_2 composer, int flags) {
+                public final Object invoke(k_2 composer, int flags) {
                     int updatedFlags = m_2.x(changed | 1);
                     VariantTextButton.variantTextButton(fmodifier, fvariant, ftext, fenabled, fsubdued, onClick, composer, updatedFlags, defaults);
                     return t_2.a;

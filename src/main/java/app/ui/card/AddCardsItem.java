@@ -4,9 +4,9 @@ import E1.B_2;
 
 import F0.C0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import F0.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.catalog.ReplacementTypography;

@@ -13,11 +13,11 @@ import F0.w1_2;
 
 import K9.Unit;
 
-import X9.Function0;
+import kotlin.jvm.functions.Function0;
 import X9.Function2;
 
 import Y9.Intrinsics;
-import Y9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Z0.S_2;
 import Z0.S_2$a;
@@ -26,9 +26,9 @@ import Z0.y_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.dortavik.CardKt;
 import app.dortavik.CardProvider;
@@ -128,18 +128,18 @@ public final class CardItemKt {
         e_2$k vertical = l0.e_2.c;
         S0.d_2.a_2 horizontal = S0.b_2.a_2.m;
         u_2 measurePolicyA = s_2.a(vertical, horizontal, composerImplStartRestartGroup, 0);
-        int i = composerImplStartRestartGroup.P;
+        int i = composerImplStartRestartGroup.getCompoundKeyHash();
         C0_2 compositionLocalMapCurrentCompositionLocalMap = composerImplStartRestartGroup.T();
         androidx.compose.ui.e_2 modifierComposed = androidx.compose.ui.c_2.c(composerImplStartRestartGroup, modifierB);
 
         C_2$a composeUiNodeFactory = q1.g_2.a_2.b_4;
-        F0.e_2 applier = composerImplStartRestartGroup.a;
+        F0.e_2 applier = composerImplStartRestartGroup.v();
         if (!(applier instanceof F0.e_2)) {
             F2.e_2.O();
             throw null;
         }
         composerImplStartRestartGroup.s();
-        if (composerImplStartRestartGroup.O) {
+        if (composerImplStartRestartGroup.getInserting()) {
             composerImplStartRestartGroup.m(composeUiNodeFactory);
         } else {
             composerImplStartRestartGroup.B();
@@ -150,7 +150,7 @@ public final class CardItemKt {
         o4.a_2.V(composerImplStartRestartGroup, compositionLocalMapCurrentCompositionLocalMap, setCompositionLocalMap);
 
         g_2$a_2$a composeUiNodeSetter = q1.g_2.a_2.j;
-        if (composerImplStartRestartGroup.O || !Intrinsics.a(composerImplStartRestartGroup.f(), Integer.valueOf(i))) {
+        if (composerImplStartRestartGroup.getInserting() || !Intrinsics.a(composerImplStartRestartGroup.f(), Integer.valueOf(i))) {
             Z0_2.i(i, composerImplStartRestartGroup, i, composeUiNodeSetter);
         }
         g_2$a_2$e setModifier = q1.g_2.a_2.d_4;
@@ -162,7 +162,7 @@ public final class CardItemKt {
         S0.d_2 alignment = S0.b_2.a_2.a;
         final long finalAccentColor = accentColor;
         J_2 measurePolicyE = l0.j_2.e(alignment, false);
-        int i2 = composerImplStartRestartGroup.P;
+        int i2 = composerImplStartRestartGroup.getCompoundKeyHash();
         C0_2 compositionLocalMapCurrentCompositionLocalMap2 = composerImplStartRestartGroup.T();
         androidx.compose.ui.e_2 modifierComposed2 = androidx.compose.ui.c_2.c(composerImplStartRestartGroup, modifierClip);
         if (!(applier instanceof F0.e_2)) {
@@ -170,20 +170,20 @@ public final class CardItemKt {
             throw null;
         }
         composerImplStartRestartGroup.s();
-        if (composerImplStartRestartGroup.O) {
+        if (composerImplStartRestartGroup.getInserting()) {
             composerImplStartRestartGroup.m(composeUiNodeFactory);
         } else {
             composerImplStartRestartGroup.B();
         }
         o4.a_2.V(composerImplStartRestartGroup, measurePolicyE, setMeasurePolicy);
         o4.a_2.V(composerImplStartRestartGroup, compositionLocalMapCurrentCompositionLocalMap2, setCompositionLocalMap);
-        if (composerImplStartRestartGroup.O || !Intrinsics.a(composerImplStartRestartGroup.f(), Integer.valueOf(i2))) {
+        if (composerImplStartRestartGroup.getInserting() || !Intrinsics.a(composerImplStartRestartGroup.f(), Integer.valueOf(i2))) {
             Z0_2.i(i2, composerImplStartRestartGroup, i2, composeUiNodeSetter);
         }
         o4.a_2.V(composerImplStartRestartGroup, modifierComposed2, setModifier);
 
         u_2 measurePolicyA2 = s_2.a(vertical, horizontal, composerImplStartRestartGroup, 0);
-        int i3 = composerImplStartRestartGroup.P;
+        int i3 = composerImplStartRestartGroup.getCompoundKeyHash();
         C0_2 compositionLocalMapCurrentCompositionLocalMap3 = composerImplStartRestartGroup.T();
         androidx.compose.ui.e_2 modifierComposed3 = androidx.compose.ui.c_2.c(composerImplStartRestartGroup, companion);
         if (!(applier instanceof F0.e_2)) {
@@ -191,21 +191,21 @@ public final class CardItemKt {
             throw null;
         }
         composerImplStartRestartGroup.s();
-        if (composerImplStartRestartGroup.O) {
+        if (composerImplStartRestartGroup.getInserting()) {
             composerImplStartRestartGroup.m(composeUiNodeFactory);
         } else {
             composerImplStartRestartGroup.B();
         }
         o4.a_2.V(composerImplStartRestartGroup, measurePolicyA2, setMeasurePolicy);
         o4.a_2.V(composerImplStartRestartGroup, compositionLocalMapCurrentCompositionLocalMap3, setCompositionLocalMap);
-        if (composerImplStartRestartGroup.O || !Intrinsics.a(composerImplStartRestartGroup.f(), Integer.valueOf(i3))) {
+        if (composerImplStartRestartGroup.getInserting() || !Intrinsics.a(composerImplStartRestartGroup.f(), Integer.valueOf(i3))) {
             Z0_2.i(i3, composerImplStartRestartGroup, i3, composeUiNodeSetter);
         }
         o4.a_2.V(composerImplStartRestartGroup, modifierComposed3, setModifier);
 
         androidx.compose.ui.e_2 modifierC = androidx.compose.foundation.layout.f_2.c(fillElement, 240);
         J_2 measurePolicyE2 = l0.j_2.e(alignment, false);
-        int i4 = composerImplStartRestartGroup.P;
+        int i4 = composerImplStartRestartGroup.getCompoundKeyHash();
         C0_2 compositionLocalMapCurrentCompositionLocalMap4 = composerImplStartRestartGroup.T();
         androidx.compose.ui.e_2 modifierComposed4 = androidx.compose.ui.c_2.c(composerImplStartRestartGroup, modifierC);
         if (!(applier instanceof F0.e_2)) {
@@ -213,14 +213,14 @@ public final class CardItemKt {
             throw null;
         }
         composerImplStartRestartGroup.s();
-        if (composerImplStartRestartGroup.O) {
+        if (composerImplStartRestartGroup.getInserting()) {
             composerImplStartRestartGroup.m(composeUiNodeFactory);
         } else {
             composerImplStartRestartGroup.B();
         }
         o4.a_2.V(composerImplStartRestartGroup, measurePolicyE2, setMeasurePolicy);
         o4.a_2.V(composerImplStartRestartGroup, compositionLocalMapCurrentCompositionLocalMap4, setCompositionLocalMap);
-        if (composerImplStartRestartGroup.O || !Intrinsics.a(composerImplStartRestartGroup.f(), Integer.valueOf(i4))) {
+        if (composerImplStartRestartGroup.getInserting() || !Intrinsics.a(composerImplStartRestartGroup.f(), Integer.valueOf(i4))) {
             Z0_2.i(i4, composerImplStartRestartGroup, i4, composeUiNodeSetter);
         }
         o4.a_2.V(composerImplStartRestartGroup, modifierComposed4, setModifier);
@@ -272,7 +272,7 @@ public final class CardItemKt {
                     d3.i_2 imageRequest = requestBuilder.a();
                     Card previewCard = CardKt.sampleCard;
                     CardProvider selvatec = CardProvider.SELVATEC;
-                    CardProvider provider = card.provider;
+                    CardProvider provider = card.issuer;
                     e1.c_2 placeholder = v1.b_2.a(provider == selvatec ? 2131230954 : 2131230962, composer2);
                     e1.c_2 errorImage = v1.b_2.a(provider == selvatec ? 2131230954 : 2131230962, composer2);
                     h_2$a_2$b contentScale = o1.h_2.a_2.f;
@@ -303,18 +303,18 @@ public final class CardItemKt {
                     }
                     o4.a_2.V(composer2, columnModifier, setNodeModifier);
                     W_2 shadow = new W_2(e5_2.d(4278190080L), o4.a_2.e(2.0F, 2.0F), 7.0F);
-                    CustomerSegment segment = card.account.segment;
+                    CustomerSegment segment = card.customer.type;
                     composer2.L(953403633);
                     S_2$a rectangle = S_2.a;
                     if (segment != null) {
-                        androidx.compose.ui.e_2 badgeBackground = androidx.compose.foundation.a_2.b(companion2, e5_2.w(composer2).C0, rectangle);
+                        androidx.compose.ui.e_2 badgeBackground = androidx.compose.foundation.a_2.b(companion2, ((ExtendedColors) composer2.C(ExtendedColorsKt.LocalExtendedColors)).tagBackgroundColor, rectangle);
                         float badgeSpacing = 8;
                         androidx.compose.ui.e_2 badgeModifier = androidx.compose.foundation.layout.e_2.g(badgeBackground, badgeSpacing, 6);
                         String segmentLabel;
                         switch (segment) {
                             case B2B:
                                 composer2.L(-1598128614);
-                                if (e5_2.x(composer2).d) {
+                                if (((app.theme.text.TextSettings) composer2.C(app.theme.text.TextSettingsKt.LocalTextSettings)).uppercase) {
                                     composer2.L(-1598121992);
                                     segmentLabel = O7_2.K(2131820595, composer2).toUpperCase(Locale.ROOT);
                                     Intrinsics.e(segmentLabel, "toUpperCase(...)");
@@ -326,7 +326,7 @@ public final class CardItemKt {
                                 break;
                             case B2C:
                                 composer2.L(-1598116872);
-                                if (e5_2.x(composer2).d) {
+                                if (((app.theme.text.TextSettings) composer2.C(app.theme.text.TextSettingsKt.LocalTextSettings)).uppercase) {
                                     composer2.L(-1598110280);
                                     segmentLabel = O7_2.K(2131820602, composer2).toUpperCase(Locale.ROOT);
                                     Intrinsics.e(segmentLabel, "toUpperCase(...)");
@@ -342,8 +342,8 @@ public final class CardItemKt {
                                 segmentLabel = "";
                                 break;
                         }
-                        L_2 badgeStyle = e5_2.z(composer2).t;
-                        F3_2.b(segmentLabel, badgeModifier, e5_2.w(composer2).D0, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        L_2 badgeStyle = ((ReplacementTypography) composer2.C(ReplacementTypographyHolder.typographyLazy)).tagLabel;
+                        F3_2.b(segmentLabel, badgeModifier, ((ExtendedColors) composer2.C(ExtendedColorsKt.LocalExtendedColors)).tagTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, badgeStyle, composer2, 0, 0, 65528);
                         e5_2.f(androidx.compose.foundation.layout.f_2.c(companion2, badgeSpacing), composer2);
                     }
@@ -359,10 +359,10 @@ public final class CardItemKt {
                     ExtendedColors colors = (ExtendedColors) composer2.C(colorsLocal);
                     composer2.D();
                     long textColor = colors.cardText;
-                    F3_2.b(card.title, null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    F3_2.b(card.cardNumber, null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer2, 196608, 0, 65498);
                     composer2.L(953476142);
-                    String subtitle = card.subtitle;
+                    String subtitle = card.text;
                     if (subtitle != null) {
                         composer2.L(-1688267466);
                         ReplacementTypography subtitleTypography = (ReplacementTypography) composer2.C(typographyLocal);
@@ -417,7 +417,7 @@ public final class CardItemKt {
         S0.d_2.b_2 vertical2 = S0.b_2.a_2.k;
 
         b0_2 measurePolicyA3 = Z_2.a(l0.e_2.a, vertical2, composerImplStartRestartGroup, 48);
-        int i5 = composerImplStartRestartGroup.P;
+        int i5 = composerImplStartRestartGroup.getCompoundKeyHash();
         C0_2 compositionLocalMapCurrentCompositionLocalMap5 = composerImplStartRestartGroup.T();
         androidx.compose.ui.e_2 modifierComposed5 = androidx.compose.ui.c_2.c(composerImplStartRestartGroup, modifierPadded);
         if (!(applier instanceof F0.e_2)) {
@@ -425,14 +425,14 @@ public final class CardItemKt {
             throw null;
         }
         composerImplStartRestartGroup.s();
-        if (composerImplStartRestartGroup.O) {
+        if (composerImplStartRestartGroup.getInserting()) {
             composerImplStartRestartGroup.m(composeUiNodeFactory);
         } else {
             composerImplStartRestartGroup.B();
         }
         o4.a_2.V(composerImplStartRestartGroup, measurePolicyA3, setMeasurePolicy);
         o4.a_2.V(composerImplStartRestartGroup, compositionLocalMapCurrentCompositionLocalMap5, setCompositionLocalMap);
-        if (composerImplStartRestartGroup.O || !Intrinsics.a(composerImplStartRestartGroup.f(), Integer.valueOf(i5))) {
+        if (composerImplStartRestartGroup.getInserting() || !Intrinsics.a(composerImplStartRestartGroup.f(), Integer.valueOf(i5))) {
             Z0_2.i(i5, composerImplStartRestartGroup, i5, composeUiNodeSetter);
         }
         o4.a_2.V(composerImplStartRestartGroup, modifierComposed5, setModifier);
@@ -455,10 +455,10 @@ public final class CardItemKt {
             String strStringResource;
             if (CardKt.expiresThisMonth(card)) {
                 composerImplStartRestartGroup.L(-966399980);
-                strStringResource = O7_2.K(app.aui.R.string.card_expires_this_month, composerImplStartRestartGroup);
+                strStringResource = O7_2.K(com.selvatec.lorvania.R.string.card_expires_this_month, composerImplStartRestartGroup);
             } else {
                 composerImplStartRestartGroup.L(-966396756);
-                strStringResource = O7_2.K(app.aui.R.string.card_expired, composerImplStartRestartGroup);
+                strStringResource = O7_2.K(com.selvatec.lorvania.R.string.card_expired, composerImplStartRestartGroup);
             }
             composerImplStartRestartGroup.X(false);
             composerImplStartRestartGroup.L(-1688267466);
@@ -474,7 +474,7 @@ public final class CardItemKt {
         }
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(da.g_2.H(1.0F, Float.MAX_VALUE), true);
         e5_2.f(layoutWeightElement, composerImplStartRestartGroup);
-        String strStringResource2 = O7_2.K(app.aui.R.string.card_tap_to_fuel, composerImplStartRestartGroup).toUpperCase(Locale.ROOT);
+        String strStringResource2 = O7_2.K(com.selvatec.lorvania.R.string.card_tap_to_fuel, composerImplStartRestartGroup).toUpperCase(Locale.ROOT);
         Intrinsics.e(strStringResource2, "toUpperCase(...)");
 
         composerImplStartRestartGroup.L(-1688267466);

@@ -9,14 +9,14 @@ import F0.w1_2;
 
 import Z0.a0_2;
 
-import analytics.Analytics;
+import analytics.AnalyticsHub;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import F0.Composer;
+import F0.ComposerImpl;
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.EffectsKt;
+import F0.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -66,6 +66,7 @@ import r1.Q0_2;
 
 import snackbar.SnackbarType;
 import snackbar.SnackbarUiModel;
+import mycards.MyCardsUiState;
 
 import y0.F3_2;
 import y0.e0_2;
@@ -131,17 +132,17 @@ public final class MyCardsScreenKt {
             Modifier clickable = androidx.compose.foundation.d_2.b(tagged, false, null, clickAction, 7);
             S0.d_2.b_2 verticalAlignment = S0.b_2.a_2.k;
             b0_2 rowMeasurePolicy = Z_2.a(l0.e_2.e, verticalAlignment, composerImpl, 54);
-            int compoundKeyHash = composerImpl.P;
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
             C0_2 localMap = composerImpl.T();
             Modifier materialized = androidx.compose.ui.c_2.c(composerImpl, clickable);
             q1.g_2.u.getClass();
             C_2$a nodeConstructor = q1.g_2.a_2.b_4;
-            if (!(composerImpl.a instanceof Applier)) {
+            if (!(composerImpl.v() instanceof Applier)) {
                 F2.e_2.O();
                 throw null;
             }
             composerImpl.s();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.m(nodeConstructor);
             } else {
                 composerImpl.B();
@@ -149,7 +150,7 @@ public final class MyCardsScreenKt {
             o4.a_2.V(composerImpl, rowMeasurePolicy, q1.g_2.a_2.g_4);
             o4.a_2.V(composerImpl, localMap, q1.g_2.a_2.f_4);
             g_2$a_2$a setCompositeKeyHash = q1.g_2.a_2.j;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.f(), compoundKeyHash)) {
                 Z0_2.i(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             o4.a_2.V(composerImpl, materialized, q1.g_2.a_2.d_4);
@@ -203,7 +204,7 @@ public final class MyCardsScreenKt {
         composerImpl.X(false);
         composerImpl.X(false);
         MyCardsViewModel viewModel = (MyCardsViewModel) created;
-        MyCardsUiState uiState = viewModel.getUiState();
+        MyCardsUiState uiState = viewModel.getState();
         final class StartEffect extends Lambda implements Function1 {
             public StartEffect() {
                 super(1);
@@ -213,10 +214,10 @@ public final class MyCardsScreenKt {
             public final Object invoke(Object o) {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                 MyCardsViewModel model = viewModel;
-                Analytics analytics = model.analytics;
+                AnalyticsHub analytics = model.appAnalytics;
                 analytics.getClass();
-                analytics.track(new Analytics.ScreenView("AddCardTypeListScreen"));
-                F_2 cards = model.cardsRepository.getCards();
+                analytics.trackScreenView("AddCardTypeListScreen");
+                kotlinx.coroutines.flow.Flow cards = model.cardRepository.getUserCards();
                 CardsCollector collector = new CardsCollector(model, null);
                 j1.c_2.D(new F_2(cards, collector), ViewModelKt.getViewModelScope(model));
                 return new MyCardsDisposable(model);
@@ -257,7 +258,7 @@ public final class MyCardsScreenKt {
                     topBarComposer.D();
                     ToolbarKt.toolbar(title, subtitle, actionText, navigateUp, new AddCardsNavigator(navController), 0L, 0L,
                             0L, 0L, null, actionIcon, "card_screen_top_app_bar_title", null,
-                            "cards_screen_top_app_bar_add_new_card", topBarComposer, 0, 3120, 5088);
+                            "cards_screen_top_app_bar_add_new_card", (F0.k_2) topBarComposer, 0, 3120, 5088);
                 }
                 return Unit.INSTANCE;
             }
@@ -307,7 +308,7 @@ public final class MyCardsScreenKt {
                     CardDetailsNavigator openCardDetails = new CardDetailsNavigator(controller);
                     MyCardsUiState state = uiState;
                     MyCardsScreenKt.CardsList(state, onAddCardClick, openCardDetails, contentComposer, 8);
-                    TextPopupKt.TextPopup(state.snackbar, null, null, contentComposer, 0, 6);
+                    TextPopupKt.TextPopup(state.isLoading, null, null, (runtime.Composer) contentComposer, 0, 6);
                     contentComposer.J();
                 }
                 return Unit.INSTANCE;

@@ -2,9 +2,9 @@ package app.ui.card;
 
 import K9.Unit;
 
-import X9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Y9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction instance = new NoOpAction(0);

@@ -19,9 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import snackbar.SnackbarUiModel;
+import mycards.MyCardsUiState;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.profile.my_cards.MyCardsScreenKt$MyCardsScreen$2$1", f = "MyCardsScreen.kt", l = {}, m = "invokeSuspend")
-public final class SnackbarEventCollector extends SuspendLambda implements Function2 {
+public final class SnackbarEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MyCardsEvent event;
     public final MyCardsViewModel viewModel;
     public final SnackbarUiModel snackbarUiModel;
@@ -58,8 +59,8 @@ public final class SnackbarEventCollector extends SuspendLambda implements Funct
         model.getClass();
         Intrinsics.checkNotNullParameter(currentEvent, "event");
         // The handled event is removed from the pending events.
-        List list = CollectionsKt.minus((Iterable) model.getUiState().events, currentEvent);
-        MyCardsUiState state = MyCardsUiState.copy$default(model.getUiState(), false, false, null, list, null, false, false,
+        List list = CollectionsKt.minus((Iterable) model.getState().events, currentEvent);
+        MyCardsUiState state = MyCardsUiState.copy$default(model.getState(), false, false, null, list, null, false, false,
                 false, 247);
         model.uiState.setValue(state);
         return Unit.INSTANCE;

@@ -5,12 +5,12 @@ import app.core.CodecRegistration;
 import flags.ChangedFlags;
 
 import runtime.Applier;
-import runtime.Composer;
+import F0.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
@@ -30,12 +30,12 @@ import errors.ComposeErrors;
 
 import setters.ComposerSetters;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
+import layout.PaddingKt;
+import compose.ComposedModifierKt;
+import compose.Modifier;
 
 public final class CardContainer {
-    public static final void Content(Function2<? super Composer, ? super Integer, Unit> content, Composer composer,
+    public static final void Content(kotlin.jvm.functions.Function2 content, Composer composer,
             int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(content, "content");
@@ -51,17 +51,17 @@ public final class CardContainer {
             Modifier paddedModifier = PaddingKt.g(Modifier.Companion.b, 16, 8);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ColumnArrangement.top,
                     Alignment.Companion.start, composerImpl, 0);
-            int keyHash = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(composerImpl, paddedModifier);
             BackingMap.companion.getClass();
             LayoutNode.ComposeUiNodeFactory nodeFactory = BackingMap.Companion.constructor;
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.v() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -69,7 +69,7 @@ public final class CardContainer {
             ComposerSetters.set(composerImpl, columnPolicy, BackingMap.Companion.setMeasurePolicy);
             ComposerSetters.set(composerImpl, locals, BackingMap.Companion.setCompositionLocals);
             BackingMap.Companion.SetVersion setVersion = BackingMap.Companion.setVersion;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CodecRegistration.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setVersion);
             }
             ComposerSetters.set(composerImpl, materialized, BackingMap.Companion.setModifier);

@@ -85,18 +85,18 @@ public final class FuelPriceRowKt {
         l0.e_2.k vertical = l0.e_2.c;
         S0.d_2.a_2 horizontal = S0.b_2.a_2.m;
         u_2 columnMeasurePolicy = s_2.a(vertical, horizontal, composerImplStartRestartGroup, 0);
-        int currentCompositeKeyHash = composerImplStartRestartGroup.P;
+        int currentCompositeKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
         C0_2 compositionLocalScope = composerImplStartRestartGroup.T();
         androidx.compose.ui.e_2 columnModifier = androidx.compose.ui.c_2.c(composerImplStartRestartGroup, paddingModifier);
         g_2.u.getClass();
         C_2.a nodeFactory = g_2.a_2.b_4;
-        F0.e_2 applier = composerImplStartRestartGroup.a;
+        F0.e_2 applier = composerImplStartRestartGroup.v();
         if (!(applier instanceof F0.e_2)) {
             F2.e_2.O();
             throw null;
         }
         composerImplStartRestartGroup.s();
-        if (composerImplStartRestartGroup.O) {
+        if (composerImplStartRestartGroup.getInserting()) {
             composerImplStartRestartGroup.m(nodeFactory);
         } else {
             composerImplStartRestartGroup.B();
@@ -106,7 +106,7 @@ public final class FuelPriceRowKt {
         g_2.a_2.f setLocalMap = g_2.a_2.f_4;
         o4.a_2.V(composerImplStartRestartGroup, compositionLocalScope, setLocalMap);
         g_2.a_2.a setBlock = g_2.a_2.j;
-        if (composerImplStartRestartGroup.O || !Y9.k_2.a(composerImplStartRestartGroup.f(), currentCompositeKeyHash)) {
+        if (composerImplStartRestartGroup.getInserting() || !Y9.k_2.a(composerImplStartRestartGroup.f(), currentCompositeKeyHash)) {
             Z0_2.i(currentCompositeKeyHash, composerImplStartRestartGroup, currentCompositeKeyHash, setBlock);
         }
         g_2.a_2.e setModifier = g_2.a_2.d_4;
@@ -114,7 +114,7 @@ public final class FuelPriceRowKt {
         l0.e_2.j rowArrangement = l0.e_2.a;
         S0.d_2.b_2 topAlignment = S0.b_2.a_2.j;
         b0_2 rowMeasurePolicy = Z_2.a(rowArrangement, topAlignment, composerImplStartRestartGroup, 0);
-        int currentCompositeKeyHash2 = composerImplStartRestartGroup.P;
+        int currentCompositeKeyHash2 = composerImplStartRestartGroup.getCompoundKeyHash();
         C0_2 compositionLocalScope2 = composerImplStartRestartGroup.T();
         androidx.compose.ui.e_2 rowModifier = androidx.compose.ui.c_2.c(composerImplStartRestartGroup, modifierCompanion);
         if (!(applier instanceof F0.e_2)) {
@@ -122,19 +122,19 @@ public final class FuelPriceRowKt {
             throw null;
         }
         composerImplStartRestartGroup.s();
-        if (composerImplStartRestartGroup.O) {
+        if (composerImplStartRestartGroup.getInserting()) {
             composerImplStartRestartGroup.m(nodeFactory);
         } else {
             composerImplStartRestartGroup.B();
         }
         o4.a_2.V(composerImplStartRestartGroup, rowMeasurePolicy, setMeasurePolicy);
         o4.a_2.V(composerImplStartRestartGroup, compositionLocalScope2, setLocalMap);
-        if (composerImplStartRestartGroup.O || !Y9.k_2.a(composerImplStartRestartGroup.f(), currentCompositeKeyHash2)) {
+        if (composerImplStartRestartGroup.getInserting() || !Y9.k_2.a(composerImplStartRestartGroup.f(), currentCompositeKeyHash2)) {
             Z0_2.i(currentCompositeKeyHash2, composerImplStartRestartGroup, currentCompositeKeyHash2, setBlock);
         }
         o4.a_2.V(composerImplStartRestartGroup, rowModifier, setModifier);
         u_2 columnMeasurePolicy2 = s_2.a(vertical, horizontal, composerImplStartRestartGroup, 0);
-        int currentCompositeKeyHash3 = composerImplStartRestartGroup.P;
+        int currentCompositeKeyHash3 = composerImplStartRestartGroup.getCompoundKeyHash();
         C0_2 compositionLocalScope3 = composerImplStartRestartGroup.T();
         androidx.compose.ui.e_2 innerColumnModifier = androidx.compose.ui.c_2.c(composerImplStartRestartGroup, modifierCompanion);
         if (!(applier instanceof F0.e_2)) {
@@ -142,14 +142,14 @@ public final class FuelPriceRowKt {
             throw null;
         }
         composerImplStartRestartGroup.s();
-        if (composerImplStartRestartGroup.O) {
+        if (composerImplStartRestartGroup.getInserting()) {
             composerImplStartRestartGroup.m(nodeFactory);
         } else {
             composerImplStartRestartGroup.B();
         }
         o4.a_2.V(composerImplStartRestartGroup, columnMeasurePolicy2, setMeasurePolicy);
         o4.a_2.V(composerImplStartRestartGroup, compositionLocalScope3, setLocalMap);
-        if (composerImplStartRestartGroup.O || !Y9.k_2.a(composerImplStartRestartGroup.f(), currentCompositeKeyHash3)) {
+        if (composerImplStartRestartGroup.getInserting() || !Y9.k_2.a(composerImplStartRestartGroup.f(), currentCompositeKeyHash3)) {
             Z0_2.i(currentCompositeKeyHash3, composerImplStartRestartGroup, currentCompositeKeyHash3, setBlock);
         }
         o4.a_2.V(composerImplStartRestartGroup, innerColumnModifier, setModifier);
@@ -187,7 +187,7 @@ public final class FuelPriceRowKt {
         S0.d_2.b_2 centerAlignment = S0.b_2.a_2.k;
         VerticalAlignElement centerElement = new VerticalAlignElement(centerAlignment);
         b0_2 rowMeasurePolicy2 = Z_2.a(l0.e_2.b, topAlignment, composerImplStartRestartGroup, 6);
-        int currentCompositeKeyHash4 = composerImplStartRestartGroup.P;
+        int currentCompositeKeyHash4 = composerImplStartRestartGroup.getCompoundKeyHash();
         C0_2 compositionLocalScope4 = composerImplStartRestartGroup.T();
         androidx.compose.ui.e_2 priceRowModifier = androidx.compose.ui.c_2.c(composerImplStartRestartGroup, centerElement);
         if (!(applier instanceof F0.e_2)) {
@@ -195,14 +195,14 @@ public final class FuelPriceRowKt {
             throw null;
         }
         composerImplStartRestartGroup.s();
-        if (composerImplStartRestartGroup.O) {
+        if (composerImplStartRestartGroup.getInserting()) {
             composerImplStartRestartGroup.m(nodeFactory);
         } else {
             composerImplStartRestartGroup.B();
         }
         o4.a_2.V(composerImplStartRestartGroup, rowMeasurePolicy2, setMeasurePolicy);
         o4.a_2.V(composerImplStartRestartGroup, compositionLocalScope4, setLocalMap);
-        if (composerImplStartRestartGroup.O || !Y9.k_2.a(composerImplStartRestartGroup.f(), currentCompositeKeyHash4)) {
+        if (composerImplStartRestartGroup.getInserting() || !Y9.k_2.a(composerImplStartRestartGroup.f(), currentCompositeKeyHash4)) {
             Z0_2.i(currentCompositeKeyHash4, composerImplStartRestartGroup, currentCompositeKeyHash4, setBlock);
         }
         o4.a_2.V(composerImplStartRestartGroup, priceRowModifier, setModifier);

@@ -18,20 +18,20 @@ import runtime.RecomposeScope;
 
 import style.TextDecorationSpec;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.collections.Intrinsics;
 import app.collections.LambdaBase;
 
 import shapes.ShapeDefaults;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
+import compose.BackgroundKt;
+import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
+import layout.PaddingKt;
+import layout.SizeKt;
+import compose.ComposedModifierKt;
+import compose.Modifier;
 
 import com.selvatec.lorvania.R;
 import com.selvatec.lorvania.domain.model.Price;
@@ -256,13 +256,13 @@ public final class InfoCard {
             Modifier cardMaterialized = ComposedModifierKt.c(composerImpl, cardModifier);
             BackingMap.companion.getClass();
             LayoutNode.ComposeUiNodeFactory nodeFactory = BackingMap.Companion.constructor;
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.v();
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -272,7 +272,7 @@ public final class InfoCard {
             BackingMap.Companion.SetCompositionLocals setCompositionLocals = BackingMap.Companion.setCompositionLocals;
             ComposerSetters.set(composerImpl, cardLocals, setCompositionLocals);
             BackingMap.Companion.SetVersion setVersion = BackingMap.Companion.setVersion;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardKeyHash)) {
                 CodecRegistration.updateCompositeKeyHash(cardKeyHash, composerImpl, cardKeyHash, setVersion);
             }
             BackingMap.Companion.SetModifier setModifier = BackingMap.Companion.setModifier;
@@ -290,14 +290,14 @@ public final class InfoCard {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ComposerSetters.set(composerImpl, infoPolicy, setMeasurePolicy);
             ComposerSetters.set(composerImpl, infoLocals, setCompositionLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoKeyHash)) {
                 CodecRegistration.updateCompositeKeyHash(infoKeyHash, composerImpl, infoKeyHash, setVersion);
             }
             ComposerSetters.set(composerImpl, infoMaterialized, setModifier);
@@ -310,14 +310,14 @@ public final class InfoCard {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ComposerSetters.set(composerImpl, headerPolicy, setMeasurePolicy);
             ComposerSetters.set(composerImpl, headerLocals, setCompositionLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                 CodecRegistration.updateCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setVersion);
             }
             ComposerSetters.set(composerImpl, headerMaterialized, setModifier);
@@ -330,14 +330,14 @@ public final class InfoCard {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ComposerSetters.set(composerImpl, textPolicy, setMeasurePolicy);
             ComposerSetters.set(composerImpl, textLocals, setCompositionLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
                 CodecRegistration.updateCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setVersion);
             }
             ComposerSetters.set(composerImpl, textMaterialized, setModifier);
@@ -352,14 +352,14 @@ public final class InfoCard {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ComposerSetters.set(composerImpl, titlePolicy, setMeasurePolicy);
             ComposerSetters.set(composerImpl, titleLocals, setCompositionLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
                 CodecRegistration.updateCompositeKeyHash(titleKeyHash, composerImpl, titleKeyHash, setVersion);
             }
             ComposerSetters.set(composerImpl, titleMaterialized, setModifier);
@@ -410,14 +410,14 @@ public final class InfoCard {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ComposerSetters.set(composerImpl, ratingRowPolicy, setMeasurePolicy);
             ComposerSetters.set(composerImpl, ratingRowLocals, setCompositionLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), ratingRowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), ratingRowKeyHash)) {
                 CodecRegistration.updateCompositeKeyHash(ratingRowKeyHash, composerImpl, ratingRowKeyHash, setVersion);
             }
             ComposerSetters.set(composerImpl, ratingRowMaterialized, setModifier);
@@ -452,14 +452,14 @@ public final class InfoCard {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ComposerSetters.set(composerImpl, summaryPolicy, setMeasurePolicy);
             ComposerSetters.set(composerImpl, summaryLocals, setCompositionLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), summaryKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), summaryKeyHash)) {
                 CodecRegistration.updateCompositeKeyHash(summaryKeyHash, composerImpl, summaryKeyHash, setVersion);
             }
             ComposerSetters.set(composerImpl, summaryMaterialized, setModifier);
@@ -473,14 +473,14 @@ public final class InfoCard {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ComposerSetters.set(composerImpl, summaryRowPolicy, setMeasurePolicy);
             ComposerSetters.set(composerImpl, summaryRowLocals, setCompositionLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), summaryRowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), summaryRowKeyHash)) {
                 CodecRegistration.updateCompositeKeyHash(summaryRowKeyHash, composerImpl, summaryRowKeyHash,
                         setVersion);
             }
@@ -503,14 +503,14 @@ public final class InfoCard {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ComposerSetters.set(composerImpl, pricePolicy, setMeasurePolicy);
             ComposerSetters.set(composerImpl, priceLocals, setCompositionLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), priceKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), priceKeyHash)) {
                 CodecRegistration.updateCompositeKeyHash(priceKeyHash, composerImpl, priceKeyHash, setVersion);
             }
             ComposerSetters.set(composerImpl, priceMaterialized, setModifier);

@@ -97,18 +97,18 @@ public final class LabeledRowKt {
             composerImplStartRestartGroup.Y();
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.b;
             u_2 columnMeasurePolicy = s_2.a(l0.e_2.c, S0.b_2.a_2.m, composerImplStartRestartGroup, 0);
-            int currentCompositeKeyHash = composerImplStartRestartGroup.P;
+            int currentCompositeKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             C0_2 compositionLocalScope = composerImplStartRestartGroup.T();
             androidx.compose.ui.e_2 columnModifier = androidx.compose.ui.c_2.c(composerImplStartRestartGroup, modifierCompanion);
             g_2.u.getClass();
             C_2.a nodeFactory = g_2.a_2.b_4;
-            F0.e_2 applier = composerImplStartRestartGroup.a;
+            F0.e_2 applier = composerImplStartRestartGroup.v();
             if (!(applier instanceof F0.e_2)) {
                 F2.e_2.O();
                 throw null;
             }
             composerImplStartRestartGroup.s();
-            if (composerImplStartRestartGroup.O) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.m(nodeFactory);
             } else {
                 composerImplStartRestartGroup.B();
@@ -118,7 +118,7 @@ public final class LabeledRowKt {
             g_2.a_2.f setLocalMap = g_2.a_2.f_4;
             o4.a_2.V(composerImplStartRestartGroup, compositionLocalScope, setLocalMap);
             g_2.a_2.a setBlock = g_2.a_2.j;
-            if (composerImplStartRestartGroup.O || !Y9.k_2.a(composerImplStartRestartGroup.f(), currentCompositeKeyHash)) {
+            if (composerImplStartRestartGroup.getInserting() || !Y9.k_2.a(composerImplStartRestartGroup.f(), currentCompositeKeyHash)) {
                 Z0_2.i(currentCompositeKeyHash, composerImplStartRestartGroup, currentCompositeKeyHash, setBlock);
             }
             g_2.a_2.e setModifier = g_2.a_2.d_4;
@@ -127,7 +127,7 @@ public final class LabeledRowKt {
                     .c(androidx.compose.foundation.layout.f_2.a);
             S0.d_2.b_2 verticalAlignment = S0.b_2.a_2.k;
             b0_2 rowMeasurePolicy = Z_2.a(l0.e_2.a, verticalAlignment, composerImplStartRestartGroup, 48);
-            int currentCompositeKeyHash2 = composerImplStartRestartGroup.P;
+            int currentCompositeKeyHash2 = composerImplStartRestartGroup.getCompoundKeyHash();
             C0_2 compositionLocalScope2 = composerImplStartRestartGroup.T();
             androidx.compose.ui.e_2 materializedRowModifier = androidx.compose.ui.c_2.c(composerImplStartRestartGroup, rowModifier);
             if (!(applier instanceof F0.e_2)) {
@@ -135,14 +135,14 @@ public final class LabeledRowKt {
                 throw null;
             }
             composerImplStartRestartGroup.s();
-            if (composerImplStartRestartGroup.O) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.m(nodeFactory);
             } else {
                 composerImplStartRestartGroup.B();
             }
             o4.a_2.V(composerImplStartRestartGroup, rowMeasurePolicy, setMeasurePolicy);
             o4.a_2.V(composerImplStartRestartGroup, compositionLocalScope2, setLocalMap);
-            if (composerImplStartRestartGroup.O || !Y9.k_2.a(composerImplStartRestartGroup.f(), currentCompositeKeyHash2)) {
+            if (composerImplStartRestartGroup.getInserting() || !Y9.k_2.a(composerImplStartRestartGroup.f(), currentCompositeKeyHash2)) {
                 Z0_2.i(currentCompositeKeyHash2, composerImplStartRestartGroup, currentCompositeKeyHash2, setBlock);
             }
             o4.a_2.V(composerImplStartRestartGroup, materializedRowModifier, setModifier);

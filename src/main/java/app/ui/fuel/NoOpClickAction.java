@@ -1,6 +1,6 @@
 package app.ui.fuel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -10,17 +10,17 @@ import alignment.Alignments;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
+import compose.BackgroundKt;
+import compose.ClickableKt;
+import layout.BoxScopeInstance;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.TestTagKt;
+import layout.PaddingKt;
+import layout.SizeKt;
+import compose.ComposedModifierKt;
+import compose.Modifier;
+import platform.AndroidCompositionLocals_androidKt;
+import platform.TestTagKt;
 
 import asyncimage.AsyncImages;
 
@@ -38,9 +38,9 @@ import composables.ComposeChecks;
 
 import fonts.Category;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import images.BaseList;
 
@@ -80,14 +80,14 @@ import resources.ImageResources;
 import resources.PainterResources;
 
 import runtime.ComposeNodeApplier;
-import runtime.Composer;
+import F0.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 import runtime.StringUtil;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.AnnotatedString;
 import text.Item;
@@ -955,18 +955,18 @@ public final class TariffCardKt {
             FillElement fillWidth = SizeKt.c;
             Alignment.Vertical rowAlignment = Alignments.Defaults.Bottom;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ColumnArrangement.Start, rowAlignment, impl, 48);
-            int rowKeyHash = impl.P;
+            int rowKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = impl.T();
             Modifier rowModifier = ComposedModifierKt.c(impl, fillWidth);
             BackingMap.COMPANION.getClass();
             ComposeUiNodeFactory factory = BackingMap.Companion.FACTORY;
-            ComposeNodeApplier applier = impl.a;
+            ComposeNodeApplier applier = impl.v();
             if (!(applier instanceof ComposeNodeApplier)) {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
             impl.s();
-            if (impl.O) {
+            if (impl.getInserting()) {
                 impl.m(factory);
             } else {
                 impl.B();
@@ -976,7 +976,7 @@ public final class TariffCardKt {
             SetLayoutDirection localsSetter = BackingMap.Companion.LOCALS_SETTER;
             NodeUpdater.set(impl, rowLocals, localsSetter);
             ComposeUiNodeSetter keyHashSetter = BackingMap.Companion.KEY_HASH_SETTER;
-            if (impl.O || !Intrinsics.a(impl.f(), rowKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.a(impl.f(), rowKeyHash)) {
                 CodecRegistration.setKeyHash(rowKeyHash, impl, rowKeyHash, keyHashSetter);
             }
             SetDensity modifierSetter = BackingMap.Companion.MODIFIER_SETTER;
@@ -989,7 +989,7 @@ public final class TariffCardKt {
             Modifier labelModifier = actualModifier.then(SizeKt.c(BackgroundKt.b(companion,
                     colors.labelBackground, Shapes.DEFAULT), 16).then(SizeKt.a));
             BoxMeasurePolicy boxPolicy = BoxMeasure.policy(Alignments.Defaults.TopStart, false);
-            int boxKeyHash = impl.P;
+            int boxKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = impl.T();
             Modifier boxModifier = ComposedModifierKt.c(impl, labelModifier);
             if (!(applier instanceof ComposeNodeApplier)) {
@@ -997,14 +997,14 @@ public final class TariffCardKt {
                 throw null;
             }
             impl.s();
-            if (impl.O) {
+            if (impl.getInserting()) {
                 impl.m(factory);
             } else {
                 impl.B();
             }
             NodeUpdater.set(impl, boxPolicy, policySetter);
             NodeUpdater.set(impl, boxLocals, localsSetter);
-            if (impl.O || !Intrinsics.a(impl.f(), boxKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.a(impl.f(), boxKeyHash)) {
                 CodecRegistration.setKeyHash(boxKeyHash, impl, boxKeyHash, keyHashSetter);
             }
             NodeUpdater.set(impl, boxModifier, modifierSetter);
@@ -1067,17 +1067,17 @@ public final class TariffCardKt {
             impl.X(false);
             Modifier tagModifier = BackgroundKt.b(tagSize, background, Shapes.DEFAULT);
             BoxMeasurePolicy boxPolicy = BoxMeasure.policy(Alignments.Defaults.Center, false);
-            int keyHash = impl.P;
+            int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.T();
             Modifier boxModifier = ComposedModifierKt.c(impl, tagModifier);
             BackingMap.COMPANION.getClass();
             ComposeUiNodeFactory factory = BackingMap.Companion.FACTORY;
-            if (!(impl.a instanceof ComposeNodeApplier)) {
+            if (!(impl.v() instanceof ComposeNodeApplier)) {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
             impl.s();
-            if (impl.O) {
+            if (impl.getInserting()) {
                 impl.m(factory);
             } else {
                 impl.B();
@@ -1085,7 +1085,7 @@ public final class TariffCardKt {
             NodeUpdater.set(impl, boxPolicy, BackingMap.Companion.POLICY_SETTER);
             NodeUpdater.set(impl, locals, BackingMap.Companion.LOCALS_SETTER);
             ComposeUiNodeSetter keyHashSetter = BackingMap.Companion.KEY_HASH_SETTER;
-            if (impl.O || !Intrinsics.a(impl.f(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.a(impl.f(), keyHash)) {
                 CodecRegistration.setKeyHash(keyHash, impl, keyHash, keyHashSetter);
             }
             NodeUpdater.set(impl, boxModifier, BackingMap.Companion.MODIFIER_SETTER);
@@ -1144,17 +1144,17 @@ public final class TariffCardKt {
             impl.X(false);
             Modifier boxBackground = BackgroundKt.b(companion, colors.mutedBackground, Shapes.DEFAULT);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ColumnArrangement.Center, Alignments.Defaults.CenterVertically, impl, 54);
-            int keyHash = impl.P;
+            int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.T();
             Modifier rowModifier = ComposedModifierKt.c(impl, boxBackground);
             BackingMap.COMPANION.getClass();
             ComposeUiNodeFactory factory = BackingMap.Companion.FACTORY;
-            if (!(impl.a instanceof ComposeNodeApplier)) {
+            if (!(impl.v() instanceof ComposeNodeApplier)) {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
             impl.s();
-            if (impl.O) {
+            if (impl.getInserting()) {
                 impl.m(factory);
             } else {
                 impl.B();
@@ -1162,7 +1162,7 @@ public final class TariffCardKt {
             NodeUpdater.set(impl, rowPolicy, BackingMap.Companion.POLICY_SETTER);
             NodeUpdater.set(impl, locals, BackingMap.Companion.LOCALS_SETTER);
             ComposeUiNodeSetter keyHashSetter = BackingMap.Companion.KEY_HASH_SETTER;
-            if (impl.O || !Intrinsics.a(impl.f(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.a(impl.f(), keyHash)) {
                 CodecRegistration.setKeyHash(keyHash, impl, keyHash, keyHashSetter);
             }
             NodeUpdater.set(impl, rowModifier, BackingMap.Companion.MODIFIER_SETTER);

@@ -5,11 +5,11 @@ import alignment.BiasAlignment;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.f_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.collections.Intrinsics;
 import app.collections.LambdaBase;
@@ -187,18 +187,18 @@ public final class ImageWithLabels {
             ColumnArrangement.Vertical top = ColumnArrangement.top;
             BiasAlignment.Horizontal start = Alignment.Companion.start;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
-            int columnKeyHash = composerImpl.compoundKeyHash;
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.e_2 columnModifier = androidx.compose.ui.c_2.c(composerImpl, clickableModifier);
             ComposeUiNode.COMPANION.getClass();
             LayoutNode.Factory constructor = ComposeUiNode.Companion.CONSTRUCTOR;
-            ComposeNodeApplier applier = composerImpl.applier;
+            ComposeNodeApplier applier = composerImpl.v();
             if (!(applier instanceof ComposeNodeApplier)) {
                 NavComposeHelper.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -208,7 +208,7 @@ public final class ImageWithLabels {
             SetResolvedCompositionLocals setLocals = ComposeUiNode.Companion.SET_RESOLVED_COMPOSITION_LOCALS;
             ComposerSetters.set(composerImpl, columnLocals, setLocals);
             SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 CodecRegistration.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             SetModifier setModifier = ComposeUiNode.Companion.SET_MODIFIER;
@@ -219,7 +219,7 @@ public final class ImageWithLabels {
             BiasAlignment.Vertical centerVertically = Alignment.Companion.centerVertically;
             ColumnArrangement.Horizontal startArrangement = ColumnArrangement.start;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
-            int rowKeyHash = composerImpl.compoundKeyHash;
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.e_2 rowModifier = androidx.compose.ui.c_2.c(composerImpl, paddedModifier);
             if (!(applier instanceof ComposeNodeApplier)) {
@@ -227,14 +227,14 @@ public final class ImageWithLabels {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposerSetters.set(composerImpl, rowPolicy, setMeasurePolicy);
             ComposerSetters.set(composerImpl, rowLocals, setLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 CodecRegistration.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposerSetters.set(composerImpl, rowModifier, setModifier);
@@ -242,7 +242,7 @@ public final class ImageWithLabels {
             if (imageBitmap != null) {
                 androidx.compose.ui.e_2 imageBoxSize = f_2.l(modifier, 56, 76);
                 NodeMeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignment.Companion.topStart, false);
-                int boxKeyHash = composerImpl.compoundKeyHash;
+                int boxKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
                 androidx.compose.ui.e_2 boxModifier = androidx.compose.ui.c_2.c(composerImpl, imageBoxSize);
                 if (!(applier instanceof ComposeNodeApplier)) {
@@ -250,14 +250,14 @@ public final class ImageWithLabels {
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposerSetters.set(composerImpl, boxPolicy, setMeasurePolicy);
                 ComposerSetters.set(composerImpl, boxLocals, setLocals);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     CodecRegistration.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 ComposerSetters.set(composerImpl, boxModifier, setModifier);
@@ -284,7 +284,7 @@ public final class ImageWithLabels {
             }
             LayoutWeightElement element = new LayoutWeightElement(RangeUtil.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             MeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
-            int textColumnKeyHash = composerImpl.compoundKeyHash;
+            int textColumnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap textColumnLocals = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.e_2 textColumnModifier = androidx.compose.ui.c_2.c(composerImpl, element);
             if (!(applier instanceof ComposeNodeApplier)) {
@@ -292,20 +292,20 @@ public final class ImageWithLabels {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposerSetters.set(composerImpl, textColumnPolicy, setMeasurePolicy);
             ComposerSetters.set(composerImpl, textColumnLocals, setLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textColumnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textColumnKeyHash)) {
                 CodecRegistration.applyKeyHash(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
             }
             ComposerSetters.set(composerImpl, textColumnModifier, setModifier);
             RowMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically,
                     composerImpl, 48);
-            int titleRowKeyHash = composerImpl.compoundKeyHash;
+            int titleRowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap titleRowLocals = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.e_2 titleRowModifier = androidx.compose.ui.c_2.c(composerImpl, modifier);
             if (!(applier instanceof ComposeNodeApplier)) {
@@ -313,14 +313,14 @@ public final class ImageWithLabels {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposerSetters.set(composerImpl, titleRowPolicy, setMeasurePolicy);
             ComposerSetters.set(composerImpl, titleRowLocals, setLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleRowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleRowKeyHash)) {
                 CodecRegistration.applyKeyHash(titleRowKeyHash, composerImpl, titleRowKeyHash, setKeyHash);
             }
             ComposerSetters.set(composerImpl, titleRowModifier, setModifier);

@@ -11,7 +11,7 @@ import androidx.car.app.y_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.catalog.ReplacementTypography;
 import app.catalog.ReplacementTypographyHolder;
@@ -35,7 +35,7 @@ import com.selvatec.lorvania.domain.model.ChargePoint;
 import com.selvatec.lorvania.domain.model.PoiMapFeaturePoi;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import decoration.Decoration;
 
@@ -98,7 +98,7 @@ import text.AnnotatedString;
 import text.SpanStyle;
 import text.TextStyle;
 
-import units.Unit;
+import kotlin.Unit;
 
 public final class PoiMapComponents {
     public static final void showPoiStatus(int changed, int defaults, Composer composer, String label) {
@@ -129,7 +129,7 @@ public final class PoiMapComponents {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ShowPoiStatusRestart(label, changed, defaults);
+            recomposeScope.block = new TextLabelContent(label, changed, defaults);
         }
     }
 
@@ -183,7 +183,7 @@ public final class PoiMapComponents {
         int contentArgb = ColorArgb.toArgb(color);
         composerImpl.startReplaceGroup(-1762293069);
         ServiceType2 charging = ServiceType2.CHARGING;
-        ServiceType2 serviceType = mapFeaturePoi.serviceType;
+        ServiceType2 serviceType = mapFeaturePoi.ServiceType2;
         // Charging stations are tinted by the availability of their charge points.
         if (serviceType == charging) {
             FilterSelected availabilityFilter = new FilterSelected(null, null, null, null, null, null, null, null, null,
@@ -351,18 +351,18 @@ public final class PoiMapComponents {
 
             // Outer column of the sheet.
             MeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
-            int outerKeyHash = composerImpl.compoundKeyHash;
+            int outerKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.e_2 outerModifier = androidx.compose.ui.c_2.c(composerImpl, containerModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Factory constructor = ComposeUiNode.Setters.Constructor;
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.v();
             if (!(applier instanceof Applier)) {
                 Errors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -372,7 +372,7 @@ public final class PoiMapComponents {
             ComposeUiNode.Setters.LocalMapSetter setLocalMap = ComposeUiNode.Setters.SetResolvedCompositionLocals;
             ComposerSetters.set(composerImpl, outerLocals, setLocalMap);
             ComposeUiNode.Setters.KeyHashSetter setKeyHash = ComposeUiNode.Setters.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
                 CodecRegistration.updateCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
             ComposeUiNode.Setters.ModifierSetter setModifier = ComposeUiNode.Setters.SetModifier;
@@ -381,7 +381,7 @@ public final class PoiMapComponents {
             // Inner column with vertical padding.
             androidx.compose.ui.e_2 innerPadding = androidx.compose.foundation.layout.e_2.h(emptyModifier, 0.0F, 18, 1);
             MeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
-            int innerKeyHash = composerImpl.compoundKeyHash;
+            int innerKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.e_2 innerModifier = androidx.compose.ui.c_2.c(composerImpl, innerPadding);
             if (!(applier instanceof Applier)) {
@@ -389,14 +389,14 @@ public final class PoiMapComponents {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposerSetters.set(composerImpl, innerPolicy, setMeasurePolicy);
             ComposerSetters.set(composerImpl, innerLocals, setLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                 CodecRegistration.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             ComposerSetters.set(composerImpl, innerModifier, setModifier);
@@ -405,7 +405,7 @@ public final class PoiMapComponents {
             androidx.compose.ui.e_2 rowPadding = androidx.compose.foundation.layout.e_2.h(emptyModifier, 16, 0.0F, 2);
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, Alignments.Values.ROW_ALIGNMENT,
                     composerImpl, 0);
-            int rowKeyHash = composerImpl.compoundKeyHash;
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.e_2 rowModifier = androidx.compose.ui.c_2.c(composerImpl, rowPadding);
             if (!(applier instanceof Applier)) {
@@ -413,14 +413,14 @@ public final class PoiMapComponents {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposerSetters.set(composerImpl, rowPolicy, setMeasurePolicy);
             ComposerSetters.set(composerImpl, rowLocals, setLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 CodecRegistration.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposerSetters.set(composerImpl, rowModifier, setModifier);

@@ -6,7 +6,7 @@ import functions.Function0;
 
 import platform.TextHandler;
 
-import units.Unit;
+import kotlin.Unit;
 
 public final class SnackbarShowAction extends LambdaBase implements Function0 {
     public final TextHandler $snackbarHostState;

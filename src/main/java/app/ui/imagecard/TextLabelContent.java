@@ -1,6 +1,6 @@
 package app.ui.imagecard;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.collections.LambdaBase;
 

@@ -2,14 +2,14 @@ package app.ui.search;
 
 import com.selvatec.lorvania.R;
 
-import common.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
 import font.Category;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.collections.Intrinsics;
 import internal.Lambda;

@@ -11,7 +11,7 @@ import F0.J0_2;
 import F0.t0_2;
 import F0.w1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.catalog.ReplacementTypography;
@@ -111,18 +111,18 @@ public final class MapSearchContent {
                     androidx.compose.foundation.layout.e_2.g(fillWidth, f1, f1), false, null, rowClick, 7);
             S0.d_2.b_2 verticalAlignment = S0.b_2.a_2.k;
             b0_2 rowPolicy = Z_2.a(l0.e_2.a, verticalAlignment, q, 48);
-            int keyHash = q.P;
+            int keyHash = q.getCompoundKeyHash();
             C0_2 localMap = q.T();
             androidx.compose.ui.e_2 rowModifier = androidx.compose.ui.c_2.c(q, clickable);
             q1.g_2.u.getClass();
             C_2$a factory = q1.g_2.a_2.b_4;
-            F0.e_2 applier = q.a;
+            F0.e_2 applier = q.v();
             if (!(applier instanceof F0.e_2)) {
                 F2.e_2.O();
                 throw null;
             }
             q.s();
-            if (q.O) {
+            if (q.getInserting()) {
                 q.m(factory);
             } else {
                 q.B();
@@ -132,7 +132,7 @@ public final class MapSearchContent {
             g_2$a_2$f setLocalMap = q1.g_2.a_2.f_4;
             o4.a_2.V(q, localMap, setLocalMap);
             g_2$a_2$a setCompositeKeyHash = q1.g_2.a_2.j;
-            if (q.O || !Y9.k_2.a(q.f(), keyHash)) {
+            if (q.getInserting() || !Y9.k_2.a(q.f(), keyHash)) {
                 Z0_2.i(keyHash, q, keyHash, setCompositeKeyHash);
             }
             g_2$a_2$e setModifier = q1.g_2.a_2.d_4;
@@ -143,7 +143,7 @@ public final class MapSearchContent {
             }
             LayoutWeightElement element = new LayoutWeightElement(da.g_2.H(1.0F, Float.MAX_VALUE), true);
             l0.u_2 columnPolicy = l0.s_2.a(l0.e_2.c, S0.b_2.a_2.m, q, 0);
-            int columnKeyHash = q.P;
+            int columnKeyHash = q.getCompoundKeyHash();
             C0_2 columnLocalMap = q.T();
             androidx.compose.ui.e_2 columnModifier = androidx.compose.ui.c_2.c(q, element);
             if (!(applier instanceof F0.e_2)) {
@@ -151,14 +151,14 @@ public final class MapSearchContent {
                 throw null;
             }
             q.s();
-            if (q.O) {
+            if (q.getInserting()) {
                 q.m(factory);
             } else {
                 q.B();
             }
             o4.a_2.V(q, columnPolicy, setMeasurePolicy);
             o4.a_2.V(q, columnLocalMap, setLocalMap);
-            if (q.O || !Y9.k_2.a(q.f(), columnKeyHash)) {
+            if (q.getInserting() || !Y9.k_2.a(q.f(), columnKeyHash)) {
                 Z0_2.i(columnKeyHash, q, columnKeyHash, setCompositeKeyHash);
             }
             o4.a_2.V(q, columnModifier, setModifier);

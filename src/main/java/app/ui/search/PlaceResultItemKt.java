@@ -3,12 +3,12 @@ package app.ui.search;
 import alignment.Alignment;
 import alignment.Alignments;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.selvatec.lorvania.domain.model.MapSearchResult;
 
-import common.Unit;
+import kotlin.Unit;
 
 import flags.ChangedFlags;
 
@@ -96,18 +96,18 @@ public final class PlaceResultItemKt {
             VerticalArrangement verticalArrangement$iv$iv = ColumnArrangement.top;
             Alignment.Horizontal horizontalAlignment$iv$iv = Alignments.Defaults.start;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement$iv$iv, horizontalAlignment$iv$iv, q, 0);
-            int compositeKeyHash$iv$iv = q.compoundKeyHash;
+            int compositeKeyHash$iv$iv = q.getCompoundKeyHash();
             CompositionLocalMap localMap$iv$iv = q.currentCompositionLocalMap();
             androidx.compose.ui.e_2 composed$iv$iv = androidx.compose.ui.c_2.c(q, modifier$iv$iv);
             ComposeUiNode.companion.getClass();
             ComposeUiNodeFactory factory = ComposeUiNode.Companion.constructor;
-            ComposeNodeApplier applier = q.applier;
+            ComposeNodeApplier applier = q.v();
             if (!(applier instanceof ComposeNodeApplier)) {
                 NavComposeHelper.invalidApplier();
                 throw null;
             }
             q.startReusableNode();
-            if (q.inserting) {
+            if (q.getInserting()) {
                 q.createNode(factory);
             } else {
                 q.useNode();
@@ -117,7 +117,7 @@ public final class PlaceResultItemKt {
             LocalsSetter localsSetter = ComposeUiNode.Companion.setLocals;
             ComposerSetters.set(q, localMap$iv$iv, localsSetter);
             KeyHashSetter keyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash;
-            if (q.inserting || !Intrinsics.areEqual(q.rememberedValue(), compositeKeyHash$iv$iv)) {
+            if (q.getInserting() || !Intrinsics.areEqual(q.rememberedValue(), compositeKeyHash$iv$iv)) {
                 CodecRegistration.updateCompositeKeyHash(compositeKeyHash$iv$iv, q, compositeKeyHash$iv$iv, keyHashSetter);
             }
             ModifierSetter modifierSetter = ComposeUiNode.Companion.setModifier;
@@ -153,7 +153,7 @@ public final class PlaceResultItemKt {
             androidx.compose.ui.e_2 modifier$iv2 = androidx.compose.foundation.d_2.b(modifier$iv, clickable, null, onClickAction, 6);
             Alignment.Vertical verticalAlignment$iv = Alignments.Defaults.centerVertically;
             RowMeasurePolicy measurePolicy$iv = RowLayout.rowMeasurePolicy(ColumnArrangement.start, verticalAlignment$iv, q, 48);
-            int hash$iv$iv$iv2 = q.compoundKeyHash;
+            int hash$iv$iv$iv2 = q.getCompoundKeyHash();
             CompositionLocalMap localMap$iv$iv2 = q.currentCompositionLocalMap();
             androidx.compose.ui.e_2 composed$iv$iv2 = androidx.compose.ui.c_2.c(q, modifier$iv2);
             if (!(applier instanceof ComposeNodeApplier)) {
@@ -161,14 +161,14 @@ public final class PlaceResultItemKt {
                 throw null;
             }
             q.startReusableNode();
-            if (q.inserting) {
+            if (q.getInserting()) {
                 q.createNode(factory);
             } else {
                 q.useNode();
             }
             ComposerSetters.set(q, measurePolicy$iv, measurePolicySetter);
             ComposerSetters.set(q, localMap$iv$iv2, localsSetter);
-            if (q.inserting || !Intrinsics.areEqual(q.rememberedValue(), hash$iv$iv$iv2)) {
+            if (q.getInserting() || !Intrinsics.areEqual(q.rememberedValue(), hash$iv$iv$iv2)) {
                 CodecRegistration.updateCompositeKeyHash(hash$iv$iv$iv2, q, hash$iv$iv$iv2, keyHashSetter);
             }
             ComposerSetters.set(q, composed$iv$iv2, modifierSetter);
@@ -181,7 +181,7 @@ public final class PlaceResultItemKt {
             androidx.compose.ui.e_2 modifier$iv$iv2 = androidx.compose.foundation.layout.e_2.h(new LayoutWeightElement(Ranges.coerceAtMost(1.0F,
                     Float.MAX_VALUE), true), padding, 0.0F, 2);
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(verticalArrangement$iv$iv, horizontalAlignment$iv$iv, q, 0);
-            int compositeKeyHash$iv$iv2 = q.compoundKeyHash;
+            int compositeKeyHash$iv$iv2 = q.getCompoundKeyHash();
             CompositionLocalMap localMap$iv$iv3 = q.currentCompositionLocalMap();
             androidx.compose.ui.e_2 composed$iv$iv3 = androidx.compose.ui.c_2.c(q, modifier$iv$iv2);
             if (!(applier instanceof ComposeNodeApplier)) {
@@ -189,14 +189,14 @@ public final class PlaceResultItemKt {
                 throw null;
             }
             q.startReusableNode();
-            if (q.inserting) {
+            if (q.getInserting()) {
                 q.createNode(factory);
             } else {
                 q.useNode();
             }
             ComposerSetters.set(q, columnMeasurePolicy2, measurePolicySetter);
             ComposerSetters.set(q, localMap$iv$iv3, localsSetter);
-            if (q.inserting || !Intrinsics.areEqual(q.rememberedValue(), compositeKeyHash$iv$iv2)) {
+            if (q.getInserting() || !Intrinsics.areEqual(q.rememberedValue(), compositeKeyHash$iv$iv2)) {
                 CodecRegistration.updateCompositeKeyHash(compositeKeyHash$iv$iv2, q, compositeKeyHash$iv$iv2, keyHashSetter);
             }
             ComposerSetters.set(q, composed$iv$iv3, modifierSetter);

@@ -8,7 +8,7 @@ import F0.C0_2;
 import F0.J0_2;
 import F0.t0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.selvatec.lorvania.domain.model.Poi;
@@ -53,18 +53,18 @@ public final class PoiListItem {
         e_2$k verticalArrangement = l0.e_2.c;
         S0.d_2.a_2 horizontalAlignment = S0.b_2.a_2.m;
         l0.u_2 columnPolicy = l0.s_2.a(verticalArrangement, horizontalAlignment, q, 0);
-        int keyHash = q.P;
+        int keyHash = q.getCompoundKeyHash();
         C0_2 localMap = q.T();
         androidx.compose.ui.e_2 columnModifier = androidx.compose.ui.c_2.c(q, companion);
         q1.g_2.u.getClass();
         C_2$a factory = q1.g_2.a_2.b_4;
-        F0.e_2 applier = q.a;
+        F0.e_2 applier = q.v();
         if (!(applier instanceof F0.e_2)) {
             F2.e_2.O();
             throw null;
         }
         q.s();
-        if (q.O) {
+        if (q.getInserting()) {
             q.m(factory);
         } else {
             q.B();
@@ -74,7 +74,7 @@ public final class PoiListItem {
         g_2$a_2$f setLocalMap = q1.g_2.a_2.f_4;
         o4.a_2.V(q, localMap, setLocalMap);
         g_2$a_2$a setCompositeKeyHash = q1.g_2.a_2.j;
-        if (q.O || !Y9.k_2.a(q.f(), keyHash)) {
+        if (q.getInserting() || !Y9.k_2.a(q.f(), keyHash)) {
             Z0_2.i(keyHash, q, keyHash, setCompositeKeyHash);
         }
         g_2$a_2$e setModifier = q1.g_2.a_2.d_4;
@@ -100,7 +100,7 @@ public final class PoiListItem {
                 new OnRowClick(), 6);
         S0.d_2.b_2 verticalAlignment = S0.b_2.a_2.k;
         b0_2 rowPolicy = Z_2.a(l0.e_2.a, verticalAlignment, q, 48);
-        int rowKeyHash = q.P;
+        int rowKeyHash = q.getCompoundKeyHash();
         C0_2 rowLocalMap = q.T();
         androidx.compose.ui.e_2 rowModifier = androidx.compose.ui.c_2.c(q, rowClickable);
         if (!(applier instanceof F0.e_2)) {
@@ -108,14 +108,14 @@ public final class PoiListItem {
             throw null;
         }
         q.s();
-        if (q.O) {
+        if (q.getInserting()) {
             q.m(factory);
         } else {
             q.B();
         }
         o4.a_2.V(q, rowPolicy, setMeasurePolicy);
         o4.a_2.V(q, rowLocalMap, setLocalMap);
-        if (q.O || !Y9.k_2.a(q.f(), rowKeyHash)) {
+        if (q.getInserting() || !Y9.k_2.a(q.f(), rowKeyHash)) {
             Z0_2.i(rowKeyHash, q, rowKeyHash, setCompositeKeyHash);
         }
         o4.a_2.V(q, rowModifier, setModifier);
@@ -160,7 +160,7 @@ public final class PoiListItem {
         LayoutWeightElement weightElement = new LayoutWeightElement(da.g_2.H(1.0F, Float.MAX_VALUE), true);
         androidx.compose.ui.e_2 textColumnPadded = androidx.compose.foundation.layout.e_2.h(weightElement, f, 0.0F, 2);
         l0.u_2 textColumnPolicy = l0.s_2.a(verticalArrangement, horizontalAlignment, q, 0);
-        int textKeyHash = q.P;
+        int textKeyHash = q.getCompoundKeyHash();
         C0_2 textLocalMap = q.T();
         androidx.compose.ui.e_2 textColumnModifier = androidx.compose.ui.c_2.c(q, textColumnPadded);
         if (!(applier instanceof F0.e_2)) {
@@ -168,14 +168,14 @@ public final class PoiListItem {
             throw null;
         }
         q.s();
-        if (q.O) {
+        if (q.getInserting()) {
             q.m(factory);
         } else {
             q.B();
         }
         o4.a_2.V(q, textColumnPolicy, setMeasurePolicy);
         o4.a_2.V(q, textLocalMap, setLocalMap);
-        if (q.O || !Y9.k_2.a(q.f(), textKeyHash)) {
+        if (q.getInserting() || !Y9.k_2.a(q.f(), textKeyHash)) {
             Z0_2.i(textKeyHash, q, textKeyHash, setCompositeKeyHash);
         }
         o4.a_2.V(q, textColumnModifier, setModifier);

@@ -2,9 +2,9 @@ package app.ui.search;
 
 import alignment.Alignments;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
-import common.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -112,18 +112,18 @@ public final class SearchBarKt {
             SignalMessage current$iv$iv$iv = (SignalMessage) q.consume(CompositionLocals.LOCAL_SIGNAL_MESSAGE);
             KeyboardController keyboardController = (KeyboardController) q.consume(CompositionLocals.LOCAL_KEYBOARD_CONTROLLER);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(ColumnArrangement.top, Alignments.Defaults.start, q, 0);
-            int compositeKeyHash$iv$iv = q.compoundKeyHash;
+            int compositeKeyHash$iv$iv = q.getCompoundKeyHash();
             CompositionLocalMap localMap$iv$iv = q.currentCompositionLocalMap();
             androidx.compose.ui.e_2 composed$iv$iv = androidx.compose.ui.c_2.c(q, modifier3);
             ComposeUiNode.companion.getClass();
             ComposeUiNodeFactory factory = ComposeUiNode.Companion.constructor;
-            ComposeNodeApplier applier = q.applier;
+            ComposeNodeApplier applier = q.v();
             if (!(applier instanceof ComposeNodeApplier)) {
                 NavComposeHelper.invalidApplier();
                 throw null;
             }
             q.startReusableNode();
-            if (q.inserting) {
+            if (q.getInserting()) {
                 q.createNode(factory);
             } else {
                 q.useNode();
@@ -133,14 +133,14 @@ public final class SearchBarKt {
             LocalsSetter localsSetter = ComposeUiNode.Companion.setLocals;
             ComposerSetters.set(q, localMap$iv$iv, localsSetter);
             KeyHashSetter keyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash;
-            if (q.inserting || !Intrinsics.areEqual(q.rememberedValue(), compositeKeyHash$iv$iv)) {
+            if (q.getInserting() || !Intrinsics.areEqual(q.rememberedValue(), compositeKeyHash$iv$iv)) {
                 CodecRegistration.updateCompositeKeyHash(compositeKeyHash$iv$iv, q, compositeKeyHash$iv$iv, keyHashSetter);
             }
             ModifierSetter modifierSetter = ComposeUiNode.Companion.setModifier;
             ComposerSetters.set(q, composed$iv$iv, modifierSetter);
             FillElement modifier$iv = androidx.compose.foundation.layout.f_2.a;
             RowMeasurePolicy measurePolicy$iv$iv = RowLayout.rowMeasurePolicy(ColumnArrangement.start, Alignments.Defaults.top, q, 0);
-            int compositeKeyHash$iv$iv2 = q.compoundKeyHash;
+            int compositeKeyHash$iv$iv2 = q.getCompoundKeyHash();
             CompositionLocalMap localMap$iv$iv2 = q.currentCompositionLocalMap();
             androidx.compose.ui.e_2 composed$iv$iv2 = androidx.compose.ui.c_2.c(q, modifier$iv);
             if (!(applier instanceof ComposeNodeApplier)) {
@@ -148,14 +148,14 @@ public final class SearchBarKt {
                 throw null;
             }
             q.startReusableNode();
-            if (q.inserting) {
+            if (q.getInserting()) {
                 q.createNode(factory);
             } else {
                 q.useNode();
             }
             ComposerSetters.set(q, measurePolicy$iv$iv, measurePolicySetter);
             ComposerSetters.set(q, localMap$iv$iv2, localsSetter);
-            if (q.inserting || !Intrinsics.areEqual(q.rememberedValue(), compositeKeyHash$iv$iv2)) {
+            if (q.getInserting() || !Intrinsics.areEqual(q.rememberedValue(), compositeKeyHash$iv$iv2)) {
                 CodecRegistration.updateCompositeKeyHash(compositeKeyHash$iv$iv2, q, compositeKeyHash$iv$iv2, keyHashSetter);
             }
             ComposerSetters.set(q, composed$iv$iv2, modifierSetter);

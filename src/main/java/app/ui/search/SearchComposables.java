@@ -2,7 +2,7 @@ package app.ui.search;
 
 import com.selvatec.lorvania.R;
 
-import common.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;

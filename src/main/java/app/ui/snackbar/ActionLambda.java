@@ -2,10 +2,10 @@ package app.ui.snackbar;
 
 import K9.Unit;
 
-import X9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Y9.Intrinsics;
-import Y9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Default link handler: ignores the clicked value.
 public final class ActionLambda extends Lambda implements Function1 {

@@ -13,20 +13,20 @@ import K9.Unit;
 
 import L9.r_2;
 
-import X9.Function0;
-import X9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import X9.Function2;
 
 import Y9.Intrinsics;
-import Y9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Z0.S_2;
 
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.Modifier;
+import compose.Modifier;
 
-import app.catalog.ServiceIconSet;
-import app.catalog.ServiceIconSetKey;
+import icons.ServiceIconSet;
+import icons.ServiceIconSetKey;
 import app.core.CodecRegistration;
 import app.layout.ColorArgb;
 import app.nav.NavComposeHelper;
@@ -282,17 +282,17 @@ public final class SnackbarKt {
                 Modifier padded = androidx.compose.foundation.layout.e_2.f(background, spacing);
                 // Row: icon followed by the text column.
                 b0_2 rowPolicy = Z_2.a(l0.e_2.a, S0.b_2.a_2.j, impl, 0);
-                int rowKeyHash = impl.P;
+                int rowKeyHash = impl.getCompoundKeyHash();
                 C0_2 rowLocals = impl.T();
                 Modifier rowModifier = androidx.compose.ui.c_2.c(impl, padded);
                 C_2$a constructor = g_2.a_2.b_4;
-                F0.e_2 applier = impl.a;
+                F0.e_2 applier = impl.v();
                 if (!(applier instanceof F0.e_2)) {
                     NavComposeHelper.invalidApplier();
                     throw null;
                 }
                 impl.s();
-                if (impl.O) {
+                if (impl.getInserting()) {
                     impl.m(constructor);
                 } else {
                     impl.B();
@@ -302,7 +302,7 @@ public final class SnackbarKt {
                 g_2$a_2$f setLocals = g_2.a_2.f_4;
                 ComposerSetters.set(impl, rowLocals, setLocals);
                 g_2$a_2$a setKeyHash = g_2.a_2.j;
-                if (impl.O || !Intrinsics.a(impl.f(), rowKeyHash)) {
+                if (impl.getInserting() || !Intrinsics.a(impl.f(), rowKeyHash)) {
                     CodecRegistration.applyKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
                 }
                 g_2$a_2$e setModifier = g_2.a_2.d_4;
@@ -315,7 +315,7 @@ public final class SnackbarKt {
                 ColorArgb.spacer(f_2.n(companion, spacing), impl);
                 // Column: message, description, title and action button.
                 u_2 columnPolicy = s_2.a(l0.e_2.c, S0.b_2.a_2.m, impl, 0);
-                int columnKeyHash = impl.P;
+                int columnKeyHash = impl.getCompoundKeyHash();
                 C0_2 columnLocals = impl.T();
                 Modifier columnModifier = androidx.compose.ui.c_2.c(impl, companion);
                 if (!(applier instanceof F0.e_2)) {
@@ -323,14 +323,14 @@ public final class SnackbarKt {
                     throw null;
                 }
                 impl.s();
-                if (impl.O) {
+                if (impl.getInserting()) {
                     impl.m(constructor);
                 } else {
                     impl.B();
                 }
                 ComposerSetters.set(impl, columnPolicy, setMeasurePolicy);
                 ComposerSetters.set(impl, columnLocals, setLocals);
-                if (impl.O || !Intrinsics.a(impl.f(), columnKeyHash)) {
+                if (impl.getInserting() || !Intrinsics.a(impl.f(), columnKeyHash)) {
                     CodecRegistration.applyKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
                 }
                 ComposerSetters.set(impl, columnModifier, setModifier);
@@ -389,7 +389,7 @@ public final class SnackbarKt {
                     ColorArgb.spacer(f_2.c(companion, spacing), impl);
                     VariantTextButton.variantTextButton(null, ButtonVariant.SECONDARY, currentButtonText, false, !isDestructive,
                             buttonClick, impl, dirty >> 12 & 0x380 | 0x30, 9);
-                    Unit done = Unit.a;
+                    kotlin.Unit done = Unit.a;
                 }
                 impl.X(false);
                 impl.X(true);

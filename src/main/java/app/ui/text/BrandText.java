@@ -252,7 +252,7 @@ public final class BrandText {
 
             b0_2 measurePolicy = Z_2.a(l0.e_2.a, centerHorizontally, $composer, 48);
 
-            int currentCompositeKeyHashCode = $composer.P;
+            int currentCompositeKeyHashCode = $composer.getCompoundKeyHash();
 
             C0_2 currentCompositionLocalMap = $composer.T();
 
@@ -260,13 +260,13 @@ public final class BrandText {
 
             C_2$a factory = g_2.a_2.b_4;
 
-            if (!($composer.a instanceof F0.e_2)) {
+            if (!($composer.v() instanceof F0.e_2)) {
                 F2.e_2.O();
                 throw null;
             }
 
             $composer.s();
-            if ($composer.O) {
+            if ($composer.getInserting()) {
                 $composer.m(factory);
             } else {
                 $composer.B();
@@ -278,7 +278,7 @@ public final class BrandText {
 
             g_2$a_2$a setCompositeKeyHash = g_2.a_2.j;
 
-            if ($composer.O || !Y9.k_2.a($composer.f(), currentCompositeKeyHashCode)) {
+            if ($composer.getInserting() || !Y9.k_2.a($composer.f(), currentCompositeKeyHashCode)) {
                 Z0_2.i(currentCompositeKeyHashCode, $composer, currentCompositeKeyHashCode, setCompositeKeyHash);
             }
 

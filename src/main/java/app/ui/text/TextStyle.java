@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import E.m_2;
+import R9.m_2;
 
 /**
  * Sentiment style of the text

@@ -20,7 +20,7 @@ import functions.Function2;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import lists.CollectionsKt;
 import lists.EmptyList;

@@ -28,7 +28,7 @@ import functions.Function2;
 import java.text.DecimalFormatSymbols;
 import java.util.Arrays;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import layout.ColumnArrangement;
 import layout.RowLayout;
@@ -227,11 +227,11 @@ public final class PriceTextKt {
             String displayAmount = StringsJvmKt.replace(formatted, '.', DecimalFormatSymbols.getInstance().getDecimalSeparator());
             BiasAlignment.Vertical bottom = Alignment.Presets.bottom;
             BiasAlignment.Vertical top = Alignment.Presets.top;
-            ComposeNodeApplier applier = composerImpl.applier;
+            ComposeNodeApplier applier = composerImpl.v();
             if (amount == 0.0) {
                 composerImpl.startReplaceableGroup(-1272574238);
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ColumnArrangement.start, top, composerImpl, 6);
-                int keyHash = composerImpl.compositeKeyHash;
+                int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 e_2 rowModifier = androidx.compose.ui.c_2.c(composerImpl, modifier2);
                 BackingMap.defaults.getClass();
@@ -241,7 +241,7 @@ public final class PriceTextKt {
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -249,7 +249,7 @@ public final class PriceTextKt {
                 ComposerSetters.set(composerImpl, rowPolicy, BackingMap.Defaults.setMeasurePolicy);
                 ComposerSetters.set(composerImpl, localMap, BackingMap.Defaults.setLocals);
                 BackingMap.Defaults.ComposeUiNodeSetter keyHashSetter = BackingMap.Defaults.setCompositeKeyHash;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     CodecRegistration.applyCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 ComposerSetters.set(composerImpl, rowModifier, BackingMap.Defaults.setModifier);
@@ -260,7 +260,7 @@ public final class PriceTextKt {
             } else {
                 composerImpl.startReplaceableGroup(-1272087848);
                 RowMeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(ColumnArrangement.start, top, composerImpl, 6);
-                int keyHash2 = composerImpl.compositeKeyHash;
+                int keyHash2 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
                 e_2 rowModifier2 = androidx.compose.ui.c_2.c(composerImpl, modifier2);
                 BackingMap.defaults.getClass();
@@ -270,7 +270,7 @@ public final class PriceTextKt {
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory2);
                 } else {
                     composerImpl.useNode();
@@ -278,7 +278,7 @@ public final class PriceTextKt {
                 ComposerSetters.set(composerImpl, rowPolicy2, BackingMap.Defaults.setMeasurePolicy);
                 ComposerSetters.set(composerImpl, localMap2, BackingMap.Defaults.setLocals);
                 BackingMap.Defaults.ComposeUiNodeSetter keyHashSetter2 = BackingMap.Defaults.setCompositeKeyHash;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
                     CodecRegistration.applyCompositeKeyHash(keyHash2, composerImpl, keyHash2, keyHashSetter2);
                 }
                 ComposerSetters.set(composerImpl, rowModifier2, BackingMap.Defaults.setModifier);

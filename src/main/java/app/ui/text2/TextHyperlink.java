@@ -6,7 +6,7 @@ import app.core.CodecRegistration;
 
 import functions.Function0;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 public final class TextHyperlink {
     public final String linkText;

@@ -15,25 +15,25 @@ import K9.Unit;
 
 import X0.FocusState;
 
-import X9.Function0;
-import X9.Function1;
-import X9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Y9.Intrinsics;
-import Y9.Lambda;
-import Y9.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import Z0.S_2;
 import Z0.S_2$a;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.ClickableKt;
+import layout.FillElement;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
-import androidx.compose.ui.ComposedModifierKt;
+import compose.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.FocusChangedModifierKt;
+import focus.FocusChangedModifierKt;
 import androidx.compose.ui.platform.TestTagKt;
 
 import app.catalog.ReplacementTypography;
@@ -233,17 +233,17 @@ public final class CodeInputKt {
             Function0<Unit> trailingClick = defaultTrailingClick != 0 ? null : onTrailingClick;
             Modifier.Companion companion = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.m, composerImpl, 0);
-            int columnHash = composerImpl.compoundKeyHash;
-            PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            int columnHash = composerImpl.getCompoundKeyHash();
+            PersistentCompositionLocalMap columnLocals = composerImpl.A();
             Modifier columnModifier = ComposedModifierKt.materialize(composerImpl, companion);
             Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.v();
             if (!(applier instanceof Applier)) {
                 F2.e_2.O();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -253,7 +253,7 @@ public final class CodeInputKt {
             Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             o4.a_2.V(composerImpl, columnLocals, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 Z0_2.i(columnHash, composerImpl, columnHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
@@ -264,22 +264,22 @@ public final class CodeInputKt {
                 Arrangement.Horizontal rowArrangement = Arrangement.a;
                 BiasAlignment.Vertical rowAlignment = Alignment.Companion.j;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
-                int rowHash = composerImpl.compoundKeyHash;
-                PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                int rowHash = composerImpl.getCompoundKeyHash();
+                PersistentCompositionLocalMap rowLocals = composerImpl.A();
                 Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
                 if (!(applier instanceof Applier)) {
                     F2.e_2.O();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
                 o4.a_2.V(composerImpl, rowPolicy, setMeasurePolicy);
                 o4.a_2.V(composerImpl, rowLocals, setLocals);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                     Z0_2.i(rowHash, composerImpl, rowHash, setKeyHash);
                 }
                 o4.a_2.V(composerImpl, rowMaterialized, setModifier);
@@ -403,7 +403,7 @@ public final class CodeInputKt {
             int maxLengthChanged = (29360128 & dirty) == 8388608 ? 1 : 0;
             Object transformationValue = composerImpl.rememberedValue();
             if (maxLengthChanged != 0 || transformationValue == empty) {
-                transformationValue = new CodeVisualTransformation(maxInputLength);
+                transformationValue = new IndexedTextTransformer(maxInputLength);
                 composerImpl.updateRememberedValue(transformationValue);
             }
             VisualTransformation visualTransformation = (VisualTransformation) transformationValue;
@@ -505,22 +505,22 @@ public final class CodeInputKt {
                 Arrangement.Horizontal errorArrangement = Arrangement.a;
                 BiasAlignment.Vertical errorRowAlignment = Alignment.Companion.j;
                 RowMeasurePolicy errorRowPolicy = RowKt.rowMeasurePolicy(errorArrangement, errorRowAlignment, composerImpl, 0);
-                int errorRowHash = composerImpl.compoundKeyHash;
-                PersistentCompositionLocalMap errorRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                int errorRowHash = composerImpl.getCompoundKeyHash();
+                PersistentCompositionLocalMap errorRowLocals = composerImpl.A();
                 Modifier errorRowModifier = ComposedModifierKt.materialize(composerImpl, companion);
                 if (!(applier instanceof Applier)) {
                     F2.e_2.O();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
                 o4.a_2.V(composerImpl, errorRowPolicy, setMeasurePolicy);
                 o4.a_2.V(composerImpl, errorRowLocals, setLocals);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), errorRowHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), errorRowHash)) {
                     Z0_2.i(errorRowHash, composerImpl, errorRowHash, setKeyHash);
                 }
                 o4.a_2.V(composerImpl, errorRowModifier, setModifier);

@@ -7,7 +7,7 @@ import formatting.TextFormatting;
 
 import z1.c_2;
 
-public final class IndexedTextTransformer implements c0_2 {
+public final class IndexedTextTransformer implements F1.VisualTransformation {
     public final int maxLength;
 
     public IndexedTextTransformer(int maxLength) {

@@ -16,7 +16,7 @@ import X9.p_2;
 import ga.r_2;
 
 import app.theme.palette.ExtendedColors;
-import palette.ExtendedColorsHolder;
+import app.theme.palette.ExtendedColorsHolder;
 
 import app.catalog.ReplacementTypography;
 import app.catalog.ReplacementTypographyHolder;
@@ -88,7 +88,7 @@ public final class PlaceholderTextFieldKt {
             }
             startedComposer.L(-687109343);
             Object focusedSlot = startedComposer.f();
-            k_2$a_2$a emptySlotMarker = F0.k_2.a_2.a;
+            Object emptySlotMarker = F0.k_2.a_2.a;
             if (focusedSlot == emptySlotMarker) {
                 focusedSlot = F2.e_2.R(Boolean.FALSE, y1_2.a);
                 startedComposer.E(focusedSlot);

@@ -6,12 +6,12 @@ import K9.Unit;
 
 import X9.Function2;
 
-import Y9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import app.theme.icons.ServiceIconSet;
+import icons.ServiceIconSet;
 import app.theme.icons.ServiceIconSetKt;
 
 import f1.Painter;

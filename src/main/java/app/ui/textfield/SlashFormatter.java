@@ -6,7 +6,7 @@ import ga.r_2;
 
 import z1.c_2;
 
-public final class SlashFormatter extends Y9.l_2 implements X9.l_2 {
+public final class SlashFormatter extends Y9.l_2 implements functions.Function1 {
     public static final SlashFormatter INSTANCE = new SlashFormatter(1);
 
     public SlashFormatter(int arity) {

@@ -3,13 +3,13 @@ package app.ui.textfield;
 import alignment.Alignment;
 import alignment.BiasAlignment;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.ClickableKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagKt;
+import compose.ComposedModifierKt;
+import compose.Modifier;
+import platform.TestTagKt;
 
 import app.collections.Intrinsics;
 import app.collections.LambdaBase;
@@ -17,7 +17,7 @@ import app.collections.LambdaBase;
 import changes.ChangedFlags;
 
 import app.theme.palette.ExtendedColors;
-import colors.ExtendedColorsHolder;
+import app.theme.palette.ExtendedColorsHolder;
 
 import composables.NavComposeHelper;
 
@@ -193,7 +193,7 @@ public final class TextFieldComposables {
             int shifted12 = dirty >> 12;
             int flags1 = dirty >> 15 & 0xe | 0x30 | shifted12 & 0x380 | shifted12 & 0x1c00;
             textFieldWithAffixes(null, text, onTextChanged, placeholderValue, labelValue, null, false, 4, errorValue,
-                    null, focusHandler, ExpiryDateTransformation.INSTANCE, labelTag, fieldTag,
+                    null, focusHandler, SlashFormatter.INSTANCE, labelTag, fieldTag,
                     composerImplStartRestartGroup, flags, flags1, 609);
         }
         RecomposeScope scope = composerImplStartRestartGroup.endRestartGroup();
@@ -393,17 +393,17 @@ public final class TextFieldComposables {
             Modifier.Companion companion = Modifier.Companion.b;
             MeasurePolicy columnPolicy = ColumnLayout.rememberMeasurePolicy(ColumnArrangement.TOP,
                     Alignment.Companion.START, composerImplStartRestartGroup, 0);
-            int compoundKeyHash = composerImplStartRestartGroup.compoundKeyHash;
+            int compoundKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImplStartRestartGroup.currentCompositionLocalMap();
             String placeholderText = placeholderArg;
             Modifier materialized = ComposedModifierKt.c(composerImplStartRestartGroup, companion);
             ComposeUiNodeFactory constructor = ComposeUiNode.Companion.CONSTRUCTOR;
-            ComposeNodeApplier applier = composerImplStartRestartGroup.applier;
+            ComposeNodeApplier applier = composerImplStartRestartGroup.v();
             if (!(applier instanceof ComposeNodeApplier)) {
                 NavComposeHelper.invalidApplier();
             }
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(constructor);
             } else {
                 composerImplStartRestartGroup.useNode();
@@ -413,7 +413,7 @@ public final class TextFieldComposables {
             ComposeSetResolvedCompositionLocals setLocals = ComposeUiNode.Companion.SET_RESOLVED_COMPOSITION_LOCALS;
             ComposerSetters.set(composerImplStartRestartGroup, localMap, setLocals);
             ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
-            if (composerImplStartRestartGroup.inserting
+            if (composerImplStartRestartGroup.getInserting()
                     || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), compoundKeyHash)) {
                 CompositeKeyHash.update(compoundKeyHash, composerImplStartRestartGroup, compoundKeyHash, setKeyHash);
             }
@@ -421,7 +421,7 @@ public final class TextFieldComposables {
             ComposerSetters.set(composerImplStartRestartGroup, materialized, setModifier);
             composerImplStartRestartGroup.startReplaceGroup(-392818795);
             boolean hasLabel = !StringChecks.isBlank(labelValue);
-            EmptySlotMarker empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.EMPTY;
             // Row above the field with the label and the optional info icon.
             if (hasLabel || showInfoIcon) {
                 Modifier rowModifier = SizeKt.c(companion, 24);
@@ -429,21 +429,21 @@ public final class TextFieldComposables {
                 BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = RowPolicies.rememberMeasurePolicy(start, centerVertically,
                         composerImplStartRestartGroup, 0);
-                int rowKeyHash = composerImplStartRestartGroup.compoundKeyHash;
+                int rowKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composerImplStartRestartGroup.currentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.c(composerImplStartRestartGroup, rowModifier);
                 if (!(applier instanceof ComposeNodeApplier)) {
                     NavComposeHelper.invalidApplier();
                 }
                 composerImplStartRestartGroup.startReusableNode();
-                if (composerImplStartRestartGroup.inserting) {
+                if (composerImplStartRestartGroup.getInserting()) {
                     composerImplStartRestartGroup.createNode(constructor);
                 } else {
                     composerImplStartRestartGroup.useNode();
                 }
                 ComposerSetters.set(composerImplStartRestartGroup, rowPolicy, setMeasurePolicy);
                 ComposerSetters.set(composerImplStartRestartGroup, rowLocals, setLocals);
-                if (composerImplStartRestartGroup.inserting
+                if (composerImplStartRestartGroup.getInserting()
                         || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), rowKeyHash)) {
                     CompositeKeyHash.update(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, setKeyHash);
                 }
@@ -638,21 +638,21 @@ public final class TextFieldComposables {
                 BiasAlignment.Vertical errorCenter = Alignment.Companion.CENTER_VERTICALLY;
                 RowMeasurePolicy errorRowPolicy = RowPolicies.rememberMeasurePolicy(errorStart, errorCenter,
                         composerImplStartRestartGroup, 0);
-                int errorKeyHash = composerImplStartRestartGroup.compoundKeyHash;
+                int errorKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap errorLocals = composerImplStartRestartGroup.currentCompositionLocalMap();
                 Modifier errorMaterialized = ComposedModifierKt.c(composerImplStartRestartGroup, companion);
                 if (!(applier instanceof ComposeNodeApplier)) {
                     NavComposeHelper.invalidApplier();
                 }
                 composerImplStartRestartGroup.startReusableNode();
-                if (composerImplStartRestartGroup.inserting) {
+                if (composerImplStartRestartGroup.getInserting()) {
                     composerImplStartRestartGroup.createNode(constructor);
                 } else {
                     composerImplStartRestartGroup.useNode();
                 }
                 ComposerSetters.set(composerImplStartRestartGroup, errorRowPolicy, setMeasurePolicy);
                 ComposerSetters.set(composerImplStartRestartGroup, errorLocals, setLocals);
-                if (composerImplStartRestartGroup.inserting
+                if (composerImplStartRestartGroup.getInserting()
                         || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), errorKeyHash)) {
                     CompositeKeyHash.update(errorKeyHash, composerImplStartRestartGroup, errorKeyHash, setKeyHash);
                 }

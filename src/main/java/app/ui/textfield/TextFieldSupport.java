@@ -12,12 +12,12 @@ import K9.t_2;
 import Z0.S_2;
 import Z0.S_2$a;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.ClickableKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
+import compose.ComposedModifierKt;
+import compose.Modifier;
 
 import app.catalog.ReplacementTypography;
 import app.catalog.ReplacementTypographyHolder;
@@ -177,17 +177,17 @@ public final class TextFieldSupport {
                 enabled = true;
             }
             u_2 columnMeasurePolicy = s_2.a(l0.e_2.c, S0.b_2.a_2.m, composerImpl, 0);
-            int columnKeyHash = composerImpl.P;
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
             C0_2 columnLocalMap = composerImpl.T();
             Modifier columnModifier = ComposedModifierKt.c(composerImpl, companion);
             C_2$a constructor = q1.g_2.a_2.b_4;
-            F0.e_2 applier = composerImpl.a;
+            F0.e_2 applier = composerImpl.v();
             if (!(applier instanceof F0.e_2)) {
                 F2.e_2.O();
                 throw null;
             }
             composerImpl.s();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.m(constructor);
             } else {
                 composerImpl.B();
@@ -197,20 +197,20 @@ public final class TextFieldSupport {
             g_2$a_2$f setCompositionLocals = q1.g_2.a_2.f_4;
             o4.a_2.V(composerImpl, columnLocalMap, setCompositionLocals);
             g_2$a_2$a setCompositeKeyHash = q1.g_2.a_2.j;
-            if (composerImpl.O || !Y9.k_2.a(composerImpl.f(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Y9.k_2.a(composerImpl.f(), columnKeyHash)) {
                 Z0_2.i(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             g_2$a_2$e setModifier = q1.g_2.a_2.d_4;
             o4.a_2.V(composerImpl, columnModifier, setModifier);
             composerImpl.L(-1942783845);
             boolean hasLabel = !p_2.H0(labelValue);
-            k_2$a_2$a empty = F0.k_2.a_2.a;
+            Object empty = F0.k_2.a_2.a;
             if (hasLabel || showClearButton) {
                 Modifier rowSizeModifier = SizeKt.c(companion, 24);
                 e_2$j start = l0.e_2.a;
                 S0.d_2.b_2 centerVertically = S0.b_2.a_2.j;
                 b0_2 rowMeasurePolicy = Z_2.a(start, centerVertically, composerImpl, 0);
-                int rowKeyHash = composerImpl.P;
+                int rowKeyHash = composerImpl.getCompoundKeyHash();
                 C0_2 rowLocalMap = composerImpl.T();
                 Modifier rowModifier = ComposedModifierKt.c(composerImpl, rowSizeModifier);
                 if (!(applier instanceof F0.e_2)) {
@@ -218,14 +218,14 @@ public final class TextFieldSupport {
                     throw null;
                 }
                 composerImpl.s();
-                if (composerImpl.O) {
+                if (composerImpl.getInserting()) {
                     composerImpl.m(constructor);
                 } else {
                     composerImpl.B();
                 }
                 o4.a_2.V(composerImpl, rowMeasurePolicy, setMeasurePolicy);
                 o4.a_2.V(composerImpl, rowLocalMap, setCompositionLocals);
-                if (composerImpl.O || !Y9.k_2.a(composerImpl.f(), rowKeyHash)) {
+                if (composerImpl.getInserting() || !Y9.k_2.a(composerImpl.f(), rowKeyHash)) {
                     Z0_2.i(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                 }
                 o4.a_2.V(composerImpl, rowModifier, setModifier);

@@ -7,21 +7,21 @@ import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.EffectMarker;
 import app.runtime.EffectsSupport;
-import app.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import app.runtime.RecomposeScope;
-import app.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import app.wrapper.ContentWrapper;
 
 import app.bars.BarsController;
 import app.bars.ViewBarsController;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.composables.ComposableLambda;
 import app.composables.ComposableLambdaFactory;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.collections.Intrinsics;
 
@@ -39,14 +39,14 @@ import app.catalog.TextStyles;
 
 import app.theme.shapes.PrimaryShapes;
 import app.theme.shapes.SecondaryShapes;
-import app.theme.shapes.ShapeSet;
+import app.shapes.ReplacementShapes;
 import app.theme.shapes.ShapeSetLocal;
 import app.theme.shapes.TertiaryShapes;
 
 import app.theme.icons.PrimaryServiceIcons;
 import app.theme.icons.SecondaryServiceIcons;
-import app.theme.icons.ServiceIconSet;
-import app.theme.icons.ServiceIconSetKey;
+import icons.ServiceIconSet;
+import icons.ServiceIconSetKey;
 import app.theme.icons.TertiaryServiceIcons;
 
 import app.theme.badges.BadgeStyle;
@@ -64,19 +64,21 @@ import app.theme.elevation.TertiaryElevations;
 import android.view.View;
 
 import androidx.car.app.y_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.material.Colors;
 import app.material.Themes;
 
 public final class BrandTheme {
     public static final StaticProvidableCompositionLocal<Brand> brandLocal = new StaticProvidableCompositionLocal<>(DefaultBrandProvider.INSTANCE);
+    // The same local under the name the screens read it by.
+    public static final StaticProvidableCompositionLocal<Brand> LocalBrand = brandLocal;
 
     public static final void BrandSelector(boolean skipSystemBars, Brand brand, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         Colors colors;
         ExtendedColors scheme;
         ReplacementTypography typography;
-        ShapeSet shapeSet;
+        ReplacementShapes shapeSet;
         ServiceIconSet serviceIconSet;
         BadgeStyle badges;
         Elevations elevations;
@@ -154,7 +156,7 @@ public final class BrandTheme {
                 default:
                     throw new y_2(0);
             }
-            ShapeSet brandShapes = shapeSet;
+            ReplacementShapes brandShapes = shapeSet;
             switch (brand) {
                 case CF:
                     serviceIconSet = PrimaryServiceIcons.icons;

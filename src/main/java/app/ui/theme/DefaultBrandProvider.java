@@ -2,7 +2,7 @@ package app.ui.theme;
 
 import app.collections.LambdaBase;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class DefaultBrandProvider extends LambdaBase implements Function0 {
     public static final DefaultBrandProvider INSTANCE = new DefaultBrandProvider(0);

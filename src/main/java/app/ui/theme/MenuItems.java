@@ -33,4 +33,15 @@ public final class MenuItems {
     public static final StartChargingAction getTertiaryMenu() {
         return tertiaryMenu;
     }
+
+    // The AUDI brand's font families, as app.catalog.Catalog reads them.
+    public static final StartChargingAction defaultFontFamily = quaternaryMenu;
+
+    public static final StartChargingAction fontFamily() {
+        return quaternaryMenu;
+    }
+
+    public static final StartChargingAction secondaryFontFamily() {
+        return primaryMenu;
+    }
 }

@@ -4,8 +4,10 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class ExtraInfo(
+    @JvmField
     val fuelStationBrand: String = "",
     val fuelSiteConnector: String = "",
+    @JvmField
     val chargeStationBrand: String = "",
     val contactPhone: String = "",
     val chargeMaxKW: Double = 0.0,

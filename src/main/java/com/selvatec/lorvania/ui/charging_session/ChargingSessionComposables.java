@@ -26,12 +26,12 @@ import Y9.l_2;
 import Z0.S_2;
 import Z0.y_2;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
+import compose.BackgroundKt;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
+import layout.PaddingKt;
+import layout.SizeKt;
+import compose.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -139,16 +139,16 @@ public final class ChargingSessionComposables {
         o_2 composer = parentComposer.q(-1253169013);
         Modifier modifier = PaddingKt.g(Modifier.Companion, 16, 8);
         u_2 measurePolicy = s_2.a(l0.e_2.c, S0.b_2.a_2.m, composer, 0);
-        int keyHash = composer.P;
+        int keyHash = composer.getCompoundKeyHash();
         C0_2 localMap = composer.T();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         C_2$a factory = q1.g_2.a_2.b_4;
-        if (!(composer.a instanceof F0.e_2)) {
+        if (!(composer.v() instanceof F0.e_2)) {
             F2.e_2.O();
             throw null;
         }
         composer.s();
-        if (composer.O) {
+        if (composer.getInserting()) {
             composer.m(factory);
         } else {
             composer.B();
@@ -156,7 +156,7 @@ public final class ChargingSessionComposables {
         o4.a_2.V(composer, measurePolicy, q1.g_2.a_2.g_4);
         o4.a_2.V(composer, localMap, q1.g_2.a_2.f_4);
         g_2$a_2$a setKeyHash = q1.g_2.a_2.j;
-        if (composer.O || !Y9.k_2.a(composer.f(), keyHash)) {
+        if (composer.getInserting() || !Y9.k_2.a(composer.f(), keyHash)) {
             Z0_2.i(keyHash, composer, keyHash, setKeyHash);
         }
         o4.a_2.V(composer, materialized, q1.g_2.a_2.d_4);
@@ -593,16 +593,16 @@ public final class ChargingSessionComposables {
         Modifier.Companion companion = Modifier.Companion;
         Modifier modifier = O7_2.S(BackgroundKt.b(SizeKt.c, y_2.e, S_2.a), O7_2.E(composer));
         u_2 measurePolicy = s_2.a(l0.e_2.c, S0.b_2.a_2.m, composer, 0);
-        int keyHash = composer.P;
+        int keyHash = composer.getCompoundKeyHash();
         C0_2 localMap = composer.T();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         C_2$a factory = q1.g_2.a_2.b_4;
-        if (!(composer.a instanceof F0.e_2)) {
+        if (!(composer.v() instanceof F0.e_2)) {
             F2.e_2.O();
             throw null;
         }
         composer.s();
-        if (composer.O) {
+        if (composer.getInserting()) {
             composer.m(factory);
         } else {
             composer.B();
@@ -610,7 +610,7 @@ public final class ChargingSessionComposables {
         o4.a_2.V(composer, measurePolicy, q1.g_2.a_2.g_4);
         o4.a_2.V(composer, localMap, q1.g_2.a_2.f_4);
         g_2$a_2$a setKeyHash = q1.g_2.a_2.j;
-        if (composer.O || !Y9.k_2.a(composer.f(), keyHash)) {
+        if (composer.getInserting() || !Y9.k_2.a(composer.f(), keyHash)) {
             Z0_2.i(keyHash, composer, keyHash, setKeyHash);
         }
         o4.a_2.V(composer, materialized, q1.g_2.a_2.d_4);
@@ -789,16 +789,16 @@ public final class ChargingSessionComposables {
             Modifier modifier = PaddingKt.h(fillWidth, horizontalPadding, 0.0F, 2);
             S0.d_2.b_2 verticalCenter = S0.b_2.a_2.k;
             b0_2 measurePolicy = Z_2.a(l0.e_2.a, verticalCenter, composer, 48);
-            int keyHash = composer.P;
+            int keyHash = composer.getCompoundKeyHash();
             C0_2 localMap = composer.T();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             C_2$a factory = q1.g_2.a_2.b_4;
-            if (!(composer.a instanceof F0.e_2)) {
+            if (!(composer.v() instanceof F0.e_2)) {
                 F2.e_2.O();
                 throw null;
             }
             composer.s();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.m(factory);
             } else {
                 composer.B();
@@ -806,7 +806,7 @@ public final class ChargingSessionComposables {
             o4.a_2.V(composer, measurePolicy, q1.g_2.a_2.g_4);
             o4.a_2.V(composer, localMap, q1.g_2.a_2.f_4);
             g_2$a_2$a setKeyHash = q1.g_2.a_2.j;
-            if (composer.O || !Y9.k_2.a(composer.f(), keyHash)) {
+            if (composer.getInserting() || !Y9.k_2.a(composer.f(), keyHash)) {
                 Z0_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             o4.a_2.V(composer, materialized, q1.g_2.a_2.d_4);

@@ -18,7 +18,7 @@ import filter.FilterState;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import layout.PaddingValues;
 

@@ -40,7 +40,7 @@ import coroutines.CoroutineDebugMetadata;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorArgb;
 

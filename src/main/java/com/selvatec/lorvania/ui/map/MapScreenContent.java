@@ -7,12 +7,12 @@ import runtime.CompositionLocalMap;
 import com.selvatec.lorvania.data.FilterSelected;
 import com.selvatec.lorvania.domain.model.PoiMapFeaturePoi;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagKt;
+import layout.BoxScopeInstance;
+import layout.PaddingKt;
+import layout.SizeKt;
+import compose.ComposedModifierKt;
+import compose.Modifier;
+import platform.TestTagKt;
 
 import app.collections.Intrinsics;
 import app.collections.LambdaBase;
@@ -22,7 +22,7 @@ import app.ui.button.OutlinedIconTextButton;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import core.Unit;
 

@@ -18,7 +18,7 @@ import composables.ComposableLambdas;
 
 import composables.ComposableLambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.dortavik.FuelingProcess;
 
@@ -26,7 +26,7 @@ import app.dortavik.FuelingState;
 
 import app.collections.Intrinsics;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import resources.StringResources;
 
@@ -60,11 +60,11 @@ import painter.PainterResources;
 
 import dialog.InfoDialogs;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 
-import androidx.compose.ui.ComposedModifierKt;
+import compose.ComposedModifierKt;
 
-import androidx.compose.ui.Modifier;
+import compose.Modifier;
 
 public final class RenvoVikContent extends Lambda implements Function3 {
     public final RenvoVikViewModel viewModel;
@@ -92,7 +92,7 @@ public final class RenvoVikContent extends Lambda implements Function3 {
                     paddingValues.calculateTopPadding(), 0.0F, paddingValues.calculateBottomPadding(), 5);
             MeasurePolicy measurePolicy = BoxMeasure.policyFor(Alignment.Companion.TopStart, false);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.A();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             LayoutNodeFactory constructor = ComposeUiNode.Companion.Constructor;

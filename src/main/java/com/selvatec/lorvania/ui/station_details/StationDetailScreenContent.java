@@ -4,7 +4,7 @@ import alignment.Alignments;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 
 import androidx.compose.runtime.Applier;
 
@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.ui.ComposedModifierKt;
+import compose.ComposedModifierKt;
 
 import androidx.compose.ui.Modifier;
 

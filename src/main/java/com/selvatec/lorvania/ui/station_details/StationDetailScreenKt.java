@@ -21,10 +21,10 @@ import Z0.S_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -226,17 +226,17 @@ public final class StationDetailScreenKt {
         } else {
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
             l0.u_2 columnPolicy = l0.s_2.a(l0.e_2.c, S0.b_2.a_2.m, composerImpl, 0);
-            int compositeKeyHash = composerImpl.P;
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
             C0_2 localMap = composerImpl.T();
             androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.c(composerImpl, companion);
             q1.g_2.u.getClass();
             C_2$a nodeFactory = q1.g_2.a_2.b_4;
-            if (!(composerImpl.a instanceof F0.e_2)) {
+            if (!(composerImpl.v() instanceof F0.e_2)) {
                 F2.e_2.O();
                 throw null;
             }
             composerImpl.s();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.m(nodeFactory);
             } else {
                 composerImpl.B();
@@ -244,7 +244,7 @@ public final class StationDetailScreenKt {
             o4.a_2.V(composerImpl, columnPolicy, q1.g_2.a_2.g_4);
             o4.a_2.V(composerImpl, localMap, q1.g_2.a_2.f_4);
             g_2$a_2$a setCompositeKeyHash = q1.g_2.a_2.j;
-            if (composerImpl.O || !Y9.k_2.a(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Y9.k_2.a(composerImpl.f(), compositeKeyHash)) {
                 Z0_2.i(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             o4.a_2.V(composerImpl, materialized, q1.g_2.a_2.d_4);
@@ -303,19 +303,19 @@ public final class StationDetailScreenKt {
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
             androidx.compose.ui.e_2 itemModifier = androidx.compose.foundation.layout.f_2.n(companion, 88);
             l0.u_2 columnPolicy = l0.s_2.a(l0.e_2.c, S0.b_2.a_2.m, composerImpl, 0);
-            int compositeKeyHash = composerImpl.P;
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
             C0_2 localMap = composerImpl.T();
             androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.c(composerImpl, itemModifier);
             q1.g_2.u.getClass();
             C_2$a nodeFactory = q1.g_2.a_2.b_4;
-            boolean validApplier = composerImpl.a instanceof F0.e_2;
+            boolean validApplier = composerImpl.v() instanceof F0.e_2;
             String title = null;
             if (!validApplier) {
                 F2.e_2.O();
                 throw null;
             }
             composerImpl.s();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.m(nodeFactory);
             } else {
                 composerImpl.B();
@@ -323,7 +323,7 @@ public final class StationDetailScreenKt {
             o4.a_2.V(composerImpl, columnPolicy, q1.g_2.a_2.g_4);
             o4.a_2.V(composerImpl, localMap, q1.g_2.a_2.f_4);
             g_2$a_2$a setCompositeKeyHash = q1.g_2.a_2.j;
-            if (composerImpl.O || !Y9.k_2.a(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Y9.k_2.a(composerImpl.f(), compositeKeyHash)) {
                 Z0_2.i(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             o4.a_2.V(composerImpl, materialized, q1.g_2.a_2.d_4);
@@ -391,18 +391,18 @@ public final class StationDetailScreenKt {
         l0.e_2$k vertical = l0.e_2.c;
         S0.d_2.a_2 start = S0.b_2.a_2.m;
         l0.u_2 columnPolicy = l0.s_2.a(vertical, start, composerImpl, 0);
-        int compositeKeyHash = composerImpl.P;
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
         C0_2 localMap = composerImpl.T();
         androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.c(composerImpl, companion);
         q1.g_2.u.getClass();
         C_2$a nodeFactory = q1.g_2.a_2.b_4;
-        F0.e_2 applier = composerImpl.a;
+        F0.e_2 applier = composerImpl.v();
         if (!(applier instanceof F0.e_2)) {
             F2.e_2.O();
             throw null;
         }
         composerImpl.s();
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.m(nodeFactory);
         } else {
             composerImpl.B();
@@ -412,7 +412,7 @@ public final class StationDetailScreenKt {
         g_2$a_2$f setLocalMap = q1.g_2.a_2.f_4;
         o4.a_2.V(composerImpl, localMap, setLocalMap);
         g_2$a_2$a setCompositeKeyHash = q1.g_2.a_2.j;
-        if (composerImpl.O || !Y9.k_2.a(composerImpl.f(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !Y9.k_2.a(composerImpl.f(), compositeKeyHash)) {
             Z0_2.i(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         g_2$a_2$e setModifier = q1.g_2.a_2.d_4;
@@ -420,7 +420,7 @@ public final class StationDetailScreenKt {
         androidx.compose.ui.e_2 scrollModifier = O7_2.S(Z0_2.l(androidx.compose.foundation.a_2.b(companion, Z0.y_2.e, S_2.a), 1.0F),
                 O7_2.E(composerImpl));
         l0.u_2 contentPolicy = l0.s_2.a(vertical, start, composerImpl, 0);
-        int contentKeyHash = composerImpl.P;
+        int contentKeyHash = composerImpl.getCompoundKeyHash();
         C0_2 contentLocalMap = composerImpl.T();
         androidx.compose.ui.e_2 contentMaterialized = androidx.compose.ui.c_2.c(composerImpl, scrollModifier);
         if (!(applier instanceof F0.e_2)) {
@@ -428,14 +428,14 @@ public final class StationDetailScreenKt {
             throw null;
         }
         composerImpl.s();
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.m(nodeFactory);
         } else {
             composerImpl.B();
         }
         o4.a_2.V(composerImpl, contentPolicy, setMeasurePolicy);
         o4.a_2.V(composerImpl, contentLocalMap, setLocalMap);
-        if (composerImpl.O || !Y9.k_2.a(composerImpl.f(), contentKeyHash)) {
+        if (composerImpl.getInserting() || !Y9.k_2.a(composerImpl.f(), contentKeyHash)) {
             Z0_2.i(contentKeyHash, composerImpl, contentKeyHash, setCompositeKeyHash);
         }
         o4.a_2.V(composerImpl, contentMaterialized, setModifier);
@@ -544,18 +544,18 @@ public final class StationDetailScreenKt {
             l0.e_2$k vertical = l0.e_2.c;
             S0.d_2.a_2 start = S0.b_2.a_2.m;
             l0.u_2 columnPolicy = l0.s_2.a(vertical, start, composerImpl, 0);
-            int compositeKeyHash = composerImpl.P;
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
             C0_2 localMap = composerImpl.T();
             androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.c(composerImpl, padded);
             q1.g_2.u.getClass();
             C_2$a nodeFactory = q1.g_2.a_2.b_4;
-            F0.e_2 applier = composerImpl.a;
+            F0.e_2 applier = composerImpl.v();
             if (!(applier instanceof F0.e_2)) {
                 F2.e_2.O();
                 throw null;
             }
             composerImpl.s();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.m(nodeFactory);
             } else {
                 composerImpl.B();
@@ -565,14 +565,14 @@ public final class StationDetailScreenKt {
             g_2$a_2$f setLocalMap = q1.g_2.a_2.f_4;
             o4.a_2.V(composerImpl, localMap, setLocalMap);
             g_2$a_2$a setCompositeKeyHash = q1.g_2.a_2.j;
-            if (composerImpl.O || !Y9.k_2.a(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Y9.k_2.a(composerImpl.f(), compositeKeyHash)) {
                 Z0_2.i(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             g_2$a_2$e setModifier = q1.g_2.a_2.d_4;
             o4.a_2.V(composerImpl, materialized, setModifier);
             e5_2.f(androidx.compose.foundation.layout.f_2.c(companion, 8), composerImpl);
             l0.u_2 innerPolicy = l0.s_2.a(vertical, start, composerImpl, 0);
-            int innerKeyHash = composerImpl.P;
+            int innerKeyHash = composerImpl.getCompoundKeyHash();
             C0_2 innerLocalMap = composerImpl.T();
             androidx.compose.ui.e_2 innerMaterialized = androidx.compose.ui.c_2.c(composerImpl, companion);
             if (!(applier instanceof F0.e_2)) {
@@ -580,14 +580,14 @@ public final class StationDetailScreenKt {
                 throw null;
             }
             composerImpl.s();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.m(nodeFactory);
             } else {
                 composerImpl.B();
             }
             o4.a_2.V(composerImpl, innerPolicy, setMeasurePolicy);
             o4.a_2.V(composerImpl, innerLocalMap, setLocalMap);
-            if (composerImpl.O || !Y9.k_2.a(composerImpl.f(), innerKeyHash)) {
+            if (composerImpl.getInserting() || !Y9.k_2.a(composerImpl.f(), innerKeyHash)) {
                 Z0_2.i(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
             }
             o4.a_2.V(composerImpl, innerMaterialized, setModifier);
@@ -595,7 +595,7 @@ public final class StationDetailScreenKt {
             for (WorkingHours hours : poi.workingHours) {
                 androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.g(companion, horizontalPadding, 12);
                 b0_2 rowPolicy = Z_2.a(l0.e_2.a, S0.b_2.a_2.j, composerImpl, 0);
-                int rowKeyHash = composerImpl.P;
+                int rowKeyHash = composerImpl.getCompoundKeyHash();
                 C0_2 rowLocalMap = composerImpl.T();
                 androidx.compose.ui.e_2 rowMaterialized = androidx.compose.ui.c_2.c(composerImpl, rowModifier);
                 q1.g_2.u.getClass();
@@ -605,7 +605,7 @@ public final class StationDetailScreenKt {
                     throw null;
                 }
                 composerImpl.s();
-                if (composerImpl.O) {
+                if (composerImpl.getInserting()) {
                     composerImpl.m(rowNodeFactory);
                 } else {
                     composerImpl.B();
@@ -615,7 +615,7 @@ public final class StationDetailScreenKt {
                 g_2$a_2$f rowSetLocalMap = q1.g_2.a_2.f_4;
                 o4.a_2.V(composerImpl, rowLocalMap, rowSetLocalMap);
                 g_2$a_2$a rowSetKeyHash = q1.g_2.a_2.j;
-                if (composerImpl.O || !Y9.k_2.a(composerImpl.f(), rowKeyHash)) {
+                if (composerImpl.getInserting() || !Y9.k_2.a(composerImpl.f(), rowKeyHash)) {
                     Z0_2.i(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                 }
                 g_2$a_2$e rowSetModifier = q1.g_2.a_2.d_4;
@@ -637,7 +637,7 @@ public final class StationDetailScreenKt {
                 }
                 e5_2.f(new LayoutWeightElement(da.g_2.H(1.0F, Float.MAX_VALUE), true), composerImpl);
                 l0.u_2 slotsPolicy = l0.s_2.a(l0.e_2.c, start, composerImpl, 0);
-                int slotsKeyHash = composerImpl.P;
+                int slotsKeyHash = composerImpl.getCompoundKeyHash();
                 C0_2 slotsLocalMap = composerImpl.T();
                 androidx.compose.ui.e_2 slotsMaterialized = androidx.compose.ui.c_2.c(composerImpl, companion);
                 if (!(applier instanceof F0.e_2)) {
@@ -645,14 +645,14 @@ public final class StationDetailScreenKt {
                     throw null;
                 }
                 composerImpl.s();
-                if (composerImpl.O) {
+                if (composerImpl.getInserting()) {
                     composerImpl.m(rowNodeFactory);
                 } else {
                     composerImpl.B();
                 }
                 o4.a_2.V(composerImpl, slotsPolicy, rowSetMeasurePolicy);
                 o4.a_2.V(composerImpl, slotsLocalMap, rowSetLocalMap);
-                if (composerImpl.O || !Y9.k_2.a(composerImpl.f(), slotsKeyHash)) {
+                if (composerImpl.getInserting() || !Y9.k_2.a(composerImpl.f(), slotsKeyHash)) {
                     Z0_2.i(slotsKeyHash, composerImpl, slotsKeyHash, rowSetKeyHash);
                 }
                 o4.a_2.V(composerImpl, slotsMaterialized, rowSetModifier);
@@ -812,18 +812,18 @@ public final class StationDetailScreenKt {
             l0.e_2$k vertical = l0.e_2.c;
             S0.d_2.a_2 start = S0.b_2.a_2.m;
             l0.u_2 columnPolicy = l0.s_2.a(vertical, start, composerImpl, 0);
-            int compositeKeyHash = composerImpl.P;
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
             C0_2 localMap = composerImpl.T();
             androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.c(composerImpl, padded);
             q1.g_2.u.getClass();
             C_2$a nodeFactory = q1.g_2.a_2.b_4;
-            F0.e_2 applier = composerImpl.a;
+            F0.e_2 applier = composerImpl.v();
             if (!(applier instanceof F0.e_2)) {
                 F2.e_2.O();
                 throw null;
             }
             composerImpl.s();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.m(nodeFactory);
             } else {
                 composerImpl.B();
@@ -833,7 +833,7 @@ public final class StationDetailScreenKt {
             g_2$a_2$f setLocalMap = q1.g_2.a_2.f_4;
             o4.a_2.V(composerImpl, localMap, setLocalMap);
             g_2$a_2$a setCompositeKeyHash = q1.g_2.a_2.j;
-            if (composerImpl.O || !Y9.k_2.a(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Y9.k_2.a(composerImpl.f(), compositeKeyHash)) {
                 Z0_2.i(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             g_2$a_2$e setModifier = q1.g_2.a_2.d_4;
@@ -841,7 +841,7 @@ public final class StationDetailScreenKt {
             FillElement fillElement = androidx.compose.foundation.layout.f_2.a;
             S0.d_2.b_2 centerVertically = S0.b_2.a_2.k;
             b0_2 rowPolicy = Z_2.a(l0.e_2.a, centerVertically, composerImpl, 48);
-            int rowKeyHash = composerImpl.P;
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
             C0_2 rowLocalMap = composerImpl.T();
             androidx.compose.ui.e_2 rowMaterialized = androidx.compose.ui.c_2.c(composerImpl, fillElement);
             if (!(applier instanceof F0.e_2)) {
@@ -849,14 +849,14 @@ public final class StationDetailScreenKt {
                 throw null;
             }
             composerImpl.s();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.m(nodeFactory);
             } else {
                 composerImpl.B();
             }
             o4.a_2.V(composerImpl, rowPolicy, setMeasurePolicy);
             o4.a_2.V(composerImpl, rowLocalMap, setLocalMap);
-            if (composerImpl.O || !Y9.k_2.a(composerImpl.f(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Y9.k_2.a(composerImpl.f(), rowKeyHash)) {
                 Z0_2.i(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             o4.a_2.V(composerImpl, rowMaterialized, setModifier);
@@ -865,14 +865,14 @@ public final class StationDetailScreenKt {
             String favoriteText = O7_2.K(2131821174, composerImpl);
             int selectedSegment = uiState.selectedSegment;
             boolean favoriteSelected = selectedSegment == 0;
-            StationButtonKt.StationButton(favoriteModifier, favoriteSelected, favoriteText, onSegmentedFavoriteClick, SegmentPosition.FIRST,
+            StationButtonKt.StationButton((compose.Modifier) favoriteModifier, favoriteSelected, favoriteText, onSegmentedFavoriteClick, SegmentPosition.FIRST,
                     composerImpl, changed << 6 & 0x1c00 | 0x6000, 0);
             StationButtonKt.StationButton(rowScope.a(companion, 1.0F, true), selectedSegment == 1, O7_2.K(2131821169, composerImpl),
                     onSegmentedAllClick, SegmentPosition.LAST, composerImpl, changed << 3 & 0x1c00 | 0x6000, 0);
             M.k_2.e(composerImpl, true, companion, padding, composerImpl);
             androidx.compose.ui.e_2 animated = androidx.compose.animation.b_2.a(companion, g0.l_2.c(300, 0, g0.B_2.b, 2), 2);
             l0.u_2 listPolicy = l0.s_2.a(vertical, start, composerImpl, 0);
-            int listKeyHash = composerImpl.P;
+            int listKeyHash = composerImpl.getCompoundKeyHash();
             C0_2 listLocalMap = composerImpl.T();
             androidx.compose.ui.e_2 listMaterialized = androidx.compose.ui.c_2.c(composerImpl, animated);
             if (!(applier instanceof F0.e_2)) {
@@ -880,14 +880,14 @@ public final class StationDetailScreenKt {
                 throw null;
             }
             composerImpl.s();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.m(nodeFactory);
             } else {
                 composerImpl.B();
             }
             o4.a_2.V(composerImpl, listPolicy, setMeasurePolicy);
             o4.a_2.V(composerImpl, listLocalMap, setLocalMap);
-            if (composerImpl.O || !Y9.k_2.a(composerImpl.f(), listKeyHash)) {
+            if (composerImpl.getInserting() || !Y9.k_2.a(composerImpl.f(), listKeyHash)) {
                 Z0_2.i(listKeyHash, composerImpl, listKeyHash, setCompositeKeyHash);
             }
             o4.a_2.V(composerImpl, listMaterialized, setModifier);

@@ -24,7 +24,7 @@ import Z0.y_2;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.e_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -87,18 +87,18 @@ public final class WelcomeScreenKt {
 
         // Root column
         u_2 rootPolicy = s_2.a(topArrangement, startAlignment, composerImpl, 0);
-        int rootHash = composerImpl.P;
+        int rootHash = composerImpl.getCompoundKeyHash();
         C0_2 rootLocals = composerImpl.T();
         e_2 rootModifier = androidx.compose.ui.c_2.c(composerImpl, fillMaxSize);
         g_2.u.getClass();
         C_2$a nodeFactory = g_2.a_2.b_4;
-        F0.e_2 applier = composerImpl.a;
+        F0.e_2 applier = composerImpl.v();
         if (!(applier instanceof F0.e_2)) {
             F2.e_2.O();
             throw null;
         }
         composerImpl.s();
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.m(nodeFactory);
         } else {
             composerImpl.B();
@@ -108,7 +108,7 @@ public final class WelcomeScreenKt {
         g_2$a_2$f setCompositionLocals = g_2.a_2.f_4;
         o4.a_2.V(composerImpl, rootLocals, setCompositionLocals);
         g_2$a_2$a setUpdate = g_2.a_2.j;
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), rootHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.f(), rootHash)) {
             Z0_2.i(rootHash, composerImpl, rootHash, setUpdate);
         }
         g_2$a_2$e setModifier = g_2.a_2.d_4;
@@ -117,7 +117,7 @@ public final class WelcomeScreenKt {
         // Weighted, horizontally centered content column
         e_2 weightedModifier = Z0_2.l(companion, 1.0F);
         u_2 contentPolicy = s_2.a(topArrangement, S0.b_2.a_2.n, composerImpl, 48);
-        int contentHash = composerImpl.P;
+        int contentHash = composerImpl.getCompoundKeyHash();
         C0_2 contentLocals = composerImpl.T();
         e_2 contentModifier = androidx.compose.ui.c_2.c(composerImpl, weightedModifier);
         if (!(applier instanceof F0.e_2)) {
@@ -125,14 +125,14 @@ public final class WelcomeScreenKt {
             throw null;
         }
         composerImpl.s();
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.m(nodeFactory);
         } else {
             composerImpl.B();
         }
         o4.a_2.V(composerImpl, contentPolicy, setMeasurePolicy);
         o4.a_2.V(composerImpl, contentLocals, setCompositionLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), contentHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.f(), contentHash)) {
             Z0_2.i(contentHash, composerImpl, contentHash, setUpdate);
         }
         o4.a_2.V(composerImpl, contentModifier, setModifier);
@@ -141,7 +141,7 @@ public final class WelcomeScreenKt {
         FillElement fillMaxWidth = f_2.a;
         e_2 headerPadding = androidx.compose.foundation.layout.e_2.h(fillMaxWidth, 24, 0.0F, 2);
         u_2 headerPolicy = s_2.a(topArrangement, startAlignment, composerImpl, 48);
-        int headerHash = composerImpl.P;
+        int headerHash = composerImpl.getCompoundKeyHash();
         C0_2 headerLocals = composerImpl.T();
         e_2 headerModifier = androidx.compose.ui.c_2.c(composerImpl, headerPadding);
         if (!(applier instanceof F0.e_2)) {
@@ -149,14 +149,14 @@ public final class WelcomeScreenKt {
             throw null;
         }
         composerImpl.s();
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.m(nodeFactory);
         } else {
             composerImpl.B();
         }
         o4.a_2.V(composerImpl, headerPolicy, setMeasurePolicy);
         o4.a_2.V(composerImpl, headerLocals, setCompositionLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), headerHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.f(), headerHash)) {
             Z0_2.i(headerHash, composerImpl, headerHash, setUpdate);
         }
         o4.a_2.V(composerImpl, headerModifier, setModifier);
@@ -181,7 +181,7 @@ public final class WelcomeScreenKt {
 
         // Image column
         u_2 imagePolicy = s_2.a(l0.e_2.e, startAlignment, composerImpl, 6);
-        int imageHash = composerImpl.P;
+        int imageHash = composerImpl.getCompoundKeyHash();
         C0_2 imageLocals = composerImpl.T();
         e_2 imageColumnModifier = androidx.compose.ui.c_2.c(composerImpl, fillMaxSize);
         if (!(applier instanceof F0.e_2)) {
@@ -189,14 +189,14 @@ public final class WelcomeScreenKt {
             throw null;
         }
         composerImpl.s();
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.m(nodeFactory);
         } else {
             composerImpl.B();
         }
         o4.a_2.V(composerImpl, imagePolicy, setMeasurePolicy);
         o4.a_2.V(composerImpl, imageLocals, setCompositionLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), imageHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.f(), imageHash)) {
             Z0_2.i(imageHash, composerImpl, imageHash, setUpdate);
         }
         o4.a_2.V(composerImpl, imageColumnModifier, setModifier);
@@ -215,7 +215,7 @@ public final class WelcomeScreenKt {
         e_2 firstDividerBoxModifier = androidx.compose.foundation.layout.e_2.i(companion, 0.0F, 0.0F, horizontalPadding, 0.0F, 11).c(fillMaxWidth);
         S0.d_2 topStart = S0.b_2.a_2.a;
         J_2 firstBoxPolicy = l0.j_2.e(topStart, false);
-        int firstBoxHash = composerImpl.P;
+        int firstBoxHash = composerImpl.getCompoundKeyHash();
         C0_2 firstBoxLocals = composerImpl.T();
         e_2 firstBoxModifier = androidx.compose.ui.c_2.c(composerImpl, firstDividerBoxModifier);
         if (!(applier instanceof F0.e_2)) {
@@ -223,14 +223,14 @@ public final class WelcomeScreenKt {
             throw null;
         }
         composerImpl.s();
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.m(nodeFactory);
         } else {
             composerImpl.B();
         }
         o4.a_2.V(composerImpl, firstBoxPolicy, setMeasurePolicy);
         o4.a_2.V(composerImpl, firstBoxLocals, setCompositionLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), firstBoxHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.f(), firstBoxHash)) {
             Z0_2.i(firstBoxHash, composerImpl, firstBoxHash, setUpdate);
         }
         o4.a_2.V(composerImpl, firstBoxModifier, setModifier);
@@ -245,7 +245,7 @@ public final class WelcomeScreenKt {
         // Divider box below the terms
         e_2 secondDividerBoxModifier = androidx.compose.foundation.layout.e_2.i(companion, 0.0F, 0.0F, horizontalPadding, 0.0F, 11).c(fillMaxWidth);
         J_2 secondBoxPolicy = l0.j_2.e(topStart, false);
-        int secondBoxHash = composerImpl.P;
+        int secondBoxHash = composerImpl.getCompoundKeyHash();
         C0_2 secondBoxLocals = composerImpl.T();
         e_2 secondBoxModifier = androidx.compose.ui.c_2.c(composerImpl, secondDividerBoxModifier);
         if (!(applier instanceof F0.e_2)) {
@@ -253,14 +253,14 @@ public final class WelcomeScreenKt {
             throw null;
         }
         composerImpl.s();
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.m(nodeFactory);
         } else {
             composerImpl.B();
         }
         o4.a_2.V(composerImpl, secondBoxPolicy, setMeasurePolicy);
         o4.a_2.V(composerImpl, secondBoxLocals, setCompositionLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), secondBoxHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.f(), secondBoxHash)) {
             Z0_2.i(secondBoxHash, composerImpl, secondBoxHash, setUpdate);
         }
         o4.a_2.V(composerImpl, secondBoxModifier, setModifier);

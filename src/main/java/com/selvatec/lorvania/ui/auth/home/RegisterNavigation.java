@@ -4,7 +4,7 @@ import app.auth.TrackRegisterButton;
 
 import app.collections.LambdaBase;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.function.Function0;
 

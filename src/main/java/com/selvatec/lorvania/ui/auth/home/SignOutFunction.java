@@ -2,7 +2,7 @@ package com.selvatec.lorvania.ui.auth.home;
 
 import app.runtime.FunctionReferenceBase;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.function.Function0;
 

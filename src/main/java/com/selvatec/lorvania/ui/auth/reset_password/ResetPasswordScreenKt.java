@@ -174,7 +174,7 @@ public final class ResetPasswordScreenKt {
                             new NavigateUpReference(0, navController, F2.k_2.class, "navigateUp", "navigateUp()Z", 8),
                             new ShowPasswordValidationInfoReference(0, viewModel, ResetPasswordViewModel.class, "showPasswordValidationInfo", "showPasswordValidationInfo()V", 0),
                             new FocusChangedHandler(viewModel), scaffoldComposer, 8);
-                    TextPopupKt.TextPopup(viewModel.getUiState().isLoading, null, null, scaffoldComposer, 0, 6);
+                    TextPopupKt.TextPopup(viewModel.getUiState().isLoading, null, null, (runtime.Composer) scaffoldComposer, 0, 6);
                     scaffoldComposer.J();
                 }
                 return t_2.a;
@@ -205,16 +205,16 @@ public final class ResetPasswordScreenKt {
         androidx.compose.ui.e_2 scrollModifier = O7_2.S(androidx.compose.foundation.layout.f_2.a, O7_2.E(composerImpl));
         S0.d_2.a_2 horizontalAlignment = S0.b_2.a_2.n;
         u_2 measurePolicy = s_2.a(l0.e_2.c, horizontalAlignment, composerImpl, 48);
-        int compositeKeyHash = composerImpl.P;
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
         C0_2 localMap = composerImpl.T();
         androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.c(composerImpl, scrollModifier);
         C_2$a nodeFactory = q1.g_2.a_2.b_4;
-        if (!(composerImpl.a instanceof F0.e_2)) {
+        if (!(composerImpl.v() instanceof F0.e_2)) {
             F2.e_2.O();
             throw null;
         }
         composerImpl.s();
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.m(nodeFactory);
         } else {
             composerImpl.B();
@@ -222,7 +222,7 @@ public final class ResetPasswordScreenKt {
         o4.a_2.V(composerImpl, measurePolicy, q1.g_2.a_2.g_4);
         o4.a_2.V(composerImpl, localMap, q1.g_2.a_2.f_4);
         g_2$a_2$a compositeKeySetter = q1.g_2.a_2.j;
-        if (composerImpl.O || !Y9.k_2.a(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.getInserting() || !Y9.k_2.a(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
             Z0_2.i(compositeKeyHash, composerImpl, compositeKeyHash, compositeKeySetter);
         }
         o4.a_2.V(composerImpl, materializedModifier, q1.g_2.a_2.d_4);
@@ -322,16 +322,16 @@ public final class ResetPasswordScreenKt {
             androidx.compose.ui.e_2 scrollModifier = O7_2.S(androidx.compose.foundation.layout.f_2.a, O7_2.E(composerImpl));
             S0.d_2.a_2 horizontalAlignment = S0.b_2.a_2.n;
             u_2 measurePolicy = s_2.a(l0.e_2.c, horizontalAlignment, composerImpl, 48);
-            int compositeKeyHash = composerImpl.P;
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
             C0_2 localMap = composerImpl.T();
             androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.c(composerImpl, scrollModifier);
             C_2$a nodeFactory = q1.g_2.a_2.b_4;
-            if (!(composerImpl.a instanceof F0.e_2)) {
+            if (!(composerImpl.v() instanceof F0.e_2)) {
                 F2.e_2.O();
                 throw null;
             }
             composerImpl.s();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.m(nodeFactory);
             } else {
                 composerImpl.B();
@@ -339,7 +339,7 @@ public final class ResetPasswordScreenKt {
             o4.a_2.V(composerImpl, measurePolicy, q1.g_2.a_2.g_4);
             o4.a_2.V(composerImpl, localMap, q1.g_2.a_2.f_4);
             g_2$a_2$a compositeKeySetter = q1.g_2.a_2.j;
-            if (composerImpl.O || !Y9.k_2.a(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.getInserting() || !Y9.k_2.a(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
                 Z0_2.i(compositeKeyHash, composerImpl, compositeKeyHash, compositeKeySetter);
             }
             o4.a_2.V(composerImpl, materializedModifier, q1.g_2.a_2.d_4);
@@ -426,16 +426,16 @@ public final class ResetPasswordScreenKt {
         androidx.compose.ui.e_2 scrollModifier = O7_2.S(androidx.compose.foundation.layout.f_2.a, O7_2.E(composerImpl));
         S0.d_2.a_2 horizontalAlignment = S0.b_2.a_2.n;
         u_2 measurePolicy = s_2.a(l0.e_2.c, horizontalAlignment, composerImpl, 48);
-        int compositeKeyHash = composerImpl.P;
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
         C0_2 localMap = composerImpl.T();
         androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.c(composerImpl, scrollModifier);
         C_2$a nodeFactory = q1.g_2.a_2.b_4;
-        if (!(composerImpl.a instanceof F0.e_2)) {
+        if (!(composerImpl.v() instanceof F0.e_2)) {
             F2.e_2.O();
             throw null;
         }
         composerImpl.s();
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.m(nodeFactory);
         } else {
             composerImpl.B();
@@ -443,7 +443,7 @@ public final class ResetPasswordScreenKt {
         o4.a_2.V(composerImpl, measurePolicy, q1.g_2.a_2.g_4);
         o4.a_2.V(composerImpl, localMap, q1.g_2.a_2.f_4);
         g_2$a_2$a compositeKeySetter = q1.g_2.a_2.j;
-        if (composerImpl.O || !Y9.k_2.a(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.getInserting() || !Y9.k_2.a(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
             Z0_2.i(compositeKeyHash, composerImpl, compositeKeyHash, compositeKeySetter);
         }
         o4.a_2.V(composerImpl, materializedModifier, q1.g_2.a_2.d_4);

@@ -9,7 +9,7 @@ import X9.q_2;
 
 import Y9.l_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import o1.J_2;
 

@@ -10,7 +10,7 @@ import X9.q_2;
 
 import Y9.l_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import l0.Z_2;
 import l0.b0_2;
@@ -85,7 +85,7 @@ public final class PoiListSegmentsItem extends l_2 implements q_2 {
             X9.l_2<Integer, t_2> onSegmentSelected = $onSegmentSelected;
             boolean changed = $composer.K(onSegmentSelected);
             Object rememberedValue = $composer.f();
-            k_2$a_2$a empty = k_2.a_2.a;
+            Object empty = k_2.a_2.a;
             // Reuse the remembered click handler unless the callback changed
             if (changed || rememberedValue == empty) {
                 rememberedValue = new FirstSegmentClickHandler(onSegmentSelected);

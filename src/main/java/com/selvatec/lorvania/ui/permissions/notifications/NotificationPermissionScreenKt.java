@@ -39,12 +39,12 @@ import app.collections.LambdaBase;
 
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagKt;
+import layout.FillElement;
+import layout.PaddingKt;
+import layout.SizeKt;
+import compose.ComposedModifierKt;
+import compose.Modifier;
+import platform.TestTagKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -163,17 +163,17 @@ public final class NotificationPermissionScreenKt {
 
         FillElement fillElement = SizeKt.FillWholeMaxSize;
         MeasurePolicy maybeCachedBoxMeasurePolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
-        int hashCode = composerImpl.compoundKeyHash;
+        int hashCode = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
         Modifier modifier = ComposedModifierKt.materialize(composerImpl, fillElement);
         ComposeUiNode.Companion.getClass();
         ComposeUiNodeFactory constructor = ComposeUiNode.Companion.Constructor;
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.v() instanceof Applier)) {
             NavComposeHelper.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -181,7 +181,7 @@ public final class NotificationPermissionScreenKt {
         Updater.set(composerImpl, maybeCachedBoxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
         Updater.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
         ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
             CompositeKeyHashes.apply(hashCode, composerImpl, hashCode, setCompositeKeyHash);
         }
         Updater.set(composerImpl, modifier, ComposeUiNode.Companion.SetModifier);
@@ -257,18 +257,18 @@ public final class NotificationPermissionScreenKt {
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.SpaceBetween, Alignment.Companion.Start, composerImpl, 6);
-            int hashCode = composerImpl.compoundKeyHash;
+            int hashCode = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
             Modifier modifier = ComposedModifierKt.materialize(composerImpl, fillElement);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeFactory constructor = ComposeUiNode.Companion.Constructor;
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.v();
             if (!(applier instanceof Applier)) {
                 NavComposeHelper.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -278,7 +278,7 @@ public final class NotificationPermissionScreenKt {
             ComposeUiNodeSetterLocals setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composerImpl, localMap, setLocals);
             ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 CompositeKeyHashes.apply(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             ComposeUiNodeSetterModifier setModifier = ComposeUiNode.Companion.SetModifier;
@@ -286,7 +286,7 @@ public final class NotificationPermissionScreenKt {
             Modifier padding = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 32);
             BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             ColumnMeasurePolicy innerColumnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Center, centerHorizontally, composerImpl, 54);
-            int hashCode2 = composerImpl.compoundKeyHash;
+            int hashCode2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalScope();
             Modifier modifier2 = ComposedModifierKt.materialize(composerImpl, padding);
             if (!(applier instanceof Applier)) {
@@ -294,14 +294,14 @@ public final class NotificationPermissionScreenKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(composerImpl, innerColumnPolicy, setMeasurePolicy);
             Updater.set(composerImpl, localMap2, setLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode2)) {
                 CompositeKeyHashes.apply(hashCode2, composerImpl, hashCode2, setCompositeKeyHash);
             }
             Updater.set(composerImpl, modifier2, setModifier);

@@ -24,7 +24,7 @@ import notificationstate.NotificationPermissionState;
 
 import java.util.ArrayList;
 
-import coroutines.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 @CoroutineDebugMetadata(c = "com.selvatec.lorvania.ui.permissions.notifications.NotificationPermissionScreenKt$NotificationPermissionScreen$2$1", f = "NotificationPermissionScreen.kt", l = {}, m = "invokeSuspend")
 public final class PermissionEventEffect extends ContinuationImpl implements Function2 {

@@ -30,7 +30,7 @@ import Y9.l_2;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.c_2;
 import androidx.compose.ui.e_2;
@@ -128,17 +128,17 @@ public final class TrackingPermissionScreenKt {
         composerImpl.X(false);
         FillElement fillMaxSize = f_2.c;
         J_2 boxPolicy = j_2.e(S0.b_2.a_2.a, false);
-        int compoundKey = composerImpl.P;
+        int compoundKey = composerImpl.getCompoundKeyHash();
         C0_2 currentCompositionLocalMap = composerImpl.T();
         e_2 boxModifier = c_2.c(composerImpl, fillMaxSize);
         g_2.u.getClass();
         C_2$a nodeFactory = g_2.a_2.b_4;
-        if (!(composerImpl.a instanceof F0.e_2)) {
+        if (!(composerImpl.v() instanceof F0.e_2)) {
             F2.e_2.O();
             throw null;
         }
         composerImpl.s();
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.m(nodeFactory);
         } else {
             composerImpl.B();
@@ -146,7 +146,7 @@ public final class TrackingPermissionScreenKt {
         o4.a_2.V(composerImpl, boxPolicy, g_2.a_2.g_4);
         o4.a_2.V(composerImpl, currentCompositionLocalMap, g_2.a_2.f_4);
         g_2$a_2$a setter = g_2.a_2.j;
-        if (composerImpl.O || !Y9.k_2.a(composerImpl.f(), compoundKey)) {
+        if (composerImpl.getInserting() || !Y9.k_2.a(composerImpl.f(), compoundKey)) {
             Z0_2.i(compoundKey, composerImpl, compoundKey, setter);
         }
         o4.a_2.V(composerImpl, boxModifier, g_2.a_2.d_4);
@@ -332,18 +332,18 @@ public final class TrackingPermissionScreenKt {
             e_2.a_2 companion = e_2.a_2.b;
             e_2 column = O7_2.S(f_2.c, O7_2.E(composerImpl));
             u_2 columnPolicy = s_2.a(l0.e_2.d, S0.b_2.a_2.m, composerImpl, 6);
-            int compoundKey = composerImpl.P;
+            int compoundKey = composerImpl.getCompoundKeyHash();
             C0_2 currentCompositionLocalMap = composerImpl.T();
             e_2 columnModifier = c_2.c(composerImpl, column);
             g_2.u.getClass();
             C_2$a nodeFactory = g_2.a_2.b_4;
-            F0.e_2 applier = composerImpl.a;
+            F0.e_2 applier = composerImpl.v();
             if (!(applier instanceof F0.e_2)) {
                 F2.e_2.O();
                 throw null;
             }
             composerImpl.s();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.m(nodeFactory);
             } else {
                 composerImpl.B();
@@ -353,7 +353,7 @@ public final class TrackingPermissionScreenKt {
             g_2$a_2$f setLocalMap = g_2.a_2.f_4;
             o4.a_2.V(composerImpl, currentCompositionLocalMap, setLocalMap);
             g_2$a_2$a setter = g_2.a_2.j;
-            if (composerImpl.O || !Y9.k_2.a(composerImpl.f(), compoundKey)) {
+            if (composerImpl.getInserting() || !Y9.k_2.a(composerImpl.f(), compoundKey)) {
                 Z0_2.i(compoundKey, composerImpl, compoundKey, setter);
             }
             g_2$a_2$e setter2 = g_2.a_2.d_4;
@@ -361,7 +361,7 @@ public final class TrackingPermissionScreenKt {
             e_2 padded = androidx.compose.foundation.layout.e_2.f(f_2.a, 32);
             S0.d_2.a_2 horizontalAlignment = S0.b_2.a_2.n;
             u_2 innerPolicy = s_2.a(l0.e_2.c, horizontalAlignment, composerImpl, 48);
-            int innerKey = composerImpl.P;
+            int innerKey = composerImpl.getCompoundKeyHash();
             C0_2 innerLocalMap = composerImpl.T();
             e_2 innerModifier = c_2.c(composerImpl, padded);
             if (!(applier instanceof F0.e_2)) {
@@ -369,14 +369,14 @@ public final class TrackingPermissionScreenKt {
                 throw null;
             }
             composerImpl.s();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.m(nodeFactory);
             } else {
                 composerImpl.B();
             }
             o4.a_2.V(composerImpl, innerPolicy, setMeasurePolicy);
             o4.a_2.V(composerImpl, innerLocalMap, setLocalMap);
-            if (composerImpl.O || !Y9.k_2.a(composerImpl.f(), innerKey)) {
+            if (composerImpl.getInserting() || !Y9.k_2.a(composerImpl.f(), innerKey)) {
                 Z0_2.i(innerKey, composerImpl, innerKey, setter);
             }
             o4.a_2.V(composerImpl, innerModifier, setter2);

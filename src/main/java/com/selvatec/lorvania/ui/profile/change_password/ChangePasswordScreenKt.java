@@ -17,11 +17,11 @@ import X0.G_2;
 import X9.p_2;
 import X9.q_2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagKt;
+import layout.PaddingKt;
+import layout.SizeKt;
+import compose.ComposedModifierKt;
+import compose.Modifier;
+import platform.TestTagKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -144,16 +144,16 @@ public final class ChangePasswordScreenKt {
         final Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
         Modifier columnModifier = InsetsModifiers.verticalScroll(SizeKt.c, InsetsModifiers.rememberScrollState(composerImpl));
         final u_2 columnPolicy = ColumnLayout.measurePolicy(ColumnArrangement.top, Alignments.Defaults.start, composerImpl, 0);
-        final int keyHash = composerImpl.P;
+        final int keyHash = composerImpl.getCompoundKeyHash();
         final C0_2 localMap = composerImpl.T();
         final Modifier materialized = ComposedModifierKt.materialize(composerImpl, columnModifier);
         ComposeUiNodeFactory constructor = q1.g_2.a_2.b_4;
-        if (!(composerImpl.a instanceof ApplierAdapter)) {
+        if (!(composerImpl.v() instanceof ApplierAdapter)) {
             NavComposeHelper.invalidApplier();
             throw null;
         }
         composerImpl.s();
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.m(constructor);
         }
         else {
@@ -162,7 +162,7 @@ public final class ChangePasswordScreenKt {
         ComposerSetters.set(composerImpl, columnPolicy, q1.g_2.a_2.g_4);
         ComposerSetters.set(composerImpl, localMap, q1.g_2.a_2.f_4);
         final ComposeUiNodeSetter setCompositeKeyHash = q1.g_2.a_2.j;
-        if (composerImpl.O || !Y9.k_2.a(composerImpl.f(), keyHash)) {
+        if (composerImpl.getInserting() || !Y9.k_2.a(composerImpl.f(), keyHash)) {
             GroupHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
         }
         ComposerSetters.set(composerImpl, materialized, q1.g_2.a_2.d_4);

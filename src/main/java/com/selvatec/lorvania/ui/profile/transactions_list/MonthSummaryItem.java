@@ -1,13 +1,13 @@
 package com.selvatec.lorvania.ui.profile.transactions_list;
 
-import androidx.compose.foundation.BackgroundKt;
+import compose.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.ComposedModifierKt;
+import compose.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import app.dortavik.TransactionOrderComparator;

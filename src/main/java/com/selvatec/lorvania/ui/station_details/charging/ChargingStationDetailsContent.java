@@ -155,7 +155,7 @@ public final class ChargingStationDetailsContent extends Y9.l_2 implements X9.q_
         CloseSheetAction closeSheetAction = new CloseSheetAction(viewModel);
         OpenLoginLambda openLoginLambda = new OpenLoginLambda(viewModel, navigator);
         AppDialogKt.AppDialog(state.chargingValidationSignedOutDialogVisible, closeSheetAction, openLoginLambda, signedOutIcon, 0L, signedOutTitle, signedOutMessage, null, confirmText, dismissText, null, composer, 0, 0, 1168);
-        TextPopupKt.TextPopup(viewModel.currentUiState().isLoading, null, null, composer, 0, 6);
+        TextPopupKt.TextPopup(viewModel.currentUiState().isLoading, null, null, (runtime.Composer) composer, 0, 6);
         composer.J();
         return K9.t_2.a;
     }

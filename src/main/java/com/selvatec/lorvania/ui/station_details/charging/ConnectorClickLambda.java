@@ -19,7 +19,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import app.collections.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavController;
 

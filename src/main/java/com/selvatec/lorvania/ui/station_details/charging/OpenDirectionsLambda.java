@@ -8,11 +8,11 @@ import app.torsavik.TrackTapNavigateAction;
 import core.Unit;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import launcher.LocationLauncher;
 

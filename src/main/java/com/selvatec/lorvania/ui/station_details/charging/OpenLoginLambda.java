@@ -4,7 +4,7 @@ import core.Unit;
 
 import functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavController;
 

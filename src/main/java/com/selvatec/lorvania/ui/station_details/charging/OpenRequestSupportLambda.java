@@ -14,7 +14,7 @@ import app.dortavik.PoiExtensionsKt;
 import functions.Function0;
 
 import app.collections.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavController;
 

@@ -6,7 +6,7 @@ import core.Unit;
 
 import functions.Function0;
 
-import jvm.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import runtime.ObservableState;
 

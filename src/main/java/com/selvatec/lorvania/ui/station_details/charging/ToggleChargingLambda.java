@@ -17,7 +17,7 @@ import flowutils.ChargingSessionUtils;
 
 import functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import snackbar.SnackbarUiModel;
 

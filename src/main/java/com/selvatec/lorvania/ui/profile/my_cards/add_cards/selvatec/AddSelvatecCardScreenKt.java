@@ -29,9 +29,9 @@ import Z0.y_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -406,17 +406,17 @@ public final class AddSelvatecCardScreenKt {
         e_2$k verticalArrangement = l0.e_2.c;
         S0.d_2.a_2 horizontalAlignment = S0.b_2.a_2.m;
         u_2 columnMeasurePolicy = s_2.a(verticalArrangement, horizontalAlignment, startedComposer, 0);
-        int columnKeyHash = startedComposer.P;
+        int columnKeyHash = startedComposer.getCompoundKeyHash();
         C0_2 columnLocals = startedComposer.T();
         androidx.compose.ui.e_2 columnMaterialized = androidx.compose.ui.c_2.c(startedComposer, columnModifier);
         C_2$a nodeFactory = q1.g_2.a_2.b_4;
-        F0.e_2 applier = startedComposer.a;
+        F0.e_2 applier = startedComposer.v();
         if (!(applier instanceof F0.e_2)) {
             F2.e_2.O();
             throw null;
         }
         startedComposer.s();
-        if (startedComposer.O) {
+        if (startedComposer.getInserting()) {
             startedComposer.m(nodeFactory);
         } else {
             startedComposer.B();
@@ -426,7 +426,7 @@ public final class AddSelvatecCardScreenKt {
         g_2$a_2$f setCompositionLocals = q1.g_2.a_2.f_4;
         o4.a_2.V(startedComposer, columnLocals, setCompositionLocals);
         g_2$a_2$a setKeyHash = q1.g_2.a_2.j;
-        if (startedComposer.O || !Y9.k_2.a(startedComposer.f(), columnKeyHash)) {
+        if (startedComposer.getInserting() || !Y9.k_2.a(startedComposer.f(), columnKeyHash)) {
             Z0_2.i(columnKeyHash, startedComposer, columnKeyHash, setKeyHash);
         }
         g_2$a_2$e setModifier = q1.g_2.a_2.d_4;
@@ -435,7 +435,7 @@ public final class AddSelvatecCardScreenKt {
         e_2$j horizontalArrangement = l0.e_2.a;
         S0.d_2.b_2 verticalAlignment = S0.b_2.a_2.j;
         b0_2 headerMeasurePolicy = Z_2.a(horizontalArrangement, verticalAlignment, startedComposer, 0);
-        int headerKeyHash = startedComposer.P;
+        int headerKeyHash = startedComposer.getCompoundKeyHash();
         C0_2 headerLocals = startedComposer.T();
         androidx.compose.ui.e_2 headerMaterialized = androidx.compose.ui.c_2.c(startedComposer, modifier);
         if (!(applier instanceof F0.e_2)) {
@@ -443,14 +443,14 @@ public final class AddSelvatecCardScreenKt {
             throw null;
         }
         startedComposer.s();
-        if (startedComposer.O) {
+        if (startedComposer.getInserting()) {
             startedComposer.m(nodeFactory);
         } else {
             startedComposer.B();
         }
         o4.a_2.V(startedComposer, headerMeasurePolicy, setMeasurePolicy);
         o4.a_2.V(startedComposer, headerLocals, setCompositionLocals);
-        if (startedComposer.O || !Y9.k_2.a(startedComposer.f(), headerKeyHash)) {
+        if (startedComposer.getInserting() || !Y9.k_2.a(startedComposer.f(), headerKeyHash)) {
             Z0_2.i(headerKeyHash, startedComposer, headerKeyHash, setKeyHash);
         }
         o4.a_2.V(startedComposer, headerMaterialized, setModifier);
@@ -549,7 +549,7 @@ public final class AddSelvatecCardScreenKt {
                 androidx.compose.foundation.a_2.b(fillMaxWidth, e5_2.w(startedComposer).O0, S_2.a), smallSpacing,
                 horizontalPadding);
         b0_2 infoRowMeasurePolicy = Z_2.a(horizontalArrangement, verticalAlignment, startedComposer, 0);
-        int infoRowKeyHash = startedComposer.P;
+        int infoRowKeyHash = startedComposer.getCompoundKeyHash();
         C0_2 infoRowLocals = startedComposer.T();
         androidx.compose.ui.e_2 infoRowMaterialized = androidx.compose.ui.c_2.c(startedComposer, infoRowModifier);
         if (!(applier instanceof F0.e_2)) {
@@ -557,14 +557,14 @@ public final class AddSelvatecCardScreenKt {
             throw null;
         }
         startedComposer.s();
-        if (startedComposer.O) {
+        if (startedComposer.getInserting()) {
             startedComposer.m(nodeFactory);
         } else {
             startedComposer.B();
         }
         o4.a_2.V(startedComposer, infoRowMeasurePolicy, setMeasurePolicy);
         o4.a_2.V(startedComposer, infoRowLocals, setCompositionLocals);
-        if (startedComposer.O || !Y9.k_2.a(startedComposer.f(), infoRowKeyHash)) {
+        if (startedComposer.getInserting() || !Y9.k_2.a(startedComposer.f(), infoRowKeyHash)) {
             Z0_2.i(infoRowKeyHash, startedComposer, infoRowKeyHash, setKeyHash);
         }
         o4.a_2.V(startedComposer, infoRowMaterialized, setModifier);
@@ -575,7 +575,7 @@ public final class AddSelvatecCardScreenKt {
                 startedComposer, 440, 0);
         e5_2.f(androidx.compose.foundation.layout.f_2.n(modifier, smallSpacing), startedComposer);
         u_2 infoTextMeasurePolicy = s_2.a(verticalArrangement, horizontalAlignment, startedComposer, 0);
-        int infoTextKeyHash = startedComposer.P;
+        int infoTextKeyHash = startedComposer.getCompoundKeyHash();
         C0_2 infoTextLocals = startedComposer.T();
         androidx.compose.ui.e_2 infoTextMaterialized = androidx.compose.ui.c_2.c(startedComposer, modifier);
         if (!(applier instanceof F0.e_2)) {
@@ -583,14 +583,14 @@ public final class AddSelvatecCardScreenKt {
             throw null;
         }
         startedComposer.s();
-        if (startedComposer.O) {
+        if (startedComposer.getInserting()) {
             startedComposer.m(nodeFactory);
         } else {
             startedComposer.B();
         }
         o4.a_2.V(startedComposer, infoTextMeasurePolicy, setMeasurePolicy);
         o4.a_2.V(startedComposer, infoTextLocals, setCompositionLocals);
-        if (startedComposer.O || !Y9.k_2.a(startedComposer.f(), infoTextKeyHash)) {
+        if (startedComposer.getInserting() || !Y9.k_2.a(startedComposer.f(), infoTextKeyHash)) {
             Z0_2.i(infoTextKeyHash, startedComposer, infoTextKeyHash, setKeyHash);
         }
         o4.a_2.V(startedComposer, infoTextMaterialized, setModifier);

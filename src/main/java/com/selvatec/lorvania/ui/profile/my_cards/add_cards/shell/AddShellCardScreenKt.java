@@ -32,7 +32,7 @@ import Z0.y_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.L_2;
 import androidx.lifecycle.P_2;
 
@@ -382,10 +382,10 @@ public final class AddShellCardScreenKt {
         androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.h(
                 O7_2.S(androidx.compose.foundation.layout.f_2.a, O7_2.E(composerImpl)), 16, 0.0F, 2);
         u_2 measurePolicy = s_2.a(l0.e_2.c, S0.b_2.a_2.m, composerImpl, 0);
-        int compositeKeyHash = composerImpl.P;
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
         C0_2 localMap = composerImpl.T();
         androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.c(composerImpl, modifier);
-        F0.e_2 applier = composerImpl.a;
+        F0.e_2 applier = composerImpl.v();
         boolean hasApplier = applier instanceof F0.e_2;
         String cardNumberErrorText = null;
         if (!hasApplier) {
@@ -393,20 +393,20 @@ public final class AddShellCardScreenKt {
             throw null;
         }
         composerImpl.s();
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.m(q1.g_2.a_2.b_4);
         } else {
             composerImpl.B();
         }
         o4.a_2.V(composerImpl, measurePolicy, q1.g_2.a_2.g_4);
         o4.a_2.V(composerImpl, localMap, q1.g_2.a_2.f_4);
-        if (composerImpl.O || !Y9.k_2.a(composerImpl.f(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !Y9.k_2.a(composerImpl.f(), compositeKeyHash)) {
             Z0_2.i(compositeKeyHash, composerImpl, compositeKeyHash, q1.g_2.a_2.j);
         }
         o4.a_2.V(composerImpl, materializedModifier, q1.g_2.a_2.d_4);
         e5_2.f(androidx.compose.foundation.layout.f_2.c(modifierCompanion, 24), composerImpl);
         b0_2 rowMeasurePolicy = Z_2.a(l0.e_2.a, S0.b_2.a_2.j, composerImpl, 0);
-        int rowKeyHash = composerImpl.P;
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
         C0_2 rowLocalMap = composerImpl.T();
         androidx.compose.ui.e_2 rowModifier = androidx.compose.ui.c_2.c(composerImpl, modifierCompanion);
         if (!(applier instanceof F0.e_2)) {
@@ -414,14 +414,14 @@ public final class AddShellCardScreenKt {
             throw null;
         }
         composerImpl.s();
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.m(q1.g_2.a_2.b_4);
         } else {
             composerImpl.B();
         }
         o4.a_2.V(composerImpl, rowMeasurePolicy, q1.g_2.a_2.g_4);
         o4.a_2.V(composerImpl, rowLocalMap, q1.g_2.a_2.f_4);
-        if (composerImpl.O || !Y9.k_2.a(composerImpl.f(), rowKeyHash)) {
+        if (composerImpl.getInserting() || !Y9.k_2.a(composerImpl.f(), rowKeyHash)) {
             Z0_2.i(rowKeyHash, composerImpl, rowKeyHash, q1.g_2.a_2.j);
         }
         o4.a_2.V(composerImpl, rowModifier, q1.g_2.a_2.d_4);

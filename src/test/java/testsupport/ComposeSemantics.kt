@@ -1,0 +1,76 @@
+package testsupport
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * For screen tests under Robolectric (Compose's ui-test is not served): the semantics tree of an
+ * activity's Compose content, read from its ComposeView's root (a ViewRootForTest) as ui-test or an
+ * accessibility service reads it, and clicks through a node's OnClick semantics action.
+ */
+
+/** One node of the merged semantics tree, [depth] levels below the root. */
+class UiNode(val node: SemanticsNode, val depth: Int) {
+    val texts: List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+    val contentDescriptions: List<String> = node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+    val onClick: AccessibilityAction<() -> Boolean>? = node.config.getOrNull(SemanticsActions.OnClick)
+
+    /** Whether [label] is one of its texts or content descriptions. */
+    fun shows(label: String) = label in texts || label in contentDescriptions
+
+    /** One line: its texts, content descriptions and click action (with the action's label, if any). */
+    override fun toString() = buildString {
+        append("  ".repeat(depth)).append("#").append(node.id)
+        if (texts.isNotEmpty()) append(" text=").append(texts.joinToString(" | ", "\"", "\""))
+        if (contentDescriptions.isNotEmpty()) append(" description=").append(contentDescriptions.joinToString(" | ", "\"", "\""))
+        if (onClick != null) append(" [click").append(onClick.label?.let { " \"$it\"" }.orEmpty()).append("]")
+    }
+}
+
+/** Runs the main looper (Compose's frames and effects) and hands state writes on, for about [millis] of the clock. */
+fun settleCompose(millis: Long = 500) {
+    repeat((millis / 50).toInt().coerceAtLeast(1)) {
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    }
+}
+
+/** The Compose roots in [root]'s view tree. */
+fun composeRoots(root: View): List<ViewRootForTest> =
+    if (root is ViewRootForTest) listOf(root)
+    else (root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { composeRoots(group.getChildAt(it)) } }.orEmpty()
+
+/** Every node of the merged semantics trees of the Compose content in [root] (the activity's window by default), depth first. */
+fun semanticsNodes(root: View): List<UiNode> {
+    val nodes = mutableListOf<UiNode>()
+    fun walk(node: SemanticsNode, depth: Int) {
+        nodes += UiNode(node, depth)
+        node.children.forEach { walk(it, depth + 1) }
+    }
+    composeRoots(root).forEach { walk(it.semanticsOwner.rootSemanticsNode, 0) }
+    return nodes
+}
+
+fun Activity.semanticsNodes(): List<UiNode> = semanticsNodes(window.decorView)
+
+/** Clicks the node showing [label] (a text or content description) through its OnClick action, and lets Compose settle. */
+fun Activity.clickNode(label: String) {
+    val nodes = semanticsNodes()
+    val node = nodes.firstOrNull { it.shows(label) && it.onClick != null }
+        ?: throw AssertionError("no clickable node shows \"$label\":\n" + nodes.joinToString("\n"))
+    node.onClick!!.action!!.invoke()
+    settleCompose()
+}

@@ -1,0 +1,6 @@
+// Stand-in for F0.Applier, an invented name the sources give to Compose runtime's Applier: the
+// applier that v (getApplier) answers (F0.e_2) is one.
+package F0;
+
+public interface Applier<N> extends androidx.compose.runtime.Applier<N> {
+}

@@ -1,0 +1,44 @@
+// Stand-in for Compose material's (M2, not served) ModalBottomSheetKt:
+// the composables rememberModalBottomSheetState and c (rememberModalBottomSheetState(initialValue, confirmValueChange,
+// skipHalfExpanded): a remembered ModalBottomSheetState, see y0.N1_2) and ModalBottomSheetLayout (ModalBottomSheetLayout(
+// sheetContent, modifier, sheetState, sheetGesturesEnabled, sheetShape, sheetElevation, sheetBackgroundColor,
+// sheetContentColor, scrimColor, content): the content with the sheet over it, on material3's Surface, see
+// compose.Material3.modalBottomSheetLayout), compiled (top-level) with the decompiled signatures. Of
+// rememberModalBottomSheetState R8 left three parameters; the defaults mask the code passes (2:
+// animationSpec) leaves each of them as given.
+@file:JvmName("ModalBottomSheetKt")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
+package androidx.compose.material
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+
+@Composable
+@JvmName("rememberModalBottomSheetState")
+fun ModalBottomSheetKt_rememberModalBottomSheetState(initialValue: Enum<*>, confirmValueChange: Function1<*, *>?, skipHalfExpanded: Boolean = false): ModalBottomSheetState =
+    remember { ModalBottomSheetState(initialValue, confirmValueChange, skipHalfExpanded) }
+
+@Composable
+@JvmName("c")
+fun ModalBottomSheetKt_c(initialValue: Enum<*>, confirmValueChange: Function1<*, *>?, skipHalfExpanded: Boolean = false): ModalBottomSheetState =
+    remember { ModalBottomSheetState(initialValue, confirmValueChange, skipHalfExpanded) }
+
+@Composable
+@JvmName("ModalBottomSheetLayout")
+fun ModalBottomSheetKt_ModalBottomSheetLayout(
+    sheetContent: Any,
+    modifier: Modifier? = Modifier,
+    sheetState: y0.N1_2,
+    sheetGesturesEnabled: Boolean = true,
+    sheetShape: Any? = null,
+    sheetElevation: Float = 16f,
+    sheetBackgroundColor: Long = compose.packed(androidx.compose.material3.MaterialTheme.colorScheme.surface),
+    sheetContentColor: Long = compose.packed(androidx.compose.material3.contentColorFor(compose.color(sheetBackgroundColor))),
+    scrimColor: Long = compose.packed(androidx.compose.material3.BottomSheetDefaults.ScrimColor),
+    content: Any,
+) = compose.modalBottomSheetLayout(
+    sheetContent, modifier, sheetState, sheetGesturesEnabled, sheetShape, sheetElevation, sheetBackgroundColor,
+    sheetContentColor, scrimColor, content,
+)

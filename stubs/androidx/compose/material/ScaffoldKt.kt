@@ -1,0 +1,68 @@
+// Stand-in for Compose material's (M2, not served) ScaffoldKt: Scaffold is the composable Scaffold of M2 (see y0.f2_2.a); a is the composable Scaffold of M2 (see y0.f2_2.a); compiled (top-level, so that its changed
+// flags have no receiver slot) with the decompiled signature, on material3.
+@file:JvmName("ScaffoldKt")
+
+package androidx.compose.material
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+@Composable
+@JvmName("Scaffold")
+@Suppress("UNUSED_PARAMETER")
+fun ScaffoldKt_Scaffold(
+    modifier: Modifier? = Modifier,
+    scaffoldState: Any? = null,
+    topBar: Any? = null,
+    bottomBar: Any? = null,
+    snackbarHost: Any? = null,
+    floatingActionButton: Any? = null,
+    floatingActionButtonPosition: Int = 1,
+    isFloatingActionButtonDocked: Boolean = false,
+    drawerContent: Any? = null,
+    drawerGesturesEnabled: Boolean = true,
+    drawerShape: Any? = null,
+    drawerElevation: Float = 16f,
+    drawerBackgroundColor: Long = compose.unspecifiedColor,
+    drawerContentColor: Long = compose.unspecifiedColor,
+    drawerScrimColor: Long = compose.unspecifiedColor,
+    backgroundColor: Long = compose.packed(androidx.compose.material3.MaterialTheme.colorScheme.background),
+    contentColor: Long = compose.packed(androidx.compose.material3.contentColorFor(compose.color(backgroundColor))),
+    content: Any,
+) {
+    check(drawerContent == null) { "M2's Scaffold drawer has no material3 counterpart here" }
+    compose.scaffold(
+        modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+        backgroundColor, contentColor, content,
+    )
+}
+
+@Composable
+@JvmName("a")
+@Suppress("UNUSED_PARAMETER")
+fun ScaffoldKt_a(
+    modifier: Modifier? = Modifier,
+    scaffoldState: Any? = null,
+    topBar: Any? = null,
+    bottomBar: Any? = null,
+    snackbarHost: Any? = null,
+    floatingActionButton: Any? = null,
+    floatingActionButtonPosition: Int = 1,
+    isFloatingActionButtonDocked: Boolean = false,
+    drawerContent: Any? = null,
+    drawerGesturesEnabled: Boolean = true,
+    drawerShape: Any? = null,
+    drawerElevation: Float = 16f,
+    drawerBackgroundColor: Long = compose.unspecifiedColor,
+    drawerContentColor: Long = compose.unspecifiedColor,
+    drawerScrimColor: Long = compose.unspecifiedColor,
+    backgroundColor: Long = compose.packed(androidx.compose.material3.MaterialTheme.colorScheme.background),
+    contentColor: Long = compose.packed(androidx.compose.material3.contentColorFor(compose.color(backgroundColor))),
+    content: Any,
+) {
+    check(drawerContent == null) { "M2's Scaffold drawer has no material3 counterpart here" }
+    compose.scaffold(
+        modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+        backgroundColor, contentColor, content,
+    )
+}

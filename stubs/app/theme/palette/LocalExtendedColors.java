@@ -1,0 +1,14 @@
+// Stand-in for an invented name of the app's app.theme.palette.ExtendedColorsKt (the CompositionLocal of
+// the brand's ExtendedColors): each field is that same local, under the names the screens read.
+package app.theme.palette;
+
+import F0.StaticLocal;
+
+public final class LocalExtendedColors {
+    public static final StaticLocal<ExtendedColors> compositionLocal = ExtendedColorsKt.LocalExtendedColors;
+    public static final StaticLocal<ExtendedColors> local = compositionLocal;
+    public static final StaticLocal<ExtendedColors> localExtendedColors = compositionLocal;
+
+    private LocalExtendedColors() {
+    }
+}

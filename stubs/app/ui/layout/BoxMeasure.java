@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation-layout's BoxKt under an invented name (app.ui.layout.BoxMeasure):
+// measurePolicy is maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), each handing on to
+// the real function (compose.Policy holds the real measure policy). GENERATED-BY-HA-POLICIES
+package app.ui.layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class BoxMeasure {
+    private BoxMeasure() {
+    }
+
+    public static compose.Policy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return compose.Policy.box(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the type in which the decompiled code keeps the factory of a layout node (ComposeUiNode's Constructor), under an invented
+// name (app.ui.node.ComposeUiNodeFactory); node.NodeConstructor is the value. GENERATED-BY-HA-NODES
+package app.ui.node;
+
+@SuppressWarnings("rawtypes")
+public interface ComposeUiNodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation-layout's PaddingValues under an invented name (foundation.PaddingValues): the
+// members of layout.PaddingValues (the value is layout.PaddingValuesOf, handing each on to the real one).
+package foundation;
+
+public interface PaddingValues extends layout.PaddingValues {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI graphics' Color as the code that builds material icons in Java reads it (its
+// import repointed here): Black is Color.Black, packed in a long.
+package graphics
+
+object Color {
+    @JvmField
+    val Black: Long = androidx.compose.ui.graphics.Color.Black.value.toLong()
+}

@@ -1,0 +1,17 @@
+// Stand-in for IconComposables, an invented name the sources give to a Compose material or UI class: Icon is the composable Icon(icon, contentDescription, modifier, tint) (see y0.v1_2.b);
+// compiled (top-level, so that its changed flags have no receiver slot) with the decompiled signature.
+@file:JvmName("IconComposables")
+
+package material
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+@Composable
+@JvmName("Icon")
+fun IconComposables_Icon(
+    icon: Any?,
+    contentDescription: String?,
+    modifier: Modifier? = Modifier,
+    tint: Long = compose.contentColor(),
+) = compose.icon(icon, contentDescription, modifier, tint)

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's MeasurePolicy under an invented name (measure.LayoutPolicy): a real
+// MeasurePolicy; the value is compose.Policy, which holds the real one and hands each member on to it.
+// GENERATED-BY-HA-POLICIES
+package measure;
+
+public interface LayoutPolicy extends o1.J_2 {
+}

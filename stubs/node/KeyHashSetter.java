@@ -1,0 +1,7 @@
+// Stand-in for the type in which the decompiled code keeps ComposeUiNode's SetCompositeKeyHash, under an invented
+// name (node.KeyHashSetter); node.NodeSetter is the value. GENERATED-BY-HA-NODES
+package node;
+
+@SuppressWarnings("rawtypes")
+public interface KeyHashSetter extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the type in which the decompiled code keeps the factory of a layout node (ComposeUiNode's Constructor), under an invented
+// name (node.NodeFactory); node.NodeConstructor is the value. GENERATED-BY-HA-NODES
+package node;
+
+@SuppressWarnings("rawtypes")
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

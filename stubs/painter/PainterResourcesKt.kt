@@ -1,0 +1,12 @@
+// Stand-in for PainterResourcesKt, an invented name the sources give to a Compose material or UI class: painterResource is the composable painterResource(id), the drawable as an icon (f1.d_2, see painting.Painter);
+// compiled (top-level, so that its changed flags have no receiver slot) with the decompiled signature.
+@file:JvmName("PainterResourcesKt")
+
+package painter
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+@Composable
+@JvmName("painterResource")
+fun PainterResourcesKt_painterResource(id: Int): f1.d_2 = v1.b(id)

@@ -1,0 +1,16 @@
+// Stand-in for SpanStyle, an invented name the sources give to Compose UI text's SpanStyle (see
+// text.SpanStyle).
+package richtext
+
+open class SpanStyle(style: androidx.compose.ui.text.SpanStyle) : text.SpanStyle(style) {
+    constructor(
+        color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+        fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
+        localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, defaults: Int,
+    ) : this(
+        text.SpanStyle(
+            color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+            baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, defaults,
+        ).style
+    )
+}

@@ -1,0 +1,32 @@
+// Stand-in for AppTypography, an invented name the sources give to the brand's typography (the app's
+// app.catalog.ReplacementTypography, which typography.AppTypographyKt.LocalAppTypography reads), under the
+// names app.ui.fuel.TariffCardKt reads: each is one of its text styles.
+package typography;
+
+import app.catalog.ReplacementTypography;
+
+import text.Item;
+
+public final class AppTypography {
+    public final ReplacementTypography typography;
+    public final Item label;
+    public final Item tag;
+    public final Item caption;
+
+    public AppTypography(ReplacementTypography typography) {
+        this.typography = typography;
+        this.label = typography.tagLabel;
+        this.tag = typography.tagLabel;
+        this.caption = typography.sizeXs;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AppTypography && ((AppTypography) other).typography.equals(typography);
+    }
+
+    @Override
+    public int hashCode() {
+        return typography.hashCode();
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for the minified name of M2's TextFieldKt (y0.w3): a is the composable TextField(value: String,
+// onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+// isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+// interactionSource, shape, colors), compiled with the decompiled signature, on material3's TextField
+// (compose.Material3.textField).
+@file:JvmName("w3_2")
+
+package y0
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+@Composable
+fun a(
+    value: String,
+    onValueChange: Function1<*, *>,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    textStyle: Any? = null,
+    label: Any? = null,
+    placeholder: Any? = null,
+    leadingIcon: Any? = null,
+    trailingIcon: Any? = null,
+    isError: Boolean = false,
+    visualTransformation: Any? = null,
+    keyboardOptions: Any? = null,
+    keyboardActions: Any? = null,
+    singleLine: Boolean = false,
+    maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
+    minLines: Int = 1,
+    interactionSource: Any? = null,
+    shape: Any? = null,
+    colors: Any? = null,
+) = compose.textField(
+    false, value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+    isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+    interactionSource, shape, colors,
+)
