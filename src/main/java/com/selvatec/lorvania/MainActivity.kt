@@ -49,6 +49,6 @@ class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
 /** The brand theme (BrandTheme.BrandSelector, decompiled Java) around [content]. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun AppTheme(brand: Brand, content: @Composable () -> Unit) {
+internal fun AppTheme(brand: Brand, content: @Composable () -> Unit) {
     BrandTheme.BrandSelector(false, brand, content as Function2<app.runtime.Composer, Int, Unit>, F0.o_2.wrap(currentComposer), 0, 0)
 }
