@@ -1,7 +1,7 @@
 // Stand-in for the minified name of Navigation's NavController (F2.k): the real NavHostController,
 // made as rememberNavController makes it (with the Compose and dialog navigators). n is
 // NavController.navigate(route, navOptions, extras) with its defaults (null for a defaulted one), on any
-// real NavController. o is navigateUp.
+// real NavController. o is navigateUp, p popBackStack.
 package F2;
 
 import android.content.Context;
@@ -25,5 +25,9 @@ public class k_2 extends NavHostController {
 
     public final boolean o() {
         return navigateUp();
+    }
+
+    public final boolean p() {
+        return popBackStack();
     }
 }

@@ -33,4 +33,20 @@ public final class r_2 {
     public static <T> T v0(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** first(List) */
+    public static <T> T t0(List<? extends T> list) {
+        return CollectionsKt.first(list);
+    }
+
+    /**
+     * joinToString(separator, prefix, postfix, limit = -1, truncated = "...", transform) with its defaults
+     * where their bits in defaults are set (separator 1, prefix 2, postfix 4, transform 32).
+     */
+    public static String z0(Iterable<?> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(iterable, (defaults & 1) != 0 ? ", " : separator,
+                (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...",
+                (defaults & 32) != 0 ? null : transform);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for collections.CollectionsKt, an invented name the sources give to Kotlin's
 // kotlin.collections.CollectionsKt, with minified members: I0 is plus(Collection, element), H0 is
-// plus(Collection, Iterable); distinct and firstOrNull are themselves.
+// plus(Collection, Iterable); distinct, firstOrNull, plus(Collection, element) and minus(Iterable, element)
+// are themselves.
 package collections;
 
 import java.util.ArrayList;
@@ -39,5 +40,15 @@ public final class CollectionsKt {
 
     public static <T> T firstOrNull(java.util.List<? extends T> list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** Kotlin's Collection.plus(element): a new list with the element at the end. */
+    public static <T> ArrayList<T> plus(Collection<? extends T> collection, T element) {
+        return new ArrayList<>(kotlin.collections.CollectionsKt.plus(collection, element));
+    }
+
+    /** Kotlin's Iterable.minus(element): a new list without the element's first occurrence. */
+    public static <T> ArrayList<T> minus(Iterable<? extends T> iterable, T element) {
+        return new ArrayList<>(kotlin.collections.CollectionsKt.minus(iterable, element));
     }
 }

@@ -71,6 +71,11 @@ public class ColorArgb {
         return ThemeAccessors.colors(composer);
     }
 
+    /** The brand's illustrations (images.AppImagesKt.LocalAppImages' current value). */
+    public static images.AppImages images(Composer composer) {
+        return (images.AppImages) F0.o_2.wrap(composer).C(images.AppImagesKt.LocalAppImages);
+    }
+
     public static ReplacementTypography typography(Composer composer) {
         return ThemeAccessors.typography(composer);
     }

@@ -1,10 +1,20 @@
 // Stand-in for FontWeight, an invented name (in package font) the sources give to Compose's FontWeight's
-// companion: Emphasized is FontWeight.SemiBold (as font.Category.EMPHASIZED).
+// companion: Emphasized is FontWeight.SemiBold (as font.Category.EMPHASIZED); Bold is a font.FontWeight
+// holding FontWeight.Bold (a compose.Wrapped).
 package font
 
-class FontWeight private constructor() {
+class FontWeight private constructor(private val weight: androidx.compose.ui.text.font.FontWeight?) : compose.Wrapped {
+    private constructor() : this(null)
+
+    /** The real FontWeight it stands for. */
+    override fun unwrapped(): Any? = weight
+
     companion object {
         @JvmField
         val Emphasized = app.fonts.Category(androidx.compose.ui.text.font.FontWeight.SemiBold)
+
+        /** FontWeight.Bold (the notification permission screen's title). */
+        @JvmField
+        val Bold = FontWeight(androidx.compose.ui.text.font.FontWeight.Bold)
     }
 }

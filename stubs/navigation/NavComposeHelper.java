@@ -20,4 +20,20 @@ public final class NavComposeHelper {
     public static <T> MutableState2<T> createState(T value, SnapshotMutationPolicy<T> policy) {
         return mutableStateOf(value, policy);
     }
+
+    /** accompanist's rememberPermissionState(permission) (no onPermissionResult), as a permissions.PermissionRequestState. */
+    public static permissions.PermissionRequestState rememberPermission(androidx.compose.runtime.Composer composer, String permission) {
+        return new permissions.PermissionRequestState(
+                com.google.accompanist.permissions.PermissionStateKt.rememberPermissionState(permission, null, composer, 0, 2));
+    }
+
+    /** ComposablesKt.invalidApplier() (throws). */
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** ComposablesKt.invalidApplier(): a node was emitted under an applier that can't hold it. */
+    public static void throwInvalidNode() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
 }

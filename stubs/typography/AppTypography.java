@@ -12,12 +12,17 @@ public final class AppTypography {
     public final Item label;
     public final Item tag;
     public final Item caption;
+    /** The permission screens' title and text (ui/permissions/tracking): the bottom sheet's title and text. */
+    public final z1.L_2 headline;
+    public final z1.L_2 body;
 
     public AppTypography(ReplacementTypography typography) {
         this.typography = typography;
         this.label = typography.tagLabel;
         this.tag = typography.tagLabel;
         this.caption = typography.sizeXs;
+        this.headline = typography.bottomSheetTitle;
+        this.body = typography.bottomSheetText;
     }
 
     @Override

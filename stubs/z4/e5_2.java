@@ -1,7 +1,10 @@
 // Stand-in for the minified class z4.e5, into which R8 merged small functions of Compose and the app:
 // f(modifier, composer) is foundation-layout's Spacer, o(modifier, shape) ui's Modifier.clip, d(argb) the
 // graphics Color(long), F(roundRect) geometry's RoundRect.isSimple. Each hands on to the real function.
-// (The app's theme accessors merged here, w / x / y / z, belong with the theme's stand-ins.)
+// The app's theme accessors merged here: w(composer) the brand's extended colours (e5_2.Colors, a view
+// of app.theme.palette.ExtendedColors under its minified field names), y(composer) the theme's icon set
+// (icons.ServiceIconSet), z(composer) the theme's typography (e5_2.Typography: material3's styles under the
+// minified field names of M2's Typography, as z1.L_2).
 package z4;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -35,5 +38,56 @@ public final class e5_2 {
     /** RoundRect.isSimple. */
     public static boolean F(RoundRect roundRect) {
         return RoundRectKt.isSimple(roundRect);
+    }
+
+    /** The brand's extended colours (theme.ThemeAccess.colors), under their minified names. */
+    public static Colors w(Composer composer) {
+        return new Colors(theme.ThemeAccess.colors(composer));
+    }
+
+    /** The theme's icon set (LocalServiceIconSet's current value). */
+    public static icons.ServiceIconSet y(Composer composer) {
+        return (icons.ServiceIconSet) composer.consume(icons.ServiceIconSetKey.local);
+    }
+
+    /** material3's typography (MaterialTheme.typography), under its minified names. */
+    public static Typography z(Composer composer) {
+        return new Typography(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6));
+    }
+
+    /**
+     * View of app.theme.palette.ExtendedColors under the minified names of its fields, which follow their
+     * order (a..z, then A_3..Z): e neutralWhite, f neutralSilverDark, A_3 highlightStrongActive (27th),
+     * Z textPrimaryDefault (52nd).
+     */
+    public static final class Colors {
+        public final long e;
+        public final long f;
+        public final long A_3;
+        public final long Z;
+
+        Colors(app.theme.palette.ExtendedColors colors) {
+            this.e = colors.neutralWhite;
+            this.f = colors.neutralSilverDark;
+            this.A_3 = colors.highlightStrongActive;
+            this.Z = colors.textPrimaryDefault;
+        }
+    }
+
+    /**
+     * View of the theme's typography under the minified field names of M2's Typography (h1..h6, subtitle1,
+     * ... in its constructor's order), each the material3 style M2's maps to: e h5 (headlineSmall), f h6
+     * (titleLarge), g subtitle1 (titleMedium).
+     */
+    public static final class Typography {
+        public final z1.L_2 e;
+        public final z1.L_2 f;
+        public final z1.L_2 g;
+
+        Typography(androidx.compose.material3.Typography typography) {
+            this.e = new z1.L_2(typography.getHeadlineSmall());
+            this.f = new z1.L_2(typography.getTitleLarge());
+            this.g = new z1.L_2(typography.getTitleMedium());
+        }
     }
 }

@@ -80,6 +80,11 @@ public final class AnalyticsHub {
         trackEvent((element) -> AnalyticsHub.setupScreenView(element, str));
     }
 
+    /** trackScreenView, under the name the permission screens call. */
+    public final void trackScreen(String str) {
+        trackScreenView(str);
+    }
+
     private static Unit setupScreenView(EventBuilder eventBuilder, String str) {
         eventBuilder.eventName = "screen_view";
         eventBuilder.putProperty("screen_name", str);

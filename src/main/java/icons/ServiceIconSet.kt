@@ -25,6 +25,12 @@ data class ServiceIconSet(
     /** The icon drawn in a station's map marker. */
     @JvmField val iconRes: Int = R.drawable.ic_map_station
 
+    /** The icon beside a welcome/permission screen's terms and hints (app.welcome.WelcomeScreenKt). */
+    @JvmField val icon: Int = R.drawable.ic_info
+
+    /** The illustration of the welcome screen (minified name i; z4.e5_2.y). */
+    @JvmField val i: Int = R.drawable.splash_logo
+
     /** The arrow at the end of a menu item (app.ui.fuel.TariffCardKt). */
     @JvmField val trailingArrow: Int = R.drawable.ic_forward_arrow
 

@@ -6,7 +6,7 @@ import E1.B_2;
 
 import F0.C0_2;
 import F0.J0_2;
-import F0.Q_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import F0.U_2;
 import F0.k_2;
 import F0.o_2;
@@ -40,7 +40,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.button.TextButtonWithIcons;
 
 import app.theme.palette.ExtendedColors;
-import colors.ExtendedColorsHolder;
+import app.theme.palette.ExtendedColorsHolder;
 
 import com.selvatec.lorvania.R;
 import com.selvatec.lorvania.ui.permissions.LocationPermissionViewModel;
@@ -89,7 +89,7 @@ public final class LocationPermissionScreenKt {
             }
             J8.d_2 viewModelFactory = x2.a_2.a(viewModelStoreOwnerCurrent, composerImplStartRestartGroup);
             composerImplStartRestartGroup.e(1729797275);
-            B2.a_2 defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : B2.a_2.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : B2.a_2.a_3.b;
             ViewModel viewModel = C2.b_2.a(LocationPermissionViewModel.class, viewModelStoreOwnerCurrent, viewModelFactory, defaultViewModelCreationExtras, composerImplStartRestartGroup);
             composerImplStartRestartGroup.X(false);
             composerImplStartRestartGroup.X(false);
@@ -118,7 +118,7 @@ public final class LocationPermissionScreenKt {
 
                     @Override
                     public final Object invoke(Object obj) {
-                        Y9.k_2.f((Q_2) obj, "$this$DisposableEffect");
+                        Y9.k_2.f((DisposableEffectScope) obj, "$this$DisposableEffect");
                         LocationPermissionViewModel model = locationPermissionViewModel;
                         model.analytics.trackScreen("PermissionLocationScreen");
                         return new PermissionDisposable(model);

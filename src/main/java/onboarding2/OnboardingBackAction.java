@@ -2,7 +2,7 @@ package onboarding2;
 
 import navigation.NavController;
 
-import kotlin.Unit;
+import K9.Unit;
 
 import functions.Function0;
 

@@ -1,6 +1,6 @@
 package onboarding2;
 
-import kotlin.Unit;
+import K9.Unit;
 
 import functions.Function1;
 

@@ -9,4 +9,10 @@ object PasswordValidator {
 
     @JvmStatic
     fun isValidEmail(email: String): Boolean = Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(email)
+
+    /** The strength level the password indicator shows (0..4): one for each of length >= 8, lower and upper case, a digit, a symbol. */
+    @JvmStatic
+    fun validatePassword(password: String): Int =
+        listOf(password.length >= 8, password.any { it.isLowerCase() } && password.any { it.isUpperCase() },
+            password.any { it.isDigit() }, password.any { !it.isLetterOrDigit() }).count { it }
 }

@@ -1,7 +1,7 @@
 package app.rating2;
 
 import compose.BackgroundKt;
-import androidx.compose.foundation.BorderModifierNodeElement;
+import compose.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import layout.PaddingKt;
 import layout.SizeKt;
@@ -132,7 +132,7 @@ public final class StepIndicatorKt {
                                 ExtendedColors colors = (ExtendedColors) restartComposer.consume(
                                         ExtendedColorsKt.LocalExtendedColors);
                                 restartComposer.end(false);
-                                levelColor = colors.stepHigh;
+                                levelColor = colors.statusGreenSuccess;
                                 restartComposer.end(false);
                             }
                         } else {
@@ -141,7 +141,7 @@ public final class StepIndicatorKt {
                             ExtendedColors colors = (ExtendedColors) restartComposer.consume(
                                     ExtendedColorsKt.LocalExtendedColors);
                             restartComposer.end(false);
-                            levelColor = colors.stepMedium;
+                            levelColor = colors.statusOrangeWarning;
                             restartComposer.end(false);
                         }
                     } else {
@@ -150,7 +150,7 @@ public final class StepIndicatorKt {
                         ExtendedColors colors = (ExtendedColors) restartComposer.consume(
                                 ExtendedColorsKt.LocalExtendedColors);
                         restartComposer.end(false);
-                        levelColor = colors.stepLow;
+                        levelColor = colors.statusRedAlert;
                         restartComposer.end(false);
                     }
                 } else {

@@ -54,7 +54,7 @@ public final class PaddingContentLambda extends LambdaBase implements Function3 
             CompositionLocalMap localMap = composer.getCompositionLocalScope();
             Modifier materialize = ComposedModifierKt.materialize(composer, paddingLtrb);
             ComposeUiNodeFactory factory = BackingMap.Constructors.factory;
-            if (!(composer.getApplier() instanceof ComposeNodeApplier)) {
+            if (!(composer.v() instanceof ComposeNodeApplier)) {
                 NavComposeHelper.throwInvalidNode();
                 throw null;
             }

@@ -6,7 +6,7 @@ import flags.ChangedFlags;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ComposerScopeView;
+import runtime.RecomposeScopeImpl;
 import runtime.ComposeNodeApplier;
 import runtime.CompositionLocalMap;
 
@@ -80,9 +80,9 @@ public final class TipsScreens {
             }
         }
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-697602056);
-        Function2 function2TopBarLambda = ComposableLambdaFactory.composableLambda(2058205715, new NavTopBarContent(), composerImplStartRestartGroup);
+        Object function2TopBarLambda = ComposableLambdaFactory.composableLambda(2058205715, new NavTopBarContent(), composerImplStartRestartGroup);
         ScaffoldKt.Scaffold(null, null, function2TopBarLambda, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, NavBarComposables.topBarLambda, composerImplStartRestartGroup, 384, 12582912, 131067);
-        ComposerScopeView scopeUpdate = composerImplStartRestartGroup.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
             final class ScreenContent extends LambdaBase implements Function2 {
 
@@ -257,7 +257,7 @@ public final class TipsScreens {
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        ComposerScopeView scopeUpdate = composerImplStartRestartGroup.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }

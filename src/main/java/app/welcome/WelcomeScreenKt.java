@@ -30,8 +30,8 @@ import androidx.compose.ui.e_2;
 
 import app.catalog.ReplacementTypography;
 import app.catalog.ReplacementTypographyHolder;
-import app.catalog.ServiceIconSet;
-import app.catalog.ServiceIconSetKey;
+import icons.ServiceIconSet;
+import icons.ServiceIconSetKey;
 import app.theme.palette.ExtendedColors;
 import app.theme.palette.ExtendedColorsKt;
 import app.ui.checkbox.CheckboxKt;

@@ -176,7 +176,7 @@ public final class WhatsNewScreenKt {
         e_2 linesModifier = androidx.compose.foundation.layout.e_2.h(companion, horizontalPadding, 0.0F, 2);
         List<String> lines;
         String joinedLines;
-        if (whatsNewData != null && (lines = whatsNewData.lines) != null) {
+        if (whatsNewData != null && (lines = whatsNewData.highlights) != null) {
             joinedLines = r_2.z0((Iterable) lines, "\n", null, null, null, 62);
         } else {
             joinedLines = "";

@@ -38,7 +38,6 @@ class MainActivityExampleTest {
 
             val descriptions = nodes.flatMap { it.contentDescriptions }
             assertTrue(descriptions.containsAll(listOf("Splash Screen", "Splash Icon", "Splash Label")))
-            controller.pause().stop().destroy()
         } finally {
             testApp.stop()
         }

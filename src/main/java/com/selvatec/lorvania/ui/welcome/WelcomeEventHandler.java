@@ -19,7 +19,7 @@ import r1.w1_2;
 import app.welcome.WelcomeScreenUIState;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.welcome.WelcomeScreenKt$WelcomeScreen$2$1", f = "WelcomeScreen.kt", l = {}, m = "invokeSuspend")
-public final class WelcomeEventHandler extends SuspendLambda implements Function2 {
+public final class WelcomeEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WelcomeEvent event;
     public final w1_2 uriHandler;
     public final String privacyAltText;
@@ -46,7 +46,7 @@ public final class WelcomeEventHandler extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((WelcomeEventHandler) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((WelcomeEventHandler) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ import E1.B_2;
 
 import F0.C0_2;
 import F0.J0_2;
-import F0.Q_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import F0.U_2;
 import F0.o_2;
 
@@ -57,9 +57,8 @@ import q1.g_2$a_2$f;
 import r1.v0_2;
 import r1.w1_2;
 
-import welcome.WelcomeScreenDisposable;
+import app.welcome.ViewModelDisposable;
 import app.welcome.WelcomeScreenUIState;
-import welcome.WelcomeSections;
 
 import y0.F3_2;
 import y0.H0_2;
@@ -209,7 +208,7 @@ public final class WelcomeScreenKt {
         H0_2.a(null, e5_2.w(composerImpl).f, dividerThickness, 0.0F, composerImpl, 384, 9);
         e5_2.f(f_2.c(companion, smallSpace), composerImpl);
         int changedShift3 = changed >> 3;
-        WelcomeSections.PrivacyLinkSection(onPrivacyClick, composerImpl, changedShift3 & 0xe);
+        app.welcome.WelcomeScreenKt.PrivacyLinkSection((Function0) onPrivacyClick, composerImpl, changedShift3 & 0xe);
 
         // Divider box above the Google Maps terms
         e_2 firstDividerBoxModifier = androidx.compose.foundation.layout.e_2.i(companion, 0.0F, 0.0F, horizontalPadding, 0.0F, 11).c(fillMaxWidth);
@@ -237,10 +236,10 @@ public final class WelcomeScreenKt {
         H0_2.a(null, e5_2.w(composerImpl).f, dividerThickness, horizontalPadding, composerImpl, 3456, 1);
         composerImpl.X(true);
         int changedShift12 = changed >> 12;
-        WelcomeSections.GoogleMapTermsSection(uiState.googleMapTermsAccepted, onGoogleMapTermsAcceptedChanged, onGoogleMapTermsClick, composerImpl, changedShift12 & 0x70 | changedShift12 & 0x380, 0);
+        app.welcome.WelcomeScreenKt.TermsAgreementSection(uiState.googleMapTermsAccepted, (Function1) onGoogleMapTermsAcceptedChanged, (Function0) onGoogleMapTermsClick, composerImpl, changedShift12 & 0x70 | changedShift12 & 0x380, 0);
         long dividerColor = e5_2.w(composerImpl).f;
         H0_2.a(androidx.compose.foundation.layout.e_2.h(companion, horizontalPadding, 0.0F, 2), dividerColor, dividerThickness, 0.0F, composerImpl, 390, 8);
-        WelcomeSections.TermsAgreementSection(uiState.termsAccepted, onTermsAcceptedChange, onTermsClick, composerImpl, changed >> 9 & 0x70 | changedShift3 & 0x380, 0);
+        app.welcome.WelcomeScreenKt.GoogleMapTermsSection(uiState.termsAccepted, (Function1) onTermsAcceptedChange, (Function0) onTermsClick, composerImpl, changed >> 9 & 0x70 | changedShift3 & 0x380, 0);
 
         // Divider box below the terms
         e_2 secondDividerBoxModifier = androidx.compose.foundation.layout.e_2.i(companion, 0.0F, 0.0F, horizontalPadding, 0.0F, 11).c(fillMaxWidth);
@@ -291,27 +290,27 @@ public final class WelcomeScreenKt {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        B2.a_2 defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : B2.a_2.a_3.b;
+        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : B2.a_2.a_3.b;
         d_2 factory = x2.a_2.a(owner, composerImpl);
         composerImpl.e(1729797275);
         ViewModel viewModel = C2.b_2.a(WelcomeViewModel.class, owner, factory, defaultViewModelCreationExtras, composerImpl);
         composerImpl.X(false);
         composerImpl.X(false);
         final WelcomeViewModel welcomeViewModel = (WelcomeViewModel) viewModel;
-        final w1_2 uriHandler = (w1_2) composerImpl.C(v0_2.p_3);
+        final w1_2 uriHandler = w1_2.of(composerImpl.C(v0_2.p_3));
         // Tracks the screen view when the screen enters the composition.
         U_2.a(welcomeViewModel, new Function1() {
             @Override
             public final Object invoke(Object scope) {
-                Intrinsics.checkNotNullParameter((Q_2) scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
                 welcomeViewModel.appAnalytics.trackScreenView("WelcomeScreen");
-                return new WelcomeScreenDisposable(welcomeViewModel);
+                return new ViewModelDisposable(welcomeViewModel);
             }
         }, composerImpl);
         String privacyAltText = O7_2.K(2131820950, composerImpl);
         String termsAltText = O7_2.K(2131820951, composerImpl);
         String googleMapTermsAltText = O7_2.K(2131820949, composerImpl);
-        WelcomeEvent welcomeEvent = r_2.v0(welcomeViewModel.getUiState().uiEvents);
+        WelcomeEvent welcomeEvent = (WelcomeEvent) r_2.v0(welcomeViewModel.getUiState().uiEvents);
         composerImpl.L(169229766);
         if (welcomeEvent != null) {
             U_2.e(welcomeEvent, new WelcomeEventHandler(welcomeEvent, uriHandler, privacyAltText, termsAltText, navController, googleMapTermsAltText, welcomeViewModel, null), composerImpl);

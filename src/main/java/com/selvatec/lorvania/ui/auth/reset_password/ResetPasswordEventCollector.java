@@ -24,7 +24,7 @@ import java.util.ArrayList;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.auth.reset_password.ResetPasswordScreenKt$ResetPasswordScreen$2$1", f = "ResetPasswordScreen.kt", l = {}, m = "invokeSuspend")
 /* compiled from: ResetPasswordScreen.kt */
-public final class ResetPasswordEventCollector extends SuspendLambda implements Function2 {
+public final class ResetPasswordEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SnackbarUiModel $loadingSnackbar;
     public final SnackbarUiModel $mismatchSnackbar;
     public final SnackbarUiModel $successSnackbar;

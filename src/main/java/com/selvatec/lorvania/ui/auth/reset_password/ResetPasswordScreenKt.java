@@ -24,7 +24,7 @@ import Z0.y_2;
 
 import analytics.AnalyticsHub;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.button.TextButtonWithIcons;
 
@@ -73,15 +73,15 @@ import z4.e5_2;
 public final class ResetPasswordScreenKt {
     public static final void ResetPasswordRoute(final F2.k_2 navController, final String email, F0.k_2 composer, final int changed) {
         o_2 composerImpl = K1.k_2.d(navController, "navController", composer, -1611271925, 1890788296);
-        P_2 viewModelStoreOwner = C2.a_2.a(composerImpl);
+        ViewModelStoreOwner viewModelStoreOwner = C2.a_2.a(composerImpl);
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         J8.d_2 factory = x2.a_2.a(viewModelStoreOwner, composerImpl);
         composerImpl.e(1729797275);
-        B2.a_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.i_2
-                ? ((androidx.lifecycle.i_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : B2.a_2.a_3.b;
-        androidx.lifecycle.L_2 baseViewModel = C2.b_2.a(ResetPasswordViewModel.class, viewModelStoreOwner, factory, extras, composerImpl);
+        androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : B2.a_2.a_3.b;
+        androidx.lifecycle.ViewModel baseViewModel = C2.b_2.a(ResetPasswordViewModel.class, viewModelStoreOwner, factory, extras, composerImpl);
         composerImpl.X(false);
         composerImpl.X(false);
         final ResetPasswordViewModel viewModel = (ResetPasswordViewModel) baseViewModel;
@@ -106,7 +106,7 @@ public final class ResetPasswordScreenKt {
         SnackbarUiModel snackbarUiModel2 = new SnackbarUiModel(SnackbarType.INFO, O7_2.K(2131821461, composerImpl), null, "OK", true, null, true, 73);
         SnackbarUiModel snackbarUiModel3 = new SnackbarUiModel(snackbarType, O7_2.K(2131820628, composerImpl), null, null, false, null, true, 121);
         SnackbarUiModel snackbarUiModel4 = new SnackbarUiModel(snackbarType, O7_2.K(2131820945, composerImpl), null, null, false, null, true, 121);
-        ResetPasswordEvent uiEvent = r_2.v0(viewModel.getUiState().events);
+        ResetPasswordUiEvent uiEvent = r_2.v0(viewModel.getUiState().uiEvents);
         composerImpl.L(-653523129);
         if (uiEvent != null) {
             U_2.e(uiEvent, new ResetPasswordEventCollector(uiEvent, viewModel, snackbarUiModel, snackbarUiModel2, snackbarUiModel3, snackbarUiModel4, null), composerImpl);

@@ -10,7 +10,7 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.RecomposeScopeImpl;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.EffectsKt;
 import runtime.MutableState;
 import runtime.ComposerImpl;
@@ -71,7 +71,7 @@ import node.ComposeUiNodeSetterLocals;
 import platform.CompositionLocals;
 import platform.UriHandler;
 
-import theme.ColorPalette;
+import material.ColorPalette;
 import theme.ColorPaletteLocals;
 
 import app.data.InsetsModifiers;
@@ -83,7 +83,7 @@ import viewmodelcompose.LocalViewModelStoreOwner;
 
 import hiltcompose.ViewModelKeys;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import alignment.Alignment;
 import alignment.BiasAlignment;
@@ -99,7 +99,7 @@ import spacing.SpacerStrings;
 
 import res.PainterResources;
 
-import style.TextStyle;
+import z1.TextStyle;
 
 import notificationstate.NotificationPermissionDisposable;
 import notificationstate.NotificationPermissionState;
@@ -157,7 +157,7 @@ public final class NotificationPermissionScreenKt {
         composerImpl.startReplaceGroup(378709971);
         if (event != null) {
             EffectsKt.LaunchedEffect(event, new PermissionEventEffect(event, navController, viewModel, null), composerImpl);
-            Unit unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
         }
         composerImpl.end(false);
 

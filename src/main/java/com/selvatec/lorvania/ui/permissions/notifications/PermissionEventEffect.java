@@ -9,12 +9,12 @@ import lang.Unit;
 
 import collections.CollectionsKt;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 
-import continuations.CoroutineDebugMetadata;
-import continuations.ContinuationImpl;
+import app.coroutine.internal.CoroutineDebugMetadata;
+import app.coroutine.internal.ContinuationImpl;
 
 import functions.Function2;
 
@@ -46,7 +46,7 @@ public final class PermissionEventEffect extends ContinuationImpl implements Fun
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((PermissionEventEffect) (Object) create((CoroutineScope2) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+        return ((PermissionEventEffect) (Object) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import E1.B_2;
 
 import F0.C0_2;
 import F0.J0_2;
-import F0.Q_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import F0.U_2;
 import F0.o_2;
 
@@ -95,7 +95,7 @@ public final class TrackingPermissionScreenKt {
         }
         d_2 factory = x2.a_2.a(owner, composerImpl);
         composerImpl.e(1729797275);
-        B2.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : B2.a_2.a_3.b;
         ViewModel viewModel = C2.b_2.a(TrackingPermissionViewModel.class, owner, factory, extras, composerImpl);
@@ -104,7 +104,7 @@ public final class TrackingPermissionScreenKt {
         final TrackingPermissionViewModel trackingPermissionViewModel = (TrackingPermissionViewModel) viewModel;
         TrackingPermissionUiState uiState = trackingPermissionViewModel.getUiState();
         final String privacyPolicyUrl = O7_2.K(2131820950, composerImpl);
-        final w1_2 uriHandler = (w1_2) composerImpl.C(v0_2.p_3);
+        final w1_2 uriHandler = w1_2.of(composerImpl.C(v0_2.p_3));
         final class ScreenEffect extends l_2 implements X9.l_2 {
             public ScreenEffect() {
                 super(1);
@@ -112,7 +112,7 @@ public final class TrackingPermissionScreenKt {
 
             @Override
             public final Object invoke(Object scope) {
-                Y9.k_2.f((Q_2) scope, "$this$DisposableEffect");
+                Y9.k_2.f((DisposableEffectScope) scope, "$this$DisposableEffect");
                 TrackingPermissionViewModel model = trackingPermissionViewModel;
                 model.analytics.trackScreen("PermissionAnalyticsScreen");
                 return new TrackingScreenEffectResult(model);

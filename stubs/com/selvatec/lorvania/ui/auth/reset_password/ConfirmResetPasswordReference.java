@@ -1,0 +1,20 @@
+// Stand-in for the decompiler's name ConfirmResetPasswordReference: the screen's function reference, which the project holds
+// as ResetPasswordSubmitAction (a kotlin Function0 only); this one is also the minified function type (X9.a_2) the
+// screen's composables declare, and hands each call on to ResetPasswordSubmitAction.
+package com.selvatec.lorvania.ui.auth.reset_password;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ConfirmResetPasswordReference extends FunctionReferenceImpl implements X9.a_2 {
+    private final ResetPasswordSubmitAction handler;
+
+    public ConfirmResetPasswordReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+        handler = new ResetPasswordSubmitAction(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke() {
+        return handler.invoke();
+    }
+}

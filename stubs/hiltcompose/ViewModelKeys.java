@@ -1,0 +1,18 @@
+// Stand-in for an invented name of hilt-navigation-compose's HiltViewModelKt (see x2.a_2): keyFor(owner,
+// composer) is the composable createHiltViewModelFactory(owner) (null for an owner Hilt has no factory for).
+package hiltcompose;
+
+import androidx.compose.runtime.Composer;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import factory.SavedStateOwner;
+
+public final class ViewModelKeys {
+    private ViewModelKeys() {
+    }
+
+    public static SavedStateOwner keyFor(ViewModelStoreOwner owner, Composer composer) {
+        return SavedStateOwner.of(HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for AppImages, an invented name the sources give to the brand's set of illustrations (read
+// through images.AppImagesKt.LocalAppImages); the original artwork is not in the first commit, so each is
+// a blank placeholder drawable of its size.
+package images;
+
+import com.selvatec.lorvania.R;
+
+public final class AppImages {
+    /** The illustration of the tracking permission screen (ui/permissions/tracking), 256 x 248 dp. */
+    public final int trackingIllustration = R.drawable.tracking_permission_illustration;
+
+    /** The illustration of the notification permission screen (ui/permissions/notifications), 256 x 248 dp. */
+    public final int permissionImage = R.drawable.notification_permission_illustration;
+}

@@ -1,0 +1,11 @@
+// Stand-in for an invented name of Navigation's NavHostController (what app/navigation's routes hand the
+// screens): the real NavHostController with the Compose and dialog navigators, a navigation.NavController.
+package navigation;
+
+import android.content.Context;
+
+public class NavHostController extends NavController {
+    public NavHostController(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an invented name of lifecycle-viewmodel-compose's LocalViewModelStoreOwner (see C2.a_2):
+// getCurrent(composer) is its current value (null where none is provided).
+package viewmodelcompose;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class LocalViewModelStoreOwner {
+    private LocalViewModelStoreOwner() {
+    }
+
+    public static ViewModelStoreOwner getCurrent(Composer composer) {
+        return C2.a_2.a(composer);
+    }
+}
