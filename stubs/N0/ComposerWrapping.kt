@@ -13,15 +13,21 @@ object ComposerWrapping {
 
     private fun s(scope: Any?): Any? = compose.Scopes.adapt(scope)
 
+    /** The block's arity: a Kotlin lambda's own, else the highest function type it implements. */
+    private fun arity(block: Any): Int = when (block) {
+        is FunctionBase<*> -> block.arity
+        is Function2<*, *, *> -> if (block is Function3<*, *, *, *>) 3 else 2
+        is Function3<*, *, *, *> -> 3
+        is Function4<*, *, *, *, *> -> 4
+        else -> 5
+    }
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun of(block: Any): Any = when {
-        block is FunctionBase<*> && block.arity == 2 || block !is FunctionBase<*> && block is Function2<*, *, *> &&
-            block !is Function3<*, *, *, *> -> { c: Any?, f: Any? -> (block as Function2<Any?, Any?, Any?>)(w(c), f) }
-        block is FunctionBase<*> && block.arity == 3 || block !is FunctionBase<*> && block is Function3<*, *, *, *> ->
-            { a: Any?, c: Any?, f: Any? -> (block as Function3<Any?, Any?, Any?, Any?>)(s(a), w(c), f) }
-        block is FunctionBase<*> && block.arity == 4 || block !is FunctionBase<*> && block is Function4<*, *, *, *, *> ->
-            { a: Any?, b: Any?, c: Any?, f: Any? -> (block as Function4<Any?, Any?, Any?, Any?, Any?>)(s(a), s(b), w(c), f) }
+    fun of(block: Any): Any = when (arity(block)) {
+        2 -> { c: Any?, f: Any? -> (block as Function2<Any?, Any?, Any?>)(w(c), f) }
+        3 -> { a: Any?, c: Any?, f: Any? -> (block as Function3<Any?, Any?, Any?, Any?>)(s(a), w(c), f) }
+        4 -> { a: Any?, b: Any?, c: Any?, f: Any? -> (block as Function4<Any?, Any?, Any?, Any?, Any?>)(s(a), s(b), w(c), f) }
         else -> { a: Any?, b: Any?, c: Any?, d: Any?, f: Any? ->
             (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(s(a), s(b), s(c), w(d), f)
         }
