@@ -14,6 +14,8 @@ public final class AppColors {
     public final long labelText;
     public final long activeBackground;
     public final long mutedBackground;
+    /** The login screen's location prompt text. */
+    public final long neutralGrey;
 
     public AppColors(ExtendedColors colors) {
         this.colors = colors;
@@ -24,6 +26,7 @@ public final class AppColors {
         this.labelText = colors.sysColorTextPrimaryOnColorActive;
         this.activeBackground = colors.backgroundLightGreen;
         this.mutedBackground = colors.infoBoxBackground;
+        this.neutralGrey = colors.neutralGrey;
     }
 
     @Override

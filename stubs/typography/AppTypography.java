@@ -15,6 +15,8 @@ public final class AppTypography {
     /** The permission screens' title and text (ui/permissions/tracking): the bottom sheet's title and text. */
     public final z1.L_2 headline;
     public final z1.L_2 body;
+    /** The login screen's location prompt title (a bottom sheet's title). */
+    public final z1.L_2 title;
 
     public AppTypography(ReplacementTypography typography) {
         this.typography = typography;
@@ -23,6 +25,7 @@ public final class AppTypography {
         this.caption = typography.sizeXs;
         this.headline = typography.bottomSheetTitle;
         this.body = typography.bottomSheetText;
+        this.title = typography.bottomSheetTitle;
     }
 
     @Override

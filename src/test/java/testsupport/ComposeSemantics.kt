@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.AccessibilityAction
@@ -11,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -64,7 +66,10 @@ fun semanticsNodes(root: View): List<UiNode> {
     return nodes
 }
 
-fun Activity.semanticsNodes(): List<UiNode> = semanticsNodes(window.decorView)
+/** The nodes of every window's Compose content: the activity's and those it opened (a dialog, a bottom sheet). */
+fun Activity.semanticsNodes(): List<UiNode> = WindowManagerGlobal.getInstance().let { windows ->
+    windows.viewRootNames.flatMap { semanticsNodes(windows.getRootView(it)) }
+}
 
 /** Clicks the node showing [label] (a text or content description) through its OnClick action, and lets Compose settle. */
 fun Activity.clickNode(label: String) {
@@ -73,4 +78,23 @@ fun Activity.clickNode(label: String) {
         ?: throw AssertionError("no clickable node shows \"$label\":\n" + nodes.joinToString("\n"))
     node.onClick!!.action!!.invoke()
     settleCompose()
+}
+
+/** Types [text] into the editable field showing [label] (its label or placeholder) as a user's keyboard would. */
+fun Activity.typeInto(label: String, text: String) {
+    val nodes = semanticsNodes()
+    val field = nodes.firstOrNull { it.node.config.getOrNull(SemanticsActions.SetText) != null && it.shows(label) }
+        ?: throw AssertionError("no text field shows \"$label\":\n" + nodes.joinToString("\n"))
+    field.node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    settleCompose()
+}
+
+/** Lets Compose, the view models' coroutines and their background work run until a node shows [label] (about 15 s at most). */
+fun Activity.waitFor(label: String) {
+    repeat(100) {
+        if (semanticsNodes().any { it.shows(label) }) return
+        Thread.sleep(30)
+        settleCompose(100)
+    }
+    throw AssertionError("nothing shows \"$label\":\n" + semanticsNodes().joinToString("\n"))
 }

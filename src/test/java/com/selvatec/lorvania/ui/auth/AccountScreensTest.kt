@@ -2,9 +2,6 @@ package com.selvatec.lorvania.ui.auth
 
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import app.carapp.signIn
 import app.ui.theme.Brand
 import com.amazonaws.mobile.client.results.SignInState
@@ -25,6 +22,8 @@ import testsupport.TestApp
 import testsupport.clickNode
 import testsupport.semanticsNodes
 import testsupport.settleCompose
+import testsupport.typeInto
+import testsupport.waitFor
 
 /**
  * The account screens, each composed inside MainActivity as its route in app/navigation composes it (same
@@ -50,24 +49,6 @@ class AccountScreensTest {
     }
 
     private fun loggedCode() = ShadowLog.getLogsForTag("CognitoStandIn").last().msg.takeLast(6)
-
-    /** Types [text] into the editable field showing [label] (its label or placeholder) as a user's keyboard would. */
-    private fun MainActivity.typeInto(label: String, text: String) {
-        val nodes = semanticsNodes()
-        val field = nodes.firstOrNull { it.node.config.getOrNull(SemanticsActions.SetText) != null && it.shows(label) }
-            ?: throw AssertionError("no text field shows \"$label\":\n" + nodes.joinToString("\n"))
-        field.node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        settleCompose()
-    }
-
-    /** Lets Compose and the view model's coroutines run until a node shows [label]. */
-    private fun MainActivity.waitFor(label: String) {
-        repeat(100) {
-            if (semanticsNodes().any { it.shows(label) }) return
-            settleCompose(100)
-        }
-        throw AssertionError("nothing shows \"$label\":\n" + semanticsNodes().joinToString("\n"))
-    }
 
     @Test
     fun resetAPasswordWithTheCodeFromTheLog() {

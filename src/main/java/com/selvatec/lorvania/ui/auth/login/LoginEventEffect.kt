@@ -2,9 +2,13 @@ package com.selvatec.lorvania.ui.auth.login
 
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
-import app.host.HostState
-import app.logging.AppLogger
-import app.nav.NavController
+import androidx.compose.material3.SheetState as HostState
+import logging.AppLogger
+import androidx.navigation.NavController
+import app.lorvania.repository.ImageRepository
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+import resource.Resource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -22,41 +26,41 @@ fun LoginEventEffect(
     hostState: HostState
 ) {
     when (event) {
-        LoginUiEvent.ShowCards -> {
-            navController.popBackStack("graph_auth")
+        is LoginUiEvent.ShowCards -> {
+            navController.popBackStack("graph_auth", true)
         }
 
-        LoginUiEvent.ShowError -> {
-            navController.popBackStack("graph_auth")
+        is LoginUiEvent.ShowError -> {
+            navController.popBackStack("graph_auth", true)
             navController.navigate("register?email=${Uri.encode(loginState.email)}&password=${Uri.encode(loginState.password)}")
         }
 
-        LoginUiEvent.ShowLoading -> {
+        is LoginUiEvent.ShowLoading -> {
             viewModel.showSnackbar(snackbarUiModel)
         }
 
-        LoginUiEvent.NavigateBack -> {
+        is LoginUiEvent.NavigateBack -> {
             scope.launch {
-                    LoginScreenHostEffect(hostState)
+                    hostState.show()
                 }
         }
 
-        LoginUiEvent.PromptAddCards -> {
+        is LoginUiEvent.PromptAddCards -> {
             scope.launch {
-                    LoginScreenTimeoutEffect(hostState)
+                    hostState.show()
                 }
         }
 
-        LoginUiEvent.LoginSucceeded -> {
+        is LoginUiEvent.LoginSucceeded -> {
             viewModel.cardRepository
                 .observeCards()
                 .onEach { hasNoCards ->
                     if (hasNoCards) {
                         AppLogger.log("No cards found, prompting to add cards")
-                        LoginUiEvent.PromptAddCards.sendEvent(viewModel)
+                        viewModel.appendEvent(LoginUiEvent.PromptAddCards.instance)
                     } else {
                         AppLogger.log("Card is added")
-                        LoginUiEvent.ShowCards.sendEvent(viewModel)
+                        viewModel.appendEvent(LoginUiEvent.ShowCards.instance)
                     }
 
                 }
@@ -70,3 +74,7 @@ fun LoginEventEffect(
 
     )
 }
+
+/** Whether the signed-in user has no cards, each time the cards are loaded (a failed load prompts nothing). */
+private fun ImageRepository.observeCards() =
+    getUserCards().filter { it !is Resource.Loading }.map { it is Resource.Success && it.data.isNullOrEmpty() }

@@ -1,6 +1,6 @@
 package com.selvatec.lorvania.ui.auth.login
 
-import analytics.AnalyticsTracker
+import analytics.trackEnteredScreen
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -12,16 +12,17 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.Icon
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.Scaffold
-import androidx.compose.material.Text
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -37,19 +38,20 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.ui.button.ButtonVariant
 import app.ui.button.TextButtonWithIcons
-import colors.LocalAppColors
+import colors.AppColorsKt.LocalAppColors
 import com.selvatec.lorvania.R
-import components.LoadingOverlay
-import app.rating2.Toolbar
-import icons.LocalAppIcons
+import topbar.LoadingOverlay
+import app.rating2.ToolbarKt
+import app.theme.icons.LocalAppIcons
 import kotlinx.coroutines.launch
-import locale.LocaleManager
-import logging.Logger
+import androidx.compose.ui.text.intl.Locale
+import logging.AppLogger as Logger
 import snackbar.SnackbarType
 import snackbar.SnackbarUiModel
 import login.LoginScreenUiState
-import textfield.textField
-import typography.LocalAppTypography
+import app.ui.textfield.textField
+import typography.AppTypographyKt.LocalAppTypography
+import F0.o_2
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -61,13 +63,13 @@ fun LoginScreen(
     val viewModel: LoginViewModel = hiltViewModel()
     val uiState = viewModel.uiState
     DisposableEffect(viewModel) {
-        viewModel.analytics.track(AnalyticsTracker.ScreenView("LoginEmailPasswordScreen"))
+        viewModel.appAnalytics.trackEnteredScreen("LoginEmailPasswordScreen")
         // Credentials passed into the screen trigger an automatic login
         if (!email.isNullOrBlank() && !password.isNullOrBlank()) {
             Logger.log("AUTO LOGIN")
             viewModel.uiState = viewModel.uiState.copy(email = email)
             viewModel.uiState = viewModel.uiState.copy(password = password)
-            viewModel.login(email, password)
+            viewModel.logInUser(email, password)
         }
         onDispose { viewModel.onScreenDisposed() }
     }
@@ -78,7 +80,7 @@ fun LoginScreen(
     val snackBarState = SnackbarUiModel(
         type = SnackbarType.ERROR,
         message = message,
-        iconResId = null
+        iconRes = null
     )
     val latestEvent = uiState.events.lastOrNull()
 
@@ -92,7 +94,7 @@ fun LoginScreen(
                 is LoginUiEvent.ShowLocationPermission -> scope.launch {
                     sheetState.show()
                 }
-                else -> viewModel.handleEvent(latestEvent, navController, uiState)
+                else -> LoginEventEffect(latestEvent, navController, uiState, viewModel, snackBarState, scope, sheetState)
             }
         }
     }
@@ -101,13 +103,13 @@ fun LoginScreen(
         topBar = {
             val toolbarTitle = stringResource(id = R.string.login_screen_toolbar_title)
             val toolbarTitleDescription = stringResource(R.string.toolbar_label_description)
-            Toolbar(
-                text = toolbarTitle,
-                descriptionText = toolbarTitleDescription,
-                popUp = {
+            ToolbarKt.toolbar(
+                toolbarTitle,
+                toolbarTitleDescription,
+                null, {
                     viewModel.trackCloseAction()
                     navController.popBackStack()
-                }
+                }, null, 0L, 0L, 0L, 0L, null, null, null, null, null, o_2.wrap(currentComposer), 0, 0, 0x3FF4
             )
         }
     ) { paddingValues ->
@@ -118,7 +120,7 @@ fun LoginScreen(
                 uiState = viewModel.uiState,
                 onEmailChanged = viewModel::onEmailChanged,
                 onPasswordChanged = viewModel::onPasswordChanged,
-                onLoginClick = { viewModel.login(viewModel.uiState.email, viewModel.uiState.password) },
+                onLoginClick = { viewModel.logInUser(viewModel.uiState.email, viewModel.uiState.password) },
                 onResetPasswordClick = { viewModel.resetPassword(navController, uiState.email) },
                 onPasswordEyeClick = viewModel::trackPasswordEyeClick
             )
@@ -170,10 +172,10 @@ fun LoginForm(
                 .padding(top = 16.dp),
             value = uiState.email,
             onValueChange = onEmailChanged,
-            placeholder = emailContentDescription,
-            contentDescription = emailPlaceholder,
+            label = emailContentDescription,
+            placeholder = emailPlaceholder,
             testTag = "login_screen_field_email",
-            autofillElement = listOf(AutofillType.EmailAddress)
+            autofillTypes = listOf(AutofillType.EmailAddress)
         )
         Spacer(modifier = Modifier.height(32.dp))
 
@@ -187,12 +189,11 @@ fun LoginForm(
                 .padding(top = 16.dp),
             value = uiState.password,
             onValueChange = onPasswordChanged,
-            placeholder = passwordContentDescription,
-            contentDescription = passwordPlaceholder,
-            isPasswordField = true,
-            onEyeClick = onPasswordEyeClick,
+            label = passwordContentDescription,
+            placeholder = passwordPlaceholder,
+            isPassword = true,
             testTag = "login_screen_field_password",
-            autofillElement = listOf(AutofillType.Password, AutofillType.NewPassword)
+            autofillTypes = listOf(AutofillType.Password, AutofillType.NewPassword)
         )
         Spacer(modifier = Modifier.height(32.dp))
 
@@ -205,22 +206,22 @@ fun LoginForm(
             Spacer(modifier = Modifier.width(4.dp))
             val loginScreenReminderPassword =
                 stringResource(id = R.string.login_screen_reminder_password_description)
-                    .uppercase(LocaleManager.getInstance().currentLanguage.locale)
+                    .uppercase(Locale.current.platformLocale)
             Text(
                 text = loginScreenReminderPassword,
                 modifier = Modifier.clickable(onClick = onResetPasswordClick),
-                color = MaterialTheme.colors.primary,
+                color = MaterialTheme.colorScheme.primary,
                 fontWeight = FontWeight.Bold
             )
         }
         Spacer(modifier = Modifier.height(16.dp))
 
         val loginScreenLoginTitle = stringResource(id = R.string.login_screen_login_title)
-        TextButtonWithIcons(
-            modifier = Modifier.testTag("login_screen_button_login"),
-            isEnabled = uiState.email.isNotEmpty() && uiState.password.isNotEmpty(),
-            buttonText = loginScreenLoginTitle,
-            onButtonClick = onLoginClick
+        TextButtonWithIcons.showTextButton(
+            compose.Modifier.of(Modifier.testTag("login_screen_button_login")),
+            uiState.email.isNotEmpty() && uiState.password.isNotEmpty(),
+            null, null, loginScreenLoginTitle,
+            onLoginClick, null, null, 0f, 0f, o_2.wrap(currentComposer), 0, 0x3CC
         )
     }
 }
@@ -250,38 +251,34 @@ fun LocationPermissionPrompt(
             stringResource(id = R.string.location_permission_screen_title)
         Text(
             text = locationPermissionTitle,
-            color = MaterialTheme.colors.primary,
+            color = MaterialTheme.colorScheme.primary,
             fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Center,
-            style = LocalAppTypography.current.title
+            style = LocalAppTypography.current.title.style
         )
 
         Spacer(modifier = Modifier.height(24.dp))
         val locationPermissionInfo = stringResource(id = R.string.dialog_location_permission_info)
         Text(
             text = locationPermissionInfo,
-            color = LocalAppColors.current.neutralGrey,
+            color = Color(LocalAppColors.current.neutralGrey.toULong()),
             textAlign = TextAlign.Center,
-            style = LocalAppTypography.current.body
+            style = LocalAppTypography.current.body.style
         )
 
         Spacer(modifier = Modifier.height(24.dp))
         val locationPermissionContinue = stringResource(id = R.string.location_permission_screen_continue)
-        TextButtonWithIcons(
-            modifier = Modifier.testTag("location_permission_screen_button_continue"),
-            buttonText = locationPermissionContinue,
-            onButtonClick = onSetNewPasswordClick,
-            horizontalPadding = 0.dp,
-            verticalPadding = 0.dp
+        TextButtonWithIcons.showTextButton(
+            compose.Modifier.of(Modifier.testTag("location_permission_screen_button_continue")),
+            true, null, null, locationPermissionContinue,
+            onSetNewPasswordClick, null, null, 0f, 0f, o_2.wrap(currentComposer), 0, 0xCE
         )
 
         Spacer(modifier = Modifier.height(16.dp))
         val locationPermissionNotNow = stringResource(id = R.string.location_permission_screen_not_now)
-        TextButtonWithIcons(
-            buttonType = ButtonVariant.TERTIARY,
-            buttonText = locationPermissionNotNow,
-            onButtonClick = onNotNowClick,
-            horizontalPadding = 0.dp
+        TextButtonWithIcons.showTextButton(
+            null, true, ButtonVariant.TERTIARY, null, locationPermissionNotNow,
+            onNotNowClick, null, null, 0f, 0f, o_2.wrap(currentComposer), 0, 0x1CB
         )
 
         Spacer(modifier = Modifier.height(40.dp))

@@ -28,4 +28,12 @@ public abstract class LoginUiEvent {
     public static final class ShowLoading extends LoginUiEvent {
         public static final ShowLoading instance = new ShowLoading();
     }
+
+    public static final class ShowSetNewPassword extends LoginUiEvent {
+        public static final ShowSetNewPassword instance = new ShowSetNewPassword();
+    }
+
+    public static final class ShowLocationPermission extends LoginUiEvent {
+        public static final ShowLocationPermission instance = new ShowLocationPermission();
+    }
 }

@@ -1,9 +1,11 @@
 package com.selvatec.lorvania.ui.auth.login
 
 import analytics.AnalyticsHub
+import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavController
 import app.carapp.AuthRepository
 import app.carapp.PrefsStore
 import app.lorvania.repository.ImageRepository
@@ -26,18 +28,22 @@ import snackbar.SnackbarUiModel
 @HiltViewModel
 class LoginViewModel @Inject constructor(
     private val authManager: AuthRepository,
-    private val appAnalytics: AnalyticsHub,
+    val appAnalytics: AnalyticsHub,
     private val appPreferences: PrefsStore,
     private val userRepository: UserRepository,
-    private val cardRepository: ImageRepository,
+    val cardRepository: ImageRepository,
 ) : ViewModel() {
     private val _uiState = mutableStateOf(LoginScreenUiState())
-    val uiState: LoginScreenUiState get() = _uiState.value
+    var uiState: LoginScreenUiState
+        get() = _uiState.value
+        set(value) {
+            _uiState.value = value
+        }
 
     /**
      * Adds a one-off UI event to the queue held in the state.
      * */
-    private fun appendEvent(event: LoginUiEvent) {
+    internal fun appendEvent(event: LoginUiEvent) {
         _uiState.value = uiState.copy(events = uiState.events + event)
     }
 
@@ -117,6 +123,34 @@ class LoginViewModel @Inject constructor(
                 else -> {}
             }
         }.launchIn(viewModelScope)
+    }
+
+    fun onEmailChanged(email: String) {
+        uiState = uiState.copy(email = email)
+    }
+
+    fun onPasswordChanged(password: String) {
+        uiState = uiState.copy(password = password)
+    }
+
+    /** The events not handled when the screen goes away are dropped. */
+    fun onScreenDisposed() {
+        uiState = uiState.copy(events = emptyList())
+    }
+
+    fun trackCloseAction() = appAnalytics.trackEvent { it.eventName = "loginEmailPassword_close" }
+
+    fun trackPasswordEyeClick() = appAnalytics.trackEvent { it.eventName = "loginEmailPassword_passwordEye" }
+
+    fun resetPassword(navController: NavController, email: String) {
+        appAnalytics.trackEvent { it.eventName = "loginEmailPassword_forgotPassword" }
+        onSetNewPasswordClick(navController, email)
+    }
+
+    /** Leaves for reset password with the e-mail typed; the password is cleared. */
+    fun onSetNewPasswordClick(navController: NavController, email: String) {
+        uiState = uiState.copy(password = "")
+        navController.navigate("reset_password?email=" + Uri.encode(email))
     }
 
     /**
