@@ -19,6 +19,9 @@ data class ServiceIconSet(
     /** The icon a snackbar shows before its message. */
     @JvmField val snackbarIcon: Int = R.drawable.ic_snackbar_info
 
+    /** The icon of the register screen's "account exists" dialog. */
+    @JvmField val userExists: Int = R.drawable.ic_user_exists
+
     /** The icon of a text field's trailing action. */
     @JvmField val trailingActionIcon: Int = R.drawable.ic_trailing_action
 

@@ -59,6 +59,11 @@ public final class RegisterScreenUiState {
         return new RegisterScreenUiState(newStep, newIsLoading, newEmail, newPassword, newFirstName, newLastName, newVerificationCode, newDialogVisible, newEmailError, newPasswordError, newUiEvents);
     }
 
+    // The data class's copy under the name Kotlin gives it in bytecode (the screen's actions call it): copy above.
+    public static RegisterScreenUiState copy$default(RegisterScreenUiState state, int step, boolean isLoading, String email, String password, String firstName, String lastName, String verificationCode, boolean dialogVisible, Integer emailError, Integer passwordError, ArrayList events, int mask) {
+        return copy(state, step, isLoading, email, password, firstName, lastName, verificationCode, dialogVisible, emailError, passwordError, events, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,6 +1,6 @@
 package app.register;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.selvatec.lorvania.ui.auth.register.RegisterViewModel;
 

@@ -1,8 +1,8 @@
 package com.selvatec.lorvania.ui.auth.register
 
 import android.net.Uri
-import app.logging.AppLogger
-import app.nav.NavController
+import logging.AppLogger
+import androidx.navigation.NavController
 import app.register.RegisterScreenUiState
 import snackbar.SnackbarUiModel
 
@@ -16,7 +16,7 @@ internal fun RegisterScreenEffect(
     clearErrorSnackbar: SnackbarUiModel
 ) {
     when (event) {
-        RegisterUiEvent.ShowLoadingEvent -> {
+        RegisterUiEvent.ShowLoadingEvent.INSTANCE -> {
             val email = state.email
             val pass = state.password
             AppLogger.log("Starting login screen with $email")
@@ -24,19 +24,19 @@ internal fun RegisterScreenEffect(
             navController.navigate("login?email=${Uri.encode(email)}&password=${Uri.encode(pass)}")
         }
 
-        RegisterUiEvent.NavigateBackEvent -> {
-            navController.navigateBack()
+        RegisterUiEvent.NavigateBackEvent.INSTANCE -> {
+            navController.navigateUp()
         }
 
-        RegisterUiEvent.ShowErrorEvent -> {
+        RegisterUiEvent.ShowErrorEvent.INSTANCE -> {
             viewModel.showSnackbar(errorSnackbar)
         }
 
-        RegisterUiEvent.ShowCodeErrorEvent -> {
+        RegisterUiEvent.ShowCodeErrorEvent.INSTANCE -> {
             viewModel.showSnackbar(codeErrorSnackbar)
         }
 
-        RegisterUiEvent.ClearErrorEvent -> {
+        RegisterUiEvent.ClearErrorEvent.INSTANCE -> {
             viewModel.showSnackbar(clearErrorSnackbar)
         }
     }

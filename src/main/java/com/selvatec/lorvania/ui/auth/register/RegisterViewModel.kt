@@ -38,6 +38,10 @@ internal class RegisterViewModel(
 ) : ViewModel() {
     var uiState by mutableStateOf(RegisterScreenUiState())
 
+    /** The analytics hub under the name the screen's Java actions read (a field). */
+    @JvmField
+    val analytics: AnalyticsHub = appAnalytics
+
     fun onNextClick() {
         when (uiState.step) {
             1 -> appAnalytics.trackEvent(RegisterEmailPasswordNextTracker.INSTANCE as (EventBuilder) -> Unit)

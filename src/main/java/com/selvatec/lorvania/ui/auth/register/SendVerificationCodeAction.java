@@ -9,7 +9,7 @@ import oa.F_2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.carapp.AuthRepository;
-import app.carapp.ResendVerificationCodeContinuation;
+import app.carapp.ResendVerificationCodeContinuationKt;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,10 +29,10 @@ public final class SendVerificationCodeAction extends FunctionReferenceImpl impl
         RegisterViewModel registerViewModel = (RegisterViewModel) this.receiver;
         registerViewModel.analytics.trackEvent(ResendLinkTracker.INSTANCE);
         String email = registerViewModel.getUiState().email;
-        AuthRepository authRepository = registerViewModel.authManager;
+        AuthRepository authRepository = registerViewModel.getAuthManager();
         authRepository.getClass();
         Intrinsics.checkNotNullParameter(email, "email");
-        c_2.D(new F_2(c_2.j(new ResendVerificationCodeContinuation(authRepository, email, null)), new ResendVerificationCoroutine(registerViewModel, null)), ViewModelKt.getViewModelScope(registerViewModel));
+        c_2.D(new F_2(ResendVerificationCodeContinuationKt.resendVerificationCode(authRepository, email), new ResendVerificationCoroutine(registerViewModel, null)), ViewModelKt.getViewModelScope(registerViewModel));
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ import components.toolbar
 import dialog.ExistsDialog
 import icons.AppIconTheme
 import kotlinx.coroutines.flow.filterNotNull
-import logging.Log
+import logging.AppLogger as Log
 import palette.ExtendedTheme
 import app.register.RegisterScreenUiState
 import com.selvatec.lorvania.ui.auth.register.RegisterUiEvent
@@ -51,7 +51,7 @@ import stepper.StepCircleSize
 import stepper.StepIndicatorItem
 import app.steps.StepState
 import textfield.textField
-import app.catalog.ReplacementTypographyHolder
+import typography.ReplacementTypographyHolder
 import validation.isValidName
 import validation.passwordStrength
 
@@ -108,39 +108,7 @@ fun RegisterScreen(
     val event = uiState.uiEvents.firstOrNull()
     event?.let {
         LaunchedEffect(it) {
-            when (it) {
-                is RegisterUiEvent.ShowAlert -> {}
-
-                is RegisterUiEvent.NavigateToHome -> {
-                    navController.navigate(MapRoute.MAP_SCREEN) {
-                        popUpTo(0)
-                    }
-                }
-
-                is RegisterUiEvent.ShowSnackbar -> {}
-
-                RegisterUiEvent.ShowMapToast -> {}
-
-                is RegisterUiEvent.RegistrationFailed -> {
-                    if (navController.previousBackStackEntry?.destination?.route == AuthRoute.QR_CODE_LOGIN_DIRECT_MANDATORY) {
-                        navController.popBackStack()
-                    }
-                    navController.navigate(RegisterRoute.REGISTER_RETRY_ON_CANCELLED_OR_FAILED) {
-                        popUpTo(RegisterRoute.REGISTER_SCREEN) { inclusive = true }
-                    }
-                    viewModel.consumeEvent(event)
-                }
-
-                is RegisterUiEvent.RegistrationCompleted -> {
-                    navController.navigate(HomeRoute.START_SCREEN) {
-                        popUpTo(HomeRoute.SPLASH_SCREEN) { inclusive = true }
-                    }
-                    viewModel.consumeEvent(event)
-                }
-
-                is RegisterUiEvent.ShowErrorMessage -> {
-                }
-            }
+            RegisterScreenEffect(it, uiState, navController, viewModel, retryRegisterFailure, registerFailure, okAction)
         }
 
     }
