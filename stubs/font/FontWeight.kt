@@ -1,6 +1,7 @@
 // Stand-in for FontWeight, an invented name (in package font) the sources give to Compose's FontWeight's
 // companion: Emphasized is FontWeight.SemiBold (as font.Category.EMPHASIZED); Bold is a font.FontWeight
-// holding FontWeight.Bold (a compose.Wrapped).
+// holding FontWeight.Bold, TitleWeight one holding
+// FontWeight.SemiBold (each a compose.Wrapped).
 package font
 
 class FontWeight private constructor(private val weight: androidx.compose.ui.text.font.FontWeight?) : compose.Wrapped {
@@ -16,5 +17,13 @@ class FontWeight private constructor(private val weight: androidx.compose.ui.tex
         /** FontWeight.Bold (the notification permission screen's title). */
         @JvmField
         val Bold = FontWeight(androidx.compose.ui.text.font.FontWeight.Bold)
+
+        /** FontWeight.SemiBold (the edit-name screen's section title). */
+        @JvmField
+        val TitleWeight = FontWeight(androidx.compose.ui.text.font.FontWeight.SemiBold)
+
+        /** FontWeight.Bold under its minified name (see E1.B_2.B): the station support screen's titles. */
+        @JvmField
+        val B = Bold
     }
 }

@@ -22,4 +22,9 @@ public final class StringsKt {
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** isBlank under its minified name (ga.p's H0), as the station support screen calls it. */
+    public static boolean H0(CharSequence text) {
+        return isBlank(text);
+    }
 }

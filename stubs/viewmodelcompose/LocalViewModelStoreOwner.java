@@ -12,4 +12,9 @@ public final class LocalViewModelStoreOwner {
     public static ViewModelStoreOwner getCurrent(Composer composer) {
         return C2.a_2.a(composer);
     }
+
+    /** getCurrent, under its minified name (the station support screen). */
+    public static ViewModelStoreOwner a(Composer composer) {
+        return getCurrent(composer);
+    }
 }

@@ -40,4 +40,14 @@ data class ServiceIconSet(
     /** The icons beside the top app bar's left and right labels (app.rating2.ToolbarKt). */
     @JvmField val toolbarLeftIcon: Int = R.drawable.ic_toolbar_left
     @JvmField val toolbarRightIcon: Int = R.drawable.ic_toolbar_right
+
+    /** The station support screen's options (station.support.StationSupportScreenKt): call the station, ask support, report an issue. */
+    @JvmField val phoneIcon: Int = R.drawable.ic_support_phone
+    @JvmField val callActionIcon: Int = R.drawable.ic_support_call_action
+    @JvmField val supportIcon: Int = R.drawable.ic_support_help
+    @JvmField val supportAltIcon: Int = R.drawable.ic_support_help
+    @JvmField val reportIcon: Int = R.drawable.ic_support_report
+
+    /** The default trailing arrow of a support option. */
+    @JvmField val defaultTrailingIcon: Int = R.drawable.ic_forward_arrow
 }

@@ -1,8 +1,8 @@
 package app.station;
 
-import app.runtime.DisposableEffectResult;
+import runtime.DisposableEffectResult;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 
 import com.selvatec.lorvania.ui.station_details.StationDetailViewModel;
 

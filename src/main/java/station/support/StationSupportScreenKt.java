@@ -29,8 +29,8 @@ import androidx.compose.runtime.Applier;
 import F0.Composer;
 import F0.ComposerImpl;
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.EffectsKt;
+import lambdas.ComposableLambdaKt;
 import alignment.Alignment;
 import alignment.BiasAlignment;
 import compose.ComposedModifierKt;
@@ -39,15 +39,15 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
+import res.PainterResources_androidKt;
 import z1.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextAlign;
+import font.FontWeight;
+import style.TextAlign;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import viewmodelcompose.LocalViewModelStoreOwner;
 import androidx.navigation.NavController;
 
 import app.catalog.ReplacementTypography;
@@ -56,8 +56,8 @@ import app.data.InsetsModifiers;
 import app.dortavik.ServiceType2;
 import app.rating2.ToolbarKt;
 import app.ui.fuel.CardContainer;
-import app.ui.icons.ServiceIconSet;
-import app.ui.icons.ServiceIconSetKey;
+import icons.ServiceIconSet;
+import icons.ServiceIconSetKey;
 import app.ui.theme.ColorPalette;
 
 import com.selvatec.lorvania.domain.model.Poi;
@@ -80,7 +80,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import Y9.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.text.StringsKt;
+import strings.StringsKt;
 
 import l0.e_2$j;
 
@@ -554,7 +554,7 @@ public final class StationSupportScreenKt {
         J8.d_2 factory = x2.a_2.a(viewModelStoreOwner, composerImpl);
         composerImpl.e(1729797275);
         CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
+                ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = C2.b_2.a(StationRequestSupportViewModel.class, viewModelStoreOwner, factory, defaultViewModelCreationExtras, composerImpl);
         composerImpl.X(false);
         composerImpl.X(false);
@@ -622,7 +622,7 @@ public final class StationSupportScreenKt {
                 } else {
                     ToolbarKt.toolbar(InsetsModifiers.stringResource(2131821242, barComposer), InsetsModifiers.stringResource(2131821607, barComposer), null,
                             new NavigateUpFunction(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8), null, 0L, 0L, 0L, 0L, null,
-                            null, null, null, null, barComposer, 0, 0, 16372);
+                            null, null, null, null, (F0.k_2) barComposer, 0, 0, 16372);
                 }
                 return Unit.INSTANCE;
             }

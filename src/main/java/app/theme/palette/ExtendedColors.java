@@ -160,6 +160,8 @@ public final class ExtendedColors {
     public final long muted;
     public final long hintColor;
     public final long placeholderTextColor;
+    public final long placeholderColor;
+    public final long panelBackground;
     public final long divider;
     public final long highlight;
     public final long markerOutline;
@@ -198,9 +200,14 @@ public final class ExtendedColors {
     public final long status_red_alert;
     public final long topAppBarCategoryColor;
     public final long toolbarTitleColor;
+    /** The icon colours the station support screen reads (station.support.StationSupportScreenKt). */
+    public final long iconPrimary;
+    public final long iconSecondary;
     public final long dividerColor;
     public final long disabled;
     public final long secondary;
+    /** The colour of a hyperlink (the search screen's terms link): the interactive text colour. */
+    public final long link;
 
     public ExtendedColors(long cfTertiaryBlueBright,
                           long cfBrandBlueDark,
@@ -469,6 +476,8 @@ public final class ExtendedColors {
         this.muted = sysColorTextBaseSecondaryDefaultRest;
         this.hintColor = sysColorTextBaseTertiaryDefaultRest;
         this.placeholderTextColor = sysColorTextBaseTertiaryDefaultRest;
+        this.placeholderColor = sysColorTextBaseTertiaryDefaultRest;
+        this.panelBackground = profileHeaderBackground;
         this.divider = menuItemDivider;
         this.highlight = highlightStrongActive;
         this.markerOutline = neutralWhite;
@@ -510,6 +519,9 @@ public final class ExtendedColors {
         this.dividerColor = menuItemDivider;
         this.disabled = sysColorTextBaseTertiaryDefaultRest;
         this.secondary = sysColorTextBaseSecondaryDefaultRest;
+        this.link = sysColorTextInteractiveDefaultActive;
+        this.iconPrimary = sysColorIconInteractiveDefaultActive;
+        this.iconSecondary = sysColorTextBaseSecondaryDefaultRest;
     }
 
     @Override

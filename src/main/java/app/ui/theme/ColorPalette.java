@@ -17,6 +17,9 @@ public final class ColorPalette {
     public static final long colorCream;
     public static final long colorMist;
 
+    /** The colour of the station support screen's title (station.support.StationSupportScreenKt): the palette's black. */
+    public static final long titleColor;
+
     static {
         // Conversions whose results are not stored are kept as they are.
         ColorArgb.fromArgb(4278215556L);
@@ -31,6 +34,7 @@ public final class ColorPalette {
         ColorArgb.fromArgb(4293388521L);
         ColorArgb.fromArgb(4290296512L);
         colorBlack = ColorArgb.fromArgb(4278190080L);
+        titleColor = colorBlack;
         ColorArgb.fromArgb(4294441208L);
         ColorArgb.fromArgb(4284509553L);
         ColorArgb.fromArgb(4291223527L);

@@ -16,6 +16,10 @@ data class ExtraInfo(
     @JvmField
     val washSelvatecId: String = ""
 ) {
+    /** The station's phone number, under the name the station support screen reads (contact.phone). */
+    @JvmField
+    val phone: String = contactPhone
+
     /** The constructor with default arguments as the minified build calls it: a set bit of mask takes the default. */
     constructor(
         fuelStationBrand: String?,

@@ -50,6 +50,7 @@ data class Poi(
     @JvmField
     val distance: Float? = null,
     // Derived from the offered services when not given explicitly
+    @JvmField
     val type: ServiceType2 =
         if (!attributes.contains(StationService.SVC_FUEL))
             if (attributes.contains(StationService.SVC_CHARGING))
@@ -78,6 +79,18 @@ data class Poi(
     /** The station's name, as the car screens call it. */
     @JvmField
     val title: String = name
+
+    /** The station's street and number, as the search's list of stations shows it. */
+    @JvmField
+    val address: String = listOf(addressLine1, streetNumber).filter { it.isNotEmpty() }.joinToString(" ")
+
+    /** The station's kind, as the station support screen reads it (station.support.StationSupportScreenKt). */
+    @JvmField
+    val serviceType: ServiceType2 = type
+
+    /** The station's contact details (its phone), as the station support screen reads them. */
+    @JvmField
+    val contact: ExtraInfo = extraInfo
 
     /** The constructor with default arguments as the minified build calls it: a set bit of mask takes the default. */
     constructor(

@@ -1,6 +1,6 @@
 package com.selvatec.lorvania.ui.station_details
 
-import com.selvatec.lorvania.domain.model.WorkingHoursType
+import app.dortavik.WeekDay as WorkingHoursType
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
