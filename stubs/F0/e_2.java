@@ -4,7 +4,8 @@ package F0;
 
 import androidx.compose.runtime.Applier;
 
-public interface e_2<N> extends Applier<N>, F0.Applier<N>, runtime.Applier<N>, runtime.ComposeNodeApplier<N> {
+public interface e_2<N> extends Applier<N>, F0.Applier<N>, runtime.Applier<N>, runtime.ComposeNodeApplier<N>,
+        app.compose.runtime.ApplierAdapter<N> {
     static e_2<Object> of(Applier<?> applier) {
         if (applier instanceof e_2) {
             return (e_2<Object>) applier;

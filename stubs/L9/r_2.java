@@ -49,4 +49,10 @@ public final class r_2 {
                 (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...",
                 (defaults & 32) != 0 ? null : transform);
     }
+    /** sortedWith(comparator): the iterable's elements in the comparator's order (the comparator first, as the
+     * minified build passes it). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static List L0(java.util.Comparator comparator, Iterable iterable) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

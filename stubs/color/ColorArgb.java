@@ -91,4 +91,9 @@ public class ColorArgb {
     public static theme.ThemeSettings settings(Composer composer) {
         return composer.consume(theme.LocalThemeSettings.LOCAL);
     }
+
+    /** The theme's settings (as settings), under the name the drop-down field reads its label's case by. */
+    public static theme.ThemeSettings textSettings(Composer composer) {
+        return settings(composer);
+    }
 }

@@ -16,6 +16,8 @@ public final class AppColors {
     public final long mutedBackground;
     /** The login screen's location prompt text. */
     public final long neutralGrey;
+    /** The card details screen's top bar background. */
+    public final long topBarBackground;
 
     public AppColors(ExtendedColors colors) {
         this.colors = colors;
@@ -27,6 +29,7 @@ public final class AppColors {
         this.activeBackground = colors.backgroundLightGreen;
         this.mutedBackground = colors.infoBoxBackground;
         this.neutralGrey = colors.neutralGrey;
+        this.topBarBackground = colors.background;
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for an invented name of hilt-navigation-compose's HiltViewModelKt (see x2.a_2): keyFor(owner,
-// composer) is the composable createHiltViewModelFactory(owner) (null for an owner Hilt has no factory for).
+// composer) and get are the composable createHiltViewModelFactory(owner) (null for an owner Hilt has no factory for).
 package hiltcompose;
 
 import androidx.compose.runtime.Composer;
@@ -14,5 +14,10 @@ public final class ViewModelKeys {
 
     public static SavedStateOwner keyFor(ViewModelStoreOwner owner, Composer composer) {
         return SavedStateOwner.of(HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0));
+    }
+
+    /** keyFor(owner, composer), under the name the edit-name screen calls it by. */
+    public static SavedStateOwner get(ViewModelStoreOwner owner, Composer composer) {
+        return keyFor(owner, composer);
     }
 }

@@ -11,4 +11,10 @@ public final class AppImages {
 
     /** The illustration of the notification permission screen (ui/permissions/notifications), 256 x 248 dp. */
     public final int permissionImage = R.drawable.notification_permission_illustration;
+
+    /** The app's logo on the sign-in home screen (ui/auth/home AuthHomeScreen), 233 x 248 dp. */
+    public final int logo = R.drawable.app_logo;
+
+    /** The illustration of the app rating prompt (app/rating AppRatingScreen), 210 x 192 dp. */
+    public final int satisfaction = R.drawable.app_rating_satisfaction;
 }

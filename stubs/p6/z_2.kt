@@ -17,4 +17,7 @@ data class z_2(
 ) {
     constructor(mapType: MapType, maxZoomPreference: Float, minZoomPreference: Float, mask: Int) :
         this(mapType = mapType, maxZoomPreference = maxZoomPreference, minZoomPreference = minZoomPreference)
+
+    /** The map's style (MapProperties' mapStyleOptions), set by the map screen after copying. */
+    var mapStyleOptions: com.google.android.gms.maps.model.MapStyleOptions? = null
 }

@@ -9,6 +9,10 @@ class PathBuilder {
     @JvmField
     val _nodes = ArrayList<PathNode>()
 
+    /** _nodes, under the name the rating bar (app/rating2 RatingBarKt) reads them by. */
+    @JvmField
+    val nodes: ArrayList<PathNode> = _nodes
+
     private fun add(command: androidx.compose.ui.graphics.vector.PathBuilder.() -> Unit): PathBuilder {
         _nodes.addAll(androidx.compose.ui.graphics.vector.PathBuilder().apply(command).nodes)
         return this

@@ -9,4 +9,8 @@ object VectorKt {
     @JvmField
     val DefaultFillType: Int =
         if (androidx.compose.ui.graphics.vector.DefaultFillType == PathFillType.EvenOdd) 1 else 0
+
+    /** DefaultFillType, under the name the rating bar (app/rating2 RatingBarKt) reads it by. */
+    @JvmField
+    val defaultFillType: Int = DefaultFillType
 }

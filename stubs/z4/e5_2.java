@@ -65,12 +65,26 @@ public final class e5_2 {
         public final long f;
         public final long A_3;
         public final long Z;
+        /** The bottom navigation's background, icons, labels and badge (MapBottomBarKt). */
+        public final long D;
+        public final long E;
+        public final long F;
+        public final long G;
+        /** The profile's e-mail (14th, neutralBlack) and avatar (90th, profileIcon; a0..z0, A0.. after Z). */
+        public final long n;
+        public final long L0;
 
         Colors(app.theme.palette.ExtendedColors colors) {
+            this.D = colors.bottomBarBackground;
+            this.E = colors.bottomBarIcon;
+            this.F = colors.bottomBarText;
+            this.G = colors.bottomBarIndicator;
             this.e = colors.neutralWhite;
             this.f = colors.neutralSilverDark;
             this.A_3 = colors.highlightStrongActive;
             this.Z = colors.textPrimaryDefault;
+            this.n = colors.neutralBlack;
+            this.L0 = colors.profileIcon;
         }
     }
 
@@ -83,11 +97,14 @@ public final class e5_2 {
         public final z1.L_2 e;
         public final z1.L_2 f;
         public final z1.L_2 g;
+        /** h3 (displaySmall). */
+        public final z1.L_2 c;
 
         Typography(androidx.compose.material3.Typography typography) {
             this.e = new z1.L_2(typography.getHeadlineSmall());
             this.f = new z1.L_2(typography.getTitleLarge());
             this.g = new z1.L_2(typography.getTitleMedium());
+            this.c = new z1.L_2(typography.getDisplaySmall());
         }
     }
 }

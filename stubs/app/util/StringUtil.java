@@ -20,4 +20,12 @@ public final class StringUtil {
     public static StringBuilder wrap(String a, String b, String c) {
         return new StringBuilder(a).append(b).append(c);
     }
+
+    /** The debug settings' SharedPreferences.edit { putBoolean(key, value) } (DebugSettings' "debug_settings" file of the
+     *  context) inlined into the debug screen's terms and tracking toggles, which then read the screen's state. */
+    public static app.debug.DebugScreenUiState putBoolean(android.content.Context context, String name, String key, boolean value,
+            com.selvatec.lorvania.ui.debug.DebugViewModel viewModel) {
+        context.getSharedPreferences("debug_settings", android.content.Context.MODE_PRIVATE).edit().putBoolean(key, value).apply();
+        return viewModel.getUiState();
+    }
 }

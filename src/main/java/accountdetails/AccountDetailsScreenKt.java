@@ -9,7 +9,7 @@ import F0.w1_2;
 
 import Z0.y_2;
 
-import analytics.AppAnalytics;
+import analytics.AnalyticsHub;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -33,7 +33,7 @@ import com.selvatec.lorvania.ui.profile.account_details.AccountDetailsViewModel;
 import app.rating2.TextPopupKt;
 import app.rating2.ToolbarKt;
 
-import dialog.AppDialogKt;
+import dialogs.AppDialogKt;
 
 import icons.ServiceIconSet;
 import icons.ServiceIconSetKey;
@@ -52,7 +52,7 @@ import o1.J_2;
 import oa.F_2;
 
 import app.theme.palette.ExtendedColors;
-import palette.ExtendedColorsKt;
+import app.theme.palette.ExtendedColorsKt;
 
 import q1.C_2$a;
 import q1.g_2$a_2$a;
@@ -255,8 +255,8 @@ public final class AccountDetailsScreenKt {
                 AccountDetailsViewModel model = accountDetailsViewModel;
                 Ba.a_2.a_3 logger = Ba.a_2.a;
                 logger.a("onStart()");
-                AppAnalytics appAnalytics = model.appAnalytics;
-                appAnalytics.track(new AppAnalytics.ScreenViewSetup("MyAccountScreen"));
+                AnalyticsHub appAnalytics = model.appAnalytics;
+                appAnalytics.track(new AnalyticsHub.ScreenViewSetup("MyAccountScreen"));
                 AuthRepository authRepository = model.authRepository;
                 AWSMobileClient mobileClient = authRepository.mobileClient;
                 logger.a("auth.isSignedIn = " + mobileClient.isSignedIn());

@@ -20,7 +20,7 @@ import la.I_2;
 import snackbar.SnackbarUiModel;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.profile.account_details.AccountDetailsScreenKt$AccountDetailsScreen$2$1", f = "AccountDetailsScreen.kt", l = {}, m = "invokeSuspend")
-public final class AccountEventEffect extends SuspendLambda implements Function2 {
+public final class AccountEventEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountDetailsUiEvent $event;
     public final F2.k_2 $navController;
     public final AccountDetailsViewModel $viewModel;
@@ -68,6 +68,6 @@ public final class AccountEventEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AccountEventEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AccountEventEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

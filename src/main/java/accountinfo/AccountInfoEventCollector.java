@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.profile.account_info.AccountInfoScreenKt$AccountInfoScreen$2$1", f = "AccountInfoScreen.kt", l = {}, m = "invokeSuspend")
-public final class AccountInfoEventCollector extends SuspendLambda implements Function2 {
+public final class AccountInfoEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountInfoEvent $event;
     public final AccountInfoViewModel $model;
     public final NavController $navController;

@@ -19,7 +19,7 @@ import F0.Composer;
 import F0.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.EffectsKt;
+import runtime.EffectsKt;
 import F0.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
@@ -28,13 +28,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import z1.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
+import font.FontWeight;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import viewmodelcompose.LocalViewModelStoreOwner;
 import androidx.navigation.NavController;
 
 import app.catalog.ReplacementTypography;
@@ -58,11 +58,11 @@ import com.selvatec.lorvania.ui.profile.account_info.AccountInfoViewModel;
 
 import composables.ComposableLambdaFactory;
 
-import flows.OnEachFlow;
+import app.flow.OnEachFlow;
 
 import hiltcompose.ViewModelKeys;
 
-import hiltsupport.SavedStateOwner;
+import factory.SavedStateOwner;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -81,7 +81,7 @@ import nodes.ComposerSetters;
 
 import outlines.ComposerOutlines;
 
-import spacing.HashCombiner;
+import app.util.HashCombiner;
 
 public final class AccountInfoScreenKt {
     public static final void AccountInfoScreen(final NavController navController, Composer composer, final int i) {
@@ -93,7 +93,7 @@ public final class AccountInfoScreenKt {
         SavedStateOwner savedStateOwner = ViewModelKeys.get(consume, startRestartGroup);
         startRestartGroup.startReplaceableGroup(1729797275);
         CreationExtras creationExtras = consume instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) consume).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AccountInfoViewModel.class, consume, savedStateOwner, creationExtras, startRestartGroup);
+        ViewModel viewModel = viewmodelcompose.ComposeViewModels.viewModel(AccountInfoViewModel.class, consume, savedStateOwner, creationExtras, startRestartGroup);
         startRestartGroup.end(false);
         startRestartGroup.end(false);
         final AccountInfoViewModel accountInfoViewModel = (AccountInfoViewModel) viewModel;
@@ -237,7 +237,7 @@ public final class AccountInfoScreenKt {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ToolbarKt.toolbar(InsetsModifiers.stringResource(2131821515, composer), InsetsModifiers.stringResource(2131821607, composer), null, new NavigateBackAction(accountInfoViewModel, navController), null, 0, 0, 0, 0, null, null, null, null, null, composer, 0, 0, 16372);
+                    ToolbarKt.toolbar(InsetsModifiers.stringResource(2131821515, composer), InsetsModifiers.stringResource(2131821607, composer), null, new NavigateBackAction(accountInfoViewModel, navController), null, 0, 0, 0, 0, null, null, null, null, null, (F0.k_2) composer, 0, 0, 16372);
                 }
                 return Unit.INSTANCE;
             }

@@ -80,6 +80,11 @@ public final class AnalyticsHub {
         trackEvent((element) -> AnalyticsHub.setupScreenView(element, str));
     }
 
+    /** trackScreenView, under the name the search screen calls. */
+    public final void logScreenView(String str) {
+        trackScreenView(str);
+    }
+
     /** trackScreenView, under the name the permission screens call. */
     public final void trackScreen(String str) {
         trackScreenView(str);

@@ -10,7 +10,7 @@ import F0.Composer;
 import F0.ComposerImpl;
 import F0.RecomposeScopeImpl;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambdaKt;
 
 import alignment.Alignment;
 import compose.ComposedModifierKt;
@@ -66,7 +66,7 @@ public final class AppSettingsScreenKt {
         screenComposer.e(1729797275);
         CreationExtras extras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras()
-                : CreationExtras.Empty.b;
+                : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = C2.b_2.a(AppSettingsViewModel.class, localViewModelStoreOwner, factory, extras, screenComposer);
         screenComposer.X(false);
         screenComposer.X(false);
@@ -87,7 +87,7 @@ public final class AppSettingsScreenKt {
                     ToolbarKt.toolbar(InsetsModifiers.stringResource(2131820553, topBarComposer), InsetsModifiers.stringResource(2131821607, topBarComposer), null,
                             new NavigateUpFunction(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8), null, 0L, 0L, 0L, 0L, null,
                             null, "app_settings_screen_top_app_bar_title", "app_settings_screen_top_app_bar_back", null,
-                            topBarComposer, 0, 432, 10228);
+                            (F0.k_2) topBarComposer, 0, 432, 10228);
                 }
                 return Unit.INSTANCE;
             }

@@ -19,7 +19,7 @@ public final class ThemeNavigateAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        NavController.n(this.navController, "theme_switch", null, 6);
+        F2.k_2.n(this.navController, "theme_switch", null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package icons
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowRight
 import com.selvatec.lorvania.R
 
 /** The icons the theme gives a station's services, as drawable resources. */
@@ -41,6 +43,21 @@ data class ServiceIconSet(
     @JvmField val toolbarLeftIcon: Int = R.drawable.ic_toolbar_left
     @JvmField val toolbarRightIcon: Int = R.drawable.ic_toolbar_right
 
+    /** The icons of a charging, washing and fuel station in the search's list of stations (app.ui.search.PoiListItem). */
+    @JvmField val charging: Int = R.drawable.ic_map_station
+    @JvmField val washing: Int = R.drawable.service_wash
+    @JvmField val fueling: Int = R.drawable.ic_map_station
+
+    /** The arrow at the end of a station in the search's list (app.ui.search.PoiListItem). */
+    @JvmField val arrowRight: Int = R.drawable.ic_forward_arrow
+
+    /** The arrow of a drop-down field (app.rating2.DropdownFieldKt), which it turns down or up: material's
+     *  KeyboardArrowRight (the app's own vector is not in the first commit). */
+    @JvmField val dropDownArrow: f1.d_2 = f1.d_2(Icons.Filled.KeyboardArrowRight, null)
+
+    /** The icon at the end of a place in the search's list (app.ui.search.PlaceResultItemKt). */
+    @JvmField val trailingIcon: Int = R.drawable.ic_location_active
+
     /** The station support screen's options (station.support.StationSupportScreenKt): call the station, ask support, report an issue. */
     @JvmField val phoneIcon: Int = R.drawable.ic_support_phone
     @JvmField val callActionIcon: Int = R.drawable.ic_support_call_action
@@ -50,4 +67,24 @@ data class ServiceIconSet(
 
     /** The default trailing arrow of a support option. */
     @JvmField val defaultTrailingIcon: Int = R.drawable.ic_forward_arrow
+
+    /** The icon of the account screen's "change password" info dialog (accountdetails.AccountDetailsScreenKt). */
+    @JvmField val infoIcon: Int = R.drawable.ic_info
+
+    /** The icons of the profile's menu items (app.profile.ui.ProfileScreenKt). */
+    @JvmField val myAccount: Int = R.drawable.profile_menu_icon
+    @JvmField val myCards: Int = R.drawable.profile_menu_icon
+    @JvmField val myTransactions: Int = R.drawable.profile_menu_icon
+    @JvmField val support: Int = R.drawable.profile_menu_icon
+    @JvmField val feedback: Int = R.drawable.profile_menu_icon
+    @JvmField val help: Int = R.drawable.profile_menu_icon
+    @JvmField val appSettings: Int = R.drawable.profile_menu_icon
+    @JvmField val legalInformation: Int = R.drawable.profile_menu_icon
+
+    /** The app feedback screen's "report an issue" option (app.charging.feedback.FeedbackScreenKt). */
+    @JvmField val reportIssueIcon: Int = R.drawable.ic_support_report
+
+    /** The charging session view's (charging.session.view) chevron that opens and closes its sheet, and its large success mark. */
+    @JvmField val chevron: Int = R.drawable.ic_forward_arrow
+    @JvmField val successLarge: Int = R.drawable.ic_success
 }

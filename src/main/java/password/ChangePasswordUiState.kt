@@ -11,6 +11,10 @@ data class ChangePasswordUiState(
     @JvmField val currentPasswordError: Int? = null,
     @JvmField val newPasswordError: Int? = null,
 ) {
+    /** Whether the form shows its errors (the current password was checked and found missing), as the change-password screen reads it. */
+    @JvmField
+    val showErrors: Boolean = currentPasswordError != null
+
     companion object {
         /** The data class's copy as the minified build calls it: a set bit of mask keeps the current value (bit 3 is a field R8 dropped). */
         @JvmStatic

@@ -1,6 +1,6 @@
 package washing;
 
-import androidx.navigation.NavController;
+import navigation.NavController;
 
 import com.selvatec.lorvania.ui.washing.WashingViewModel;
 

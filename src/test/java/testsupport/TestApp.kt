@@ -1,6 +1,10 @@
 package testsupport
 
 import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.platform.AbstractComposeView
 import app.carapp.signIn
 import app.carapp.signUpCoroutine
 import app.carapp.verifyCodeCoroutine
@@ -42,7 +46,17 @@ class TestApp(seed: String = "stubs/backend/seed.json") {
     }
 
     fun stop() {
+        // Compose's main-thread dispatcher lives as long as the JVM: each window's composition is disposed and the
+        // main looper run, so that no frame the dispatcher waits for is dropped with the next test's looper
+        WindowManagerGlobal.getInstance().let { windows -> windows.viewRootNames.map { windows.getRootView(it) } }
+            .forEach(::disposeCompositions)
+        settleCompose(1000)
         server.stop()
+    }
+
+    private fun disposeCompositions(view: View) {
+        if (view is AbstractComposeView) view.disposeComposition()
+        else if (view is ViewGroup) (0 until view.childCount).forEach { disposeCompositions(view.getChildAt(it)) }
     }
 
     companion object {

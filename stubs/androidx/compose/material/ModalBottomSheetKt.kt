@@ -42,3 +42,23 @@ fun ModalBottomSheetKt_ModalBottomSheetLayout(
     sheetContent, modifier, sheetState, sheetGesturesEnabled, sheetShape, sheetElevation, sheetBackgroundColor,
     sheetContentColor, scrimColor, content,
 )
+
+// M2's own Kotlin forms, as Kotlin screens call them (rememberModalBottomSheetState(initialValue,
+// confirmValueChange, skipHalfExpanded); ModalBottomSheetLayout(sheetContent, modifier, sheetState, content)):
+// the same remembered state and the same layout as above.
+@Composable
+@JvmName("rememberModalBottomSheetStateTyped")
+fun rememberModalBottomSheetState(
+    initialValue: ModalBottomSheetValue,
+    confirmValueChange: (ModalBottomSheetValue) -> Boolean = { true },
+    skipHalfExpanded: Boolean = false,
+): ModalBottomSheetState = remember { ModalBottomSheetState(initialValue, confirmValueChange, skipHalfExpanded) }
+
+@Composable
+@JvmName("ModalBottomSheetLayoutTyped")
+fun ModalBottomSheetLayout(
+    sheetContent: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+    modifier: Modifier = Modifier,
+    sheetState: ModalBottomSheetState,
+    content: @Composable () -> Unit,
+) = ModalBottomSheetKt_ModalBottomSheetLayout(sheetContent = sheetContent, modifier = modifier, sheetState = sheetState, content = content)

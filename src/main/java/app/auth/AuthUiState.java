@@ -21,6 +21,11 @@ public final class AuthUiState {
         this.filters = Collections.unmodifiableList(filters);
     }
 
+    /** The pending events (the Kotlin screen's name of the list). */
+    public List<ListFilter> getEvents() {
+        return filters;
+    }
+
     /** The first state: nothing shown, no events. */
     public AuthUiState(int mask) {
         this(false, false, Collections.emptyList());

@@ -22,6 +22,8 @@ public final class AuthRepository {
         this.client = aWSMobileClientInitialize;
         this.loginState = aWSMobileClientInitialize;
         this.session = aWSMobileClientInitialize;
+        this.mobileClient = aWSMobileClientInitialize;
+        this.cognito = aWSMobileClientInitialize;
         Locale def = Locale.getDefault();
         this.localeParams = L9.A_2.H(new K9.j_2<>("locale", def.getLanguage() + "_" + def.getCountry()));
         this.localeQueryParams = L9.A_2.H(new K9.j_2<>("locale", def.getLanguage() + "_" + def.getCountry()));
@@ -51,10 +53,19 @@ public final class AuthRepository {
         return j1.c_2.j(new AuthStateProducer(this, null));
     }
 
+    /** authStateFlow, under the name the profile screen calls it by. */
+    public final oa.b_2<resource.Resource<? extends Map<String, ? extends String>>> observeUser() {
+        return authStateFlow();
+    }
+
     /** The sign-in client, as the car screens name it (isLoggedIn, isSignedIn). */
     public final AWSMobileClient session;
     /** The sign-in client, under the name the station details' actions ask whether the user is signed in. */
     public final AWSMobileClient loginState;
+    /** The sign-in client, under the name the account screen reads it by. */
+    public final AWSMobileClient mobileClient;
+    /** The sign-in client, under the name the debug screen refreshes it by (UpdateCognitoUserAttributesCoroutine). */
+    public final AWSMobileClient cognito;
     /** Whether a user is signed in. */
     public final boolean isLoggedIn() {
         return this.client.isSignedIn();

@@ -6,7 +6,7 @@ import E1.B_2;
 
 import F0.C0_2;
 import F0.J0_2;
-import F0.Q_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import F0.U_2;
 import F0.w1_2;
 
@@ -21,8 +21,8 @@ import android.content.Context;
 
 import layout.FillElement;
 import platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.L_2;
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import browser.BrowserKt;
 
@@ -70,7 +70,7 @@ import snackbar.SnackbarUiModel;
 
 import text.SectionTitleKt;
 
-import theme.AppColors;
+import colors.AppColors;
 import theme.ThemeKt;
 
 import y0.e0_2;
@@ -90,16 +90,16 @@ public final class MyCardsDetailsScreenKt {
         Y9.k_2.f(card, "card");
         F0.o_2 composerImpl = composer.q(-197101221);
         composerImpl.e(1890788296);
-        P_2 owner = C2.a_2.a(composerImpl);
+        ViewModelStoreOwner owner = C2.a_2.a(composerImpl);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
         J8.d_2 factory = x2.a_2.a(owner, composerImpl);
         composerImpl.e(1729797275);
-        B2.a_2 extras = owner instanceof androidx.lifecycle.i_2
-                ? ((androidx.lifecycle.i_2) owner).getDefaultViewModelCreationExtras() : B2.a_2.a_3.b;
-        L_2 viewModelInstance = C2.b_2.a(MyCardsDetailsViewModel.class, owner, factory, extras, composerImpl);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : B2.a_2.a_3.b;
+        ViewModel viewModelInstance = C2.b_2.a(MyCardsDetailsViewModel.class, owner, factory, extras, composerImpl);
         composerImpl.X(false);
         composerImpl.X(false);
         final MyCardsDetailsViewModel viewModel = (MyCardsDetailsViewModel) viewModelInstance;
@@ -113,7 +113,7 @@ public final class MyCardsDetailsScreenKt {
 
             @Override
             public final Object invoke(Object scope) {
-                Y9.k_2.f((Q_2) scope, "$this$DisposableEffect");
+                Y9.k_2.f((DisposableEffectScope) scope, "$this$DisposableEffect");
                 MyCardsDetailsViewModel model = viewModel;
                 model.getClass();
                 Card startCard = card;
@@ -293,7 +293,7 @@ public final class MyCardsDetailsScreenKt {
         Y9.k_2.f(onChargingClick, "onChargingClick");
         Y9.k_2.f(onRenvoVikClick, "onRenvoVikClick");
         F0.o_2 composerImpl = composer.q(744002892);
-        w1_2 localContext = AndroidCompositionLocals_androidKt.b_4;
+        androidx.compose.runtime.ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.b_4;
         Context context = (Context) composerImpl.C(localContext);
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
         androidx.compose.ui.e_2 columnModifier = O7_2.S(androidx.compose.foundation.layout.f_2.c,

@@ -21,6 +21,12 @@ public final class MyCardsDetailsUiState {
     public final boolean renvoVikTutorialVisible;
     public final boolean removeCardDialogVisible;
     public final List<MyCardsUiEvent> uiEvents;
+    // The names the details screen (MyCardsDetailsScreenKt) reads the same state by.
+    public final boolean showChargingTutorial;
+    public final boolean showRenvoVikTutorial;
+    public final boolean showRemoveCardDialog;
+    public final boolean showDigitalWashing;
+    public final List<MyCardsUiEvent> events;
 
     public MyCardsDetailsUiState() {
         this(false, 127);
@@ -105,5 +111,10 @@ public final class MyCardsDetailsUiState {
         this.renvoVikTutorialVisible = z4;
         this.uiEvents = (List<MyCardsUiEvent>) list;
         this.isWashingDebugEnabled = z5;
+        this.showChargingTutorial = z3;
+        this.showRenvoVikTutorial = z4;
+        this.showRemoveCardDialog = z2;
+        this.showDigitalWashing = z5;
+        this.events = this.uiEvents;
     }
 }

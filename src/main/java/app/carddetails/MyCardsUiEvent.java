@@ -1,6 +1,6 @@
 package app.carddetails;
 
-public abstract class MyCardsUiEvent {
+public abstract class MyCardsUiEvent extends MyCardsDetailsEvent {
 
     public static final class CardRemovedEvent extends MyCardsUiEvent {
         public static final CardRemovedEvent INSTANCE = new CardRemovedEvent();

@@ -130,6 +130,7 @@ public final class ReplacementTypography {
     // The same styles under the names the screens read them by (not part of the data: left out of
     // equals, hashCode and toString).
     public final Item body;
+    public final Item headline;
     public final Item title;
     public final Item titleStyle;
     public final Item captionStyle;
@@ -159,6 +160,9 @@ public final class ReplacementTypography {
     public final Item supportingStyle;
     public final Item body_xs;
     public final Item detail;
+    public final Item heading;
+    public final Item caption;
+    public final Item sizeXS;
     
     public ReplacementTypography(Item xxs, Item xs, Item s, Item m, Item l, Item xl, Item xxl, Item xxxl, Item topAppBarTitle, Item topAppBarText, Item buttonLText, Item buttonIconWithText, Item snackbarText, Item snackbarActionText, Item appDialogTitle, Item appDialogText, Item inputFieldLabel, Item inputFieldText, Item segmentedControlText, Item tagLabel, Item poiStationHeaderNameText, Item poiStationHeaderAddressText, Item bottomSheetTitle, Item bottomSheetText, Item bottomNavigationBarText, Item menuItemText, Item infoBoxTitle, Item infoBoxText, Item cardDefaultPrice, Item cfTagText, Item transactionDetailStationNameText, Item transactionDetailStationAddressText, Item cfTableLineLeadingText, Item cfTableLineTrailingText, Item cfHeadlineText, Item transactionLeadingTextText, Item transactionTotalPriceText, Item transactionMoreDetailsText, Item sysFontSize200, Item sysFontSize300, Item sysFontSize450, Item sysFontSize250, Item typepreset100, Item typepreset150, Item typepreset200, Item typepreset250, Item typepreset275, Item typepreset300, Item typepreset325, Item typepreset350, Item typepreset375, Item typepreset385, Item typepreset400, Item typepreset450, Item typepreset475, Item typepreset500, Item typepreset600, Item typepreset700, Item typepreset800, Item typepreset900) {
         super();
@@ -283,6 +287,7 @@ public final class ReplacementTypography {
         this.typePreset800 = typepreset800;
         this.typePreset900 = typepreset900;
         this.body = this.sizeS;
+        this.headline = this.cfHeadlineText;
         this.title = this.sizeL;
         this.titleStyle = this.poiStationHeaderNameText;
         this.captionStyle = this.sizeXs;
@@ -312,6 +317,9 @@ public final class ReplacementTypography {
         this.supportingStyle = this.sizeXs;
         this.body_xs = this.sizeXs;
         this.detail = this.sizeS;
+        this.heading = this.sizeL;
+        this.caption = this.sizeXs;
+        this.sizeXS = this.sizeXs;
     }
     
     public ReplacementTypography() {

@@ -1,26 +1,20 @@
 package app.debug;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.intrinsics.CoroutineSingletons;
-import app.coroutine.jvm.DebugMetadata;
-import app.coroutine.jvm.SuspendLambda;
+import app.coroutine.internal.DebugMetadata;
+import app.coroutine.internal.SuspendLambda;
 import app.functions.Function2;
 import app.lang.ResultKt;
 import app.lang.Unit;
-import app.logging.AppLogger;
-import app.resource.Resource;
+import logging.AppLogger;
+import resource.Resource;
 import com.selvatec.lorvania.domain.model.User;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.debug.DebugViewModel$createUser$1", f = "DebugViewModel.kt", l = {}, m = "invokeSuspend")
 public final class CreateUserCoroutine extends SuspendLambda implements Function2 {
     public Object result;
 
-    public CreateUserCoroutine() {
-        if (true) {
-            throw null;
-        }
-        super(0, null);
-    }
 
     public CreateUserCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
@@ -53,5 +47,24 @@ public final class CreateUserCoroutine extends SuspendLambda implements Function
         } else if (resource instanceof Resource.Loading) {
         }
         return Unit.INSTANCE;
+    }
+}
+
+/**
+ * The debug screen's reference to DebugViewModel.createUser() ("Create User Authorized API call"), the member's body inlined as R8
+ * left getUser's in CollectFlowInScope (not in the first commit under this name): the member's flow launched in the
+ * view model's scope with this file's coroutine as its onEach action, which logs the answer.
+ */
+final class CreateUserReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+    CreateUserReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        com.selvatec.lorvania.ui.debug.DebugViewModel viewModel = (com.selvatec.lorvania.ui.debug.DebugViewModel) this.receiver;
+        app.lorvania.util.ChargingSessionUtils.launchIn(new app.flow.OnEachFlow(viewModel.userRepository.getOrCreateUser(false),
+                new app.debug.CreateUserCoroutine(2, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+        return kotlin.Unit.INSTANCE;
     }
 }

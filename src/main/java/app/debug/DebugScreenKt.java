@@ -85,7 +85,7 @@ public final class DebugScreenKt
         } else {
             TariffCardKt.TariffCard(null, "Mock My Cards Charging", null, "Enable charging for MyCards Info Screen", 0L, null, 0L, null, null, null, null, false, 0L, null, true, null, 0L, false, state.mockMyCardsCharging, onMockMyCardsCharging, false, null, null, onMockMyCardsCharging, false, 0L, null, false, null, null, composer, 3120, 24576, 0, 1064550389);
             TariffCardKt.TariffCard(null, "Mock My Cards Mobile Fueling", null, "Enable mobile fueling for MyCards Info Screen", 0L, null, 0L, null, null, null, null, false, 0L, null, true, null, 0L, false, state.mockMyCardsRenvoVik, onMockMyCardsRenvoVik, false, null, null, onMockMyCardsRenvoVik, false, 0L, null, false, null, null, composer, 3120, 24576, 0, 1064550389);
-            TariffCardKt.TariffCard(null, "Mock My Cards B2B Model", null, "Enable B2B for MyCards Info Screen, default B2C", 0L, null, 0L, null, null, null, null, false, 0L, null, true, null, 0L, false, state.mockMyCardsB2BModel, onMockMyCardsB2B, false, null, null, onMockMyCardsB2B, false, 0L, null, false, null, null, composer, 3120, 24576, 0, 1064550389);
+            TariffCardKt.TariffCard(null, "Mock My Cards B2B Model", null, "Enable B2B for MyCards Info Screen, default B2C", 0L, null, 0L, null, null, null, null, false, 0L, null, true, null, 0L, false, state.mockMyCardsB2B, onMockMyCardsB2B, false, null, null, onMockMyCardsB2B, false, 0L, null, false, null, null, composer, 3120, 24576, 0, 1064550389);
             TariffCardKt.TariffCard(null, "Mock some cards are randomly expired", null, "", 0L, null, 0L, null, null, null, null, false, 0L, null, true, null, 0L, false, state.mockMyCardsRandomlyExpired, onMockMyCardsRandomlyExpired, false, null, null, onMockMyCardsRandomlyExpired, false, 0L, null, false, null, null, composer, 3120, 24576, 0, 1064550389);
         }
         return Unit.INSTANCE;
@@ -134,14 +134,14 @@ public final class DebugScreenKt
 
     public static final void DebugScreen(final F2.k_2 navController, F0.k_2 composer, final int changed) {
         F0.o_2 restartComposer = K1.k_2.d(navController, "navController", composer, -1211675558, 1890788296);
-        androidx.lifecycle.P_2 viewModelStoreOwner = C2.a_2.a(restartComposer);
+        androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = C2.a_2.a(restartComposer);
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         J8.d_2 factory = x2.a_2.a(viewModelStoreOwner, restartComposer);
         restartComposer.e(1729797275);
-        B2.a_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : B2.a_2.a_3.b;
-        androidx.lifecycle.L_2 viewModel = C2.b_2.a(DebugViewModel.class, viewModelStoreOwner, factory, extras, restartComposer);
+        androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : B2.a_2.a_3.b;
+        androidx.lifecycle.ViewModel viewModel = C2.b_2.a(DebugViewModel.class, viewModelStoreOwner, factory, extras, restartComposer);
         restartComposer.X(false);
         restartComposer.X(false);
         final DebugViewModel debugViewModel = (DebugViewModel) viewModel;
@@ -445,7 +445,7 @@ public final class DebugScreenKt
             composer.y();
         } else {
             TariffCardKt.TariffCard(null, "Enable washing button for all fueling station", null, "", 0L, null, 0L, null, null, null, null, false, 0L, null, true, null, 0L, false, state.mockWashingButton, onMockWashingButton, false, null, null, onMockWashingButton, false, 0L, null, false, null, null, composer, 3120, 24576, 0, 1064550389);
-            TariffCardKt.TariffCard(null, "Local Mock Washing Repository", null, null, 0L, null, 0L, null, null, null, null, false, 0L, null, true, null, 0L, false, state.washingRepository, onMockWashingRepository, false, null, null, onMockWashingRepository, false, 0L, null, false, null, null, composer, 48, 24576, 0, 1064550397);
+            TariffCardKt.TariffCard(null, "Local Mock Washing Repository", null, null, 0L, null, 0L, null, null, null, null, false, 0L, null, true, null, 0L, false, state.mockWashingRepository, onMockWashingRepository, false, null, null, onMockWashingRepository, false, 0L, null, false, null, null, composer, 48, 24576, 0, 1064550397);
             TariffCardKt.TariffCard(null, "Mock station 99991", null, "Every washing station will be initiated on mocked station 99991, call API.", 0L, null, 0L, null, null, null, null, false, 0L, null, true, null, 0L, false, state.mockWashingStation99991, onMockWashingStation99991, false, null, null, onMockWashingStation99991, false, 0L, null, false, null, null, composer, 3120, 24576, 0, 1064550389);
         }
         return Unit.INSTANCE;

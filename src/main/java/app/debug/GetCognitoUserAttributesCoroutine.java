@@ -1,14 +1,14 @@
 package app.debug;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.intrinsics.CoroutineSingletons;
-import app.coroutine.jvm.DebugMetadata;
-import app.coroutine.jvm.SuspendLambda;
+import app.coroutine.internal.DebugMetadata;
+import app.coroutine.internal.SuspendLambda;
 import app.functions.Function2;
 import app.lang.ResultKt;
 import app.lang.Unit;
-import app.logging.AppLogger;
-import app.resource.Resource;
+import logging.AppLogger;
+import resource.Resource;
 
 import java.util.Map;
 
@@ -16,12 +16,6 @@ import java.util.Map;
 public final class GetCognitoUserAttributesCoroutine extends SuspendLambda implements Function2 {
     public Object result;
 
-    public GetCognitoUserAttributesCoroutine() {
-        if (true) {
-            throw null;
-        }
-        super(0, null);
-    }
 
     public GetCognitoUserAttributesCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
@@ -55,5 +49,24 @@ public final class GetCognitoUserAttributesCoroutine extends SuspendLambda imple
             AppLogger.logger.info("Get cognito user attributes: Loading...");
         }
         return Unit.INSTANCE;
+    }
+}
+
+/**
+ * The debug screen's reference to DebugViewModel.getCognitoUserAttributes() (Cognito user attributes), the member's body inlined as R8
+ * left getUser's in CollectFlowInScope (not in the first commit under this name): the member's flow launched in the
+ * view model's scope with this file's coroutine as its onEach action, which logs the answer.
+ */
+final class GetCognitoUserAttributesReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+    GetCognitoUserAttributesReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        com.selvatec.lorvania.ui.debug.DebugViewModel viewModel = (com.selvatec.lorvania.ui.debug.DebugViewModel) this.receiver;
+        app.lorvania.util.ChargingSessionUtils.launchIn(new app.flow.OnEachFlow(app.carapp.GetUserAttributesContinuationKt.getUserAttributes(viewModel.authManager),
+                new app.debug.GetCognitoUserAttributesCoroutine(2, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,25 +1,19 @@
 package app.debug;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.intrinsics.CoroutineSingletons;
-import app.coroutine.jvm.DebugMetadata;
-import app.coroutine.jvm.SuspendLambda;
+import app.coroutine.internal.DebugMetadata;
+import app.coroutine.internal.SuspendLambda;
 import app.functions.Function2;
 import app.lang.ResultKt;
 import app.lang.Unit;
-import app.logging.AppLogger;
-import app.resource.Resource;
+import logging.AppLogger;
+import resource.Resource;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.debug.DebugViewModel$signOutCognito$1", f = "DebugViewModel.kt", l = {}, m = "invokeSuspend")
 public final class SignOutCognitoCoroutine extends SuspendLambda implements Function2 {
     public Object result;
 
-    public SignOutCognitoCoroutine() {
-        if (true) {
-            throw null;
-        }
-        super(0, null);
-    }
 
     public SignOutCognitoCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
@@ -52,5 +46,24 @@ public final class SignOutCognitoCoroutine extends SuspendLambda implements Func
         } else if (resource instanceof Resource.Loading) {
         }
         return Unit.INSTANCE;
+    }
+}
+
+/**
+ * The debug screen's reference to DebugViewModel.signOutCognito() ("Sign Out user from Cognito"), the member's body inlined as R8
+ * left getUser's in CollectFlowInScope (not in the first commit under this name): the member's flow launched in the
+ * view model's scope with this file's coroutine as its onEach action, which logs the answer.
+ */
+final class SignOutCognitoReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+    SignOutCognitoReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        com.selvatec.lorvania.ui.debug.DebugViewModel viewModel = (com.selvatec.lorvania.ui.debug.DebugViewModel) this.receiver;
+        app.lorvania.util.ChargingSessionUtils.launchIn(new app.flow.OnEachFlow(app.lorvania.util.ChargingSessionUtils.flow(new app.carapp.SignOutCoroutine(viewModel.authManager, null)),
+                new app.debug.SignOutCognitoCoroutine(2, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+        return kotlin.Unit.INSTANCE;
     }
 }

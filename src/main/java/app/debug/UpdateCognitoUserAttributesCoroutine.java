@@ -1,14 +1,14 @@
 package app.debug;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.intrinsics.CoroutineSingletons;
-import app.coroutine.jvm.DebugMetadata;
-import app.coroutine.jvm.SuspendLambda;
+import app.coroutine.internal.DebugMetadata;
+import app.coroutine.internal.SuspendLambda;
 import app.functions.Function2;
 import app.lang.ResultKt;
 import app.lang.Unit;
-import app.logging.AppLogger;
-import app.resource.Resource;
+import logging.AppLogger;
+import resource.Resource;
 import com.selvatec.lorvania.ui.debug.DebugViewModel;
 
 import java.util.List;
@@ -52,5 +52,26 @@ public final class UpdateCognitoUserAttributesCoroutine extends SuspendLambda im
             AppLogger.logger.info("Update cognito user attributes: Loading...");
         }
         return Unit.INSTANCE;
+    }
+}
+
+/**
+ * The debug screen's reference to DebugViewModel.updateCognitoUserAttributes() (Cognito user attributes update) (its locale set to the device's, as the app does at start), the member's body inlined as R8
+ * left getUser's in CollectFlowInScope (not in the first commit under this name): the member's flow launched in the
+ * view model's scope with this file's coroutine as its onEach action, which logs the answer.
+ */
+final class UpdateCognitoUserAttributesReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+    UpdateCognitoUserAttributesReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        com.selvatec.lorvania.ui.debug.DebugViewModel viewModel = (com.selvatec.lorvania.ui.debug.DebugViewModel) this.receiver;
+        java.util.Map<String, String> attributes = java.util.Collections.singletonMap("locale", java.util.Locale.getDefault().getLanguage());
+        app.lorvania.util.ChargingSessionUtils.launchIn(new app.flow.OnEachFlow(app.lorvania.util.ChargingSessionUtils.channelFlow(
+                new app.carapp.UpdateUserAttributesCoroutine(viewModel.authManager, attributes, null)),
+                new app.debug.UpdateCognitoUserAttributesCoroutine(viewModel, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+        return kotlin.Unit.INSTANCE;
     }
 }

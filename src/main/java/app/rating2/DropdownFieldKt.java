@@ -1,6 +1,6 @@
 package app.rating2;
 
-import androidx.compose.animation.AnimationModifierKt;
+import animation.AnimationModifierKt;
 import compose.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import layout.PaddingKt;
@@ -54,7 +54,6 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.EmptySlotMarker;
 import runtime.MutableState;
 import runtime.RecomposeScopeImpl;
 import runtime.State;
@@ -142,7 +141,7 @@ public final class DropdownFieldKt {
             }
             restartComposer.startReplaceGroup(454050781);
             Object remembered = restartComposer.rememberedValue();
-            EmptySlotMarker emptyMarker = Composer.Companion.Empty;
+            Object emptyMarker = Composer.Companion.Empty;
             if (remembered == emptyMarker) {
                 remembered = NavComposeHelper.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 restartComposer.updateRememberedValue(remembered);

@@ -89,7 +89,7 @@ public final class RatingBarKt {
                 rating = 3;
             }
             FillElement fillElement = androidx.compose.foundation.layout.f_2.a;
-            MeasurePolicy measurePolicy = ColumnKt.measurePolicy(ColumnArrangement.start, Alignment.Companion.top, composerImpl, 0);
+            MeasurePolicy measurePolicy = layout.RowKt.rowMeasurePolicy(ColumnArrangement.start, Alignment.Companion.top, composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.e_2 modifier = androidx.compose.ui.c_2.c(composerImpl, fillElement);

@@ -1,8 +1,8 @@
 package app.transactiondetails
 
 import snackbar.SnackbarUiModel
-import x8.RetryHelper
-import x8.RetryPolicy
+import events.RetryHelper
+import events.RetryPolicy
 
 suspend fun showSnackbar(snackbarState: SnackbarUiModel) {
     RetryHelper.sendEvent(RetryPolicy.SnackbarMessageEvent(snackbarState))

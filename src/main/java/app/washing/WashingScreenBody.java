@@ -127,11 +127,11 @@ public final class WashingScreenBody extends Lambda implements Function3 {
                 WashingStationDetailContent.StationDetailsContent(
                         state, funConfirmClick, funAddToFavAction,
                         funLocationButtonClick,
-                        funReportStationAction, funStartWashing, $this$NavCardSheet, 8
+                        funReportStationAction, funStartWashing, F0.o_2.wrap($this$NavCardSheet), 8
                 );
 
                 boolean isLoading = model.getUiState().isLoading;
-                TextPopupKt.TextPopup(isLoading, null, null, $this$NavCardSheet, 0, 6);
+                TextPopupKt.TextPopup(isLoading, null, null, F0.o_2.wrap($this$NavCardSheet), 0, 6);
 
                 $this$NavCardSheet.endNode();
             } else {

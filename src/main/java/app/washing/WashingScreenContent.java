@@ -45,7 +45,7 @@ public final class WashingScreenContent extends Lambda implements Function2 {
             ToolbarKt.toolbar(
                     stringResource, stringResource2, null,
                     navigateUpReference,
-                    null, 0L, 0L, 0L, 0L, null, null, null, null, null, $this$BottomSheetBody, 0, 0, 16372
+                    null, 0L, 0L, 0L, 0L, null, null, null, null, null, F0.o_2.wrap($this$BottomSheetBody), 0, 0, 16372
             );
         }
         return Unit.INSTANCE;

@@ -545,6 +545,14 @@ public final class StationSupportScreenKt {
         }
     }
 
+    /** Option under the name the app's feedback screen (app.charging.feedback.FeedbackScreenKt) calls it, its icons as the
+     *  stand-in v1.e_2.b gives them (their real Painter; an ImageVector's remembered vector painter). */
+    public static final void SupportOption(String title, String subtitle, Function0<Unit> onClick, f1.d_2 leadingIcon, f1.d_2 trailingIcon, Composer composer, final int changed, final int defaults) {
+        Painter leading = vector.VectorPainterKt.rememberVectorPainter(leadingIcon, composer, 0);
+        Painter trailing = trailingIcon == null ? null : vector.VectorPainterKt.rememberVectorPainter(trailingIcon, composer, 0);
+        Option(title, subtitle, onClick, leading, trailing, composer, changed, defaults);
+    }
+
     public static final void Route(final NavController navController, final Poi poi, Composer composer, final int changed) {
         ComposerImpl composerImpl = GroupHelpers.startWithCheck(navController, "navController", composer, 1153003099, 1890788296);
         ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(composerImpl);

@@ -294,6 +294,12 @@ public class AWSMobileClient {
         deliver(callback, this::getTokens);
     }
 
+    // AWSCredentialsProvider.refresh() (the debug screen's attribute update calls it): the SDK refreshes its AWS
+    // credentials of the identity pool; this stand-in has no identity pool (its tokens are issued afresh on each
+    // getTokens), so there is nothing to refresh.
+    public void refresh() {
+    }
+
     public void getUserAttributes(Callback<Map<String, String>> callback) {
         deliver(callback, () -> {
             synchronized (USERS) {

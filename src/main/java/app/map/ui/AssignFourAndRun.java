@@ -1,15 +1,15 @@
 package app.map.ui;
 
-import runtime.EntrySetView;
-import functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 import app.collections.LambdaBase;
 import kotlin.Unit;
 
 public final class AssignFourAndRun extends LambdaBase implements Function0 {
-    public final EntrySetView<Integer> state;
+    public final MutableState<Integer> state;
     public final Function0<Unit> onClick;
 
-    public AssignFourAndRun(EntrySetView<Integer> entrySetView, Function0<Unit> function0) {
+    public AssignFourAndRun(MutableState<Integer> entrySetView, Function0<Unit> function0) {
         super(0);
         this.state = entrySetView;
         this.onClick = function0;

@@ -6,8 +6,8 @@ import F0.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import compose.Modifier;
 
-import icons.AppIcons;
-import icons.AppIconsLocals;
+import app.theme.icons.AppIcons;
+import app.theme.icons.AppIconsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -80,7 +80,7 @@ public final class BottomNavFilterItem extends Lambda implements Function2 {
             e5_2.f(f_2.c(modifier, spacing), composer);
             composer.D();
             composer.L(-2007403854);
-            AppIcons icons = (AppIcons) composer.C(AppIconsLocals.LocalAppIcons);
+            AppIcons icons = (AppIcons) composer.C(AppIconsKt.LocalAppIcons);
             composer.D();
             v1_2.b(v1.e_2.b(icons.filterIcon, composer, 8), O7_2.K(2131821711, composer), f_2.k(modifier, 24.0f), this.$labelColor, composer, 384, 0);
             e5_2.f(f_2.c(modifier, this.$bottomSpacing), composer);

@@ -6,8 +6,8 @@ import F0.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import compose.Modifier;
 
-import icons.AppIcons;
-import icons.AppIconsLocals;
+import app.theme.icons.AppIcons;
+import app.theme.icons.AppIconsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -64,7 +64,7 @@ public final class BottomNavSimpleItem extends Lambda implements Function2 {
             o4.a_2.V(composer, materialized, q1.g_2.a_2.d_4);
             e5_2.f(f_2.c(modifier, this.$topSpacing), composer);
             composer.L(-2007403854);
-            AppIcons icons = (AppIcons) composer.C(AppIconsLocals.LocalAppIcons);
+            AppIcons icons = (AppIcons) composer.C(AppIconsKt.LocalAppIcons);
             composer.D();
             v1_2.b(v1.e_2.b(icons.searchIcon, composer, 8), O7_2.K(2131821712, composer), f_2.k(modifier, 24.0f), this.$labelColor, composer, 384, 0);
             e5_2.f(f_2.c(modifier, this.$bottomSpacing), composer);

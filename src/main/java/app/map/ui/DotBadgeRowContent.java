@@ -3,7 +3,7 @@ package app.map.ui;
 import runtime.Composer;
 import runtime.ComposeNodeApplier;
 import runtime.CompositionLocalMap;
-import helpers.NavComposeHelper;
+import composables.NavComposeHelper;
 import support.NavComposeSupport;
 import kotlin.Unit;
 import functions.Function2;
@@ -55,7 +55,7 @@ public final class DotBadgeRowContent extends LambdaBase implements Function2 {
             androidx.compose.ui.e_2 composed = androidx.compose.ui.c_2.c(composer, modifier);
             ComposeUiNode.companion.getClass();
             ComposeUiNodeFactory factory = ComposeUiNode.Companion.factory;
-            if (!(composer.getApplier() instanceof ComposeNodeApplier)) {
+            if (!(composer.v() instanceof ComposeNodeApplier)) {
                 NavComposeHelper.invalidApplier();
                 throw null;
             }

@@ -4,7 +4,7 @@ import F0.Composer;
 import F0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import F0.RecomposeScopeImpl;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import runtime.StructuralEqualityPolicy;
 import compose.Modifier;
 
 import app.ui.theme.Brand;
@@ -143,7 +143,7 @@ public final class MapBottomBarKt {
                         Function0<Unit> onProfile = onProfileClick;
                         boolean profileChanged = itemComposer.K(onProfile);
                         Object profileAction = itemComposer.f();
-                        Composer.Companion.a empty = Composer.Companion.a;
+                        Object empty = Composer.Companion.a;
                         if (profileChanged || profileAction == empty) {
                             profileAction = new AssignOneAndRun(tab, onProfile);
                             itemComposer.E(profileAction);

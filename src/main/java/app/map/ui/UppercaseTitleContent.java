@@ -12,7 +12,7 @@ import runtime.Composer;
 import text.ListHashing;
 import kotlin.Unit;
 import material.TextComposables;
-import style.Item;
+import z1.Item;
 import textcase.TextCaseSettings;
 import textcase.TextCaseSettingsKt;
 

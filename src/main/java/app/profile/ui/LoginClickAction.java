@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import com.selvatec.lorvania.ui.profile.ProfileViewModel;
 
-public final class LoginClickAction extends Lambda implements Function0 {
+public final class LoginClickAction extends Lambda implements X9.a_2 {
     public final F2.k_2 $navigator;
     public final ProfileViewModel $viewModel;
 

@@ -6,7 +6,7 @@ import E1.B_2;
 
 import F0.C0_2;
 import F0.J0_2;
-import F0.Q_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import F0.U_2;
 import F0.t0_2;
 import F0.w1_2;
@@ -27,14 +27,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import analytics.AnalyticsHub;
 import app.carapp.AuthRepository;
 import app.dialog.LogoutDialogKt;
-import app.identity.IdentityProvider;
+import app.auth.IdentityProvider;
 import app.ui.button.ActionButtonKt;
 import app.ui.fuel.CardContainer;
 import app.ui.fuel.TariffCardKt;
 import app.theme.palette.ExtendedColors;
-import app.ui.theme.colors.ExtendedColorsKt;
-import app.ui.theme.icons.ServiceIconSet;
-import app.ui.theme.icons.ServiceIconSetKey;
+import app.theme.palette.ExtendedColorsKt;
+import icons.ServiceIconSet;
+import icons.ServiceIconSetKey;
 import app.catalog.ReplacementTypography;
 import app.catalog.ReplacementTypographyHolder;
 import app.ui.toolbar.GlobalToolbarKt;
@@ -205,7 +205,7 @@ public final class ProfileScreenKt {
         }
         J8.d_2 factory = x2.a_2.a(owner, composerImpl);
         composerImpl.e(1729797275);
-        B2.a_2 defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
+        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : B2.a_2.a_3.b;
         ViewModel viewModelResult = C2.b_2.a(ProfileViewModel.class, owner, factory, defaultViewModelCreationExtras,
                 composerImpl);
@@ -220,12 +220,12 @@ public final class ProfileScreenKt {
 
             @Override
             public final Object invoke(Object o1) {
-                Y9.k_2.f((Q_2) o1, "$this$DisposableEffect");
+                Y9.k_2.f((DisposableEffectScope) o1, "$this$DisposableEffect");
                 ProfileViewModel model = profileViewModel;
                 Ba.a_2.a_3 logger = Ba.a_2.a;
                 logger.a("onStart()");
                 AnalyticsHub analytics = model.analytics;
-                analytics.track(new AnalyticsHub.ScreenView("AccountMenuScreen"));
+                analytics.track(new AnalyticsHub.ScreenViewSetup("AccountMenuScreen"));
                 AWSMobileClient client = AWSMobileClient.getInstance();
                 logger.a("auth.isSignedIn = " + client.isSignedIn());
                 model.setUiState(ProfileUiState.copy$default(model.getUiState(), false, client.isSignedIn(), null, null,
@@ -335,7 +335,7 @@ public final class ProfileScreenKt {
                     ProfileUiState state = profileUiState;
                     TariffCardKt.TariffCard(null, myAccountLabel, null, null, 0L, null, 0L, null, null, myAccountIcon,
                             null, false, 0L, null, true, null, 0L, state.isSignedIn, false, null, false, null, null,
-                            onMyAccountClick, false, 0L, null, false, null, "profile_screen_my_account", innerComposer,
+                            (kotlin.jvm.functions.Function0) onMyAccountClick, false, 0L, null, false, null, "profile_screen_my_account", innerComposer,
                             0, 24576, 805306368, 528334333);
                     String myCardsLabel = O7_2.K(2131821456, innerComposer);
                     innerComposer.L(-2007403854);
@@ -343,7 +343,7 @@ public final class ProfileScreenKt {
                     innerComposer.D();
                     TariffCardKt.TariffCard(null, myCardsLabel, null, null, 0L, null, 0L, null, null,
                             v1.e_2.b(cardsIconSet.myCards, innerComposer, 8), null, false, 0L, null, true, null, 0L,
-                            state.isSignedIn, false, null, false, null, null, onMyCardsClick, false, 0L, null, false,
+                            state.isSignedIn, false, null, false, null, null, (kotlin.jvm.functions.Function0) onMyCardsClick, false, 0L, null, false,
                             null, "profile_screen_my_cards", innerComposer, 0, 24576, 805306368, 528334333);
                     String myTransactionsLabel = O7_2.K(2131821592, innerComposer);
                     innerComposer.L(-2007403854);
@@ -351,7 +351,7 @@ public final class ProfileScreenKt {
                     innerComposer.D();
                     TariffCardKt.TariffCard(null, myTransactionsLabel, null, null, 0L, null, 0L, null, null,
                             v1.e_2.b(transactionsIconSet.myTransactions, innerComposer, 8), null, false, 0L, null,
-                            true, null, 0L, state.isSignedIn, false, null, false, null, null, onMyTransactionsClick,
+                            true, null, 0L, state.isSignedIn, false, null, false, null, null, (kotlin.jvm.functions.Function0) onMyTransactionsClick,
                             false, 0L, null, transactionsHighlighted, null, null, innerComposer, 0, 24576, 0,
                             930987517);
                 }
@@ -379,7 +379,7 @@ public final class ProfileScreenKt {
                     innerComposer.D();
                     TariffCardKt.TariffCard(null, supportLabel, null, null, 0L, null, 0L, null, null,
                             v1.e_2.b(iconSet.support, innerComposer, 8), null, false, 0L, null, true, null, 0L, false,
-                            false, null, false, null, null, onSupportClick, false, 0L, null, false, null, null,
+                            false, null, false, null, null, (kotlin.jvm.functions.Function0) onSupportClick, false, 0L, null, false, null, null,
                             innerComposer, 0, 24576, 0, 1065336317);
                     String feedbackLabel = O7_2.K(2131821591, innerComposer);
                     innerComposer.L(-2007403854);
@@ -387,7 +387,7 @@ public final class ProfileScreenKt {
                     innerComposer.D();
                     TariffCardKt.TariffCard(null, feedbackLabel, null, null, 0L, null, 0L, null, null,
                             v1.e_2.b(feedbackIconSet.feedback, innerComposer, 8), null, false, 0L, null, true, null,
-                            0L, false, false, null, false, null, null, onFeedbackClick, false, 0L, null, false, null,
+                            0L, false, false, null, false, null, null, (kotlin.jvm.functions.Function0) onFeedbackClick, false, 0L, null, false, null,
                             null, innerComposer, 0, 24576, 0, 1065336317);
                     String helpLabel = O7_2.K(2131821440, innerComposer);
                     innerComposer.L(-2007403854);

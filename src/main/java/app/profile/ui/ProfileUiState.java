@@ -16,6 +16,14 @@ public final class ProfileUiState {
     public final String userEmail;
     public final String userFullName;
 
+    // The same values under the names the profile screen reads them by (not part of the data: left out
+    // of equals, hashCode and toString).
+    public final boolean isSignedIn;
+    public final boolean showLogoutDialog;
+    public final String name;
+    public final String email;
+    public final IdentityProvider identityProvider;
+
     public ProfileUiState() {
         this(0);
     }
@@ -59,6 +67,11 @@ public final class ProfileUiState {
         this.userEmail = userEmail;
         this.federatedIdentityLoginType = federatedIdentityLoginType;
         this.logoutDialogVisible = logoutDialogVisible;
+        this.isSignedIn = isUserSignedIn;
+        this.showLogoutDialog = logoutDialogVisible;
+        this.name = userFullName;
+        this.email = userEmail;
+        this.identityProvider = federatedIdentityLoginType;
     }
 
     @Override

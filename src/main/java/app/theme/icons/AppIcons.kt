@@ -7,7 +7,11 @@ import com.selvatec.lorvania.R
 class AppIcons(
     @JvmField val forwardArrow: Int = R.drawable.ic_forward_arrow,
     @JvmField val locationPermission: Int = R.drawable.location_permission_illustration,
-)
+) {
+    /** The map's bottom navigation: the filter's and the search's icons (app.map.ui BottomNavFilterItem, BottomNavSimpleItem). */
+    @JvmField val filterIcon: Int = R.drawable.map_bottom_nav_filter
+    @JvmField val searchIcon: Int = R.drawable.map_bottom_nav_search
+}
 
 @JvmField
 val LocalAppIcons = staticCompositionLocalOf { AppIcons() }

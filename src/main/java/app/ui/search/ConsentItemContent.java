@@ -1,7 +1,7 @@
 package app.ui.search;
 
 import app.theme.palette.ExtendedColors;
-import palette.ExtendedColorsHolder;
+import app.theme.palette.ExtendedColorsHolder;
 
 public final class ConsentItemContent extends Y9.l_2 implements X9.q_2 {
     public final boolean agreed;

@@ -19,7 +19,7 @@ import lazy.ItemScope;
 import materialtext.MaterialTextKt;
 
 import app.theme.palette.ExtendedColors;
-import palette.ExtendedColorsLocal;
+import app.theme.palette.ExtendedColorsLocal;
 
 import app.data.InsetsModifiers;
 

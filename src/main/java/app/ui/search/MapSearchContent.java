@@ -35,7 +35,7 @@ import l0.b0_2;
 import m0.D_2;
 
 import app.theme.palette.ExtendedColors;
-import palette.ExtendedColorsHolder;
+import app.theme.palette.ExtendedColorsHolder;
 
 import q1.C_2$a;
 import q1.g_2$a_2$a;
@@ -182,7 +182,7 @@ public final class MapSearchContent {
             q.X(false);
             long linkColor = extendedColors.link;
             HyperlinkTextKt.HyperlinkText(null, text, 0L, null, null, o4.a_2.L(new TextHyperlink(
-                    O7_2.K(R.string.google_maps_terms_and_conditions_talkback_hyperlink, q), null, linkClick, 2)),
+                    O7_2.K(R.string.google_maps_terms_and_conditions_talkback_hyperlink, q), null, linkClick::invoke, 2)),
                     style, linkColor, q, 0, 29);
             q.X(true);
             AppTheme.spacer(androidx.compose.foundation.layout.f_2.n(companion, f1), q);
@@ -237,7 +237,7 @@ public final class MapSearchContent {
                 Y9.k_2.f(listScope, "$this$LazyColumn");
                 List<Poi> poiList = pois;
                 if (!((Collection) poiList).isEmpty()) {
-                    listScope.d(null, null, SearchSections.poiHeader);
+                    listScope.d(null, null, ItemComposables.itemTitleComposable);
                     ConsentItemContent consentItem = new ConsentItemContent(agreed, onFilterApplyClick,
                             onGoToFiltersClick);
                     Object lambdaFactory = N0.b_2.a;
@@ -246,14 +246,14 @@ public final class MapSearchContent {
                     PoiKey poiKey = new PoiKey(poiList);
                     PoiItemContent poiItem = new PoiItemContent(poiList, onPoiClicked);
                     listScope.c(size, null, poiKey, new N0.a_2(-1091073711, poiItem, true));
-                    listScope.d(null, null, SearchSections.poiFooter);
+                    listScope.d(null, null, ItemComposables.spacerComposable);
                 }
                 List<MapSearchResult> resultList = resultsAutocomplete;
                 if (!((Collection) resultList).isEmpty()) {
-                    listScope.d(null, null, SearchSections.resultsHeader);
+                    listScope.d(null, null, ItemComposables.itemSubtitleComposable);
                     int size = resultList.size();
                     SearchResultKey resultKey = new SearchResultKey(resultList);
-                    SearchResultItemContent resultItem = new SearchResultItemContent(resultList,
+                    SearchResultListItem resultItem = new SearchResultListItem(resultList,
                             onSearchResultClicked);
                     Object lambdaFactory = N0.b_2.a;
                     listScope.c(size, null, resultKey, new N0.a_2(-1091073711, resultItem, true));

@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.map.ui.MapScreenUiState
-import app.theme.palette.ExtendedColors
+import theme.ExtendedColors
 import app.theme.typography.Typographies
 import com.selvatec.lorvania.R
 import com.selvatec.lorvania.domain.model.MapSearchResult
@@ -160,7 +160,7 @@ fun MapSearchScreen(navController: NavController) {
                     onRecentSearchLocationClick = mapViewModel::onRecentSearchLocationClick,
                     onRecentSearchLocationRemoveClick = mapViewModel::onRecentSearchLocationRemoveClick,
                     onGoToFiltersClick = {
-                        navController.navigate("filters")
+                        navController.navigate("filter")
                     },
                     onFilterApplyClick = { isChanged ->
                         searchScreenViewModel.onFilterApplyClick(isChanged, mapViewModel::searchAutocomplete)
@@ -206,7 +206,7 @@ fun SearchContent(
                     text = stringResource(R.string.recent_searches).uppercase(),
                     modifier = Modifier.padding(bottom = 8.dp),
                     color = ExtendedColors.current.neutralGrey,
-                    fontWeight = B_2.B,
+                    fontWeight = B_2.B.weight,
                     style = Typographies.current.captionRegular
                 )
                 for (item in recentSearchLocations) {

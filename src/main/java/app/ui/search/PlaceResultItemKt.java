@@ -15,7 +15,7 @@ import flags.ChangedFlags;
 import font.Category;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import app.core.CodecRegistration;

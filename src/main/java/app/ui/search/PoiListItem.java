@@ -25,8 +25,8 @@ import q1.g_2$a_2$d;
 import q1.g_2$a_2$e;
 import q1.g_2$a_2$f;
 
-import service.ServiceIconSet;
-import service.ServiceIconSetKey;
+import icons.ServiceIconSet;
+import icons.ServiceIconSetKey;
 
 import theme.AppTheme;
 

@@ -1,7 +1,7 @@
 package app.ui.search;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import com.selvatec.lorvania.domain.model.MapSearchResult;
 

@@ -32,6 +32,21 @@ import y0.x0_2;
 import z1.L_2;
 
 public final class PlaceholderTextFieldKt {
+    /**
+     * The same field for a caller whose change handler is a Kotlin Function1 (the edit-name screen's form
+     * declares its handlers so): the handler is handed on as the minified function type.
+     */
+    public static final void PlaceholderTextField(final String text, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onTextChanged, final String placeholder, int maxLength, String tag, F0.k_2 composer, final int changed, final int defaults) {
+        @SuppressWarnings("unchecked")
+        X9.l_2<? super String, t_2> handler = onTextChanged instanceof X9.l_2
+                ? (X9.l_2<? super String, t_2>) (Object) onTextChanged
+                : (X9.l_2) value -> {
+                    ((kotlin.jvm.functions.Function1) onTextChanged).invoke(value);
+                    return t_2.a;
+                };
+        PlaceholderTextField(text, handler, placeholder, maxLength, tag, composer, changed, defaults);
+    }
+
     public static final void PlaceholderTextField(final String text, final X9.l_2<? super String, t_2> onTextChanged, final String placeholder, int maxLength, String tag, F0.k_2 composer, final int changed, final int defaults) {
         int flags;
         int limit;

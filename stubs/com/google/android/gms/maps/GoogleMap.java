@@ -2,8 +2,13 @@
 // a map view of a given size in dp whose camera the app moves; its projection is the area that the
 // view shows around the camera's target at the camera's zoom (Web Mercator, 256 dp per world at
 // zoom 0, as Google Maps draws). The listener interfaces are those that Google Maps utilities'
-// MarkerManager implements.
+// MarkerManager implements. Markers added to it are kept in Compose state (the maps-compose GoogleMap
+// stand-in lays each out as a clickable node), and a tap on one goes to the marker click listener.
 package com.google.android.gms.maps;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import com.google.android.gms.maps.model.MarkerOptions;
+import java.util.List;
 
 import android.view.View;
 import com.google.android.gms.maps.model.CameraPosition;
@@ -20,6 +25,38 @@ public final class GoogleMap {
     public GoogleMap(float widthDp, float heightDp) {
         this.widthDp = widthDp;
         this.heightDp = heightDp;
+    }
+
+    private final SnapshotStateList<Marker> markers = new SnapshotStateList<>();
+    private OnMarkerClickListener onMarkerClickListener;
+
+    public Marker addMarker(MarkerOptions options) {
+        Marker marker = Marker.of(this, options);
+        markers.add(marker);
+        return marker;
+    }
+
+    public void clear() {
+        markers.clear();
+    }
+
+    /** What Marker.remove() does to its map. */
+    public void removeMarker(Marker marker) {
+        markers.remove(marker);
+    }
+
+    /** The markers the map shows (the renderer reads them). */
+    public List<Marker> getMarkers() {
+        return markers;
+    }
+
+    public void setOnMarkerClickListener(OnMarkerClickListener listener) {
+        this.onMarkerClickListener = listener;
+    }
+
+    /** A tap on a marker: the listener is told, as Google Maps tells it. */
+    public boolean clickMarker(Marker marker) {
+        return onMarkerClickListener != null && onMarkerClickListener.onMarkerClick(marker);
     }
 
     public CameraPosition getCameraPosition() {

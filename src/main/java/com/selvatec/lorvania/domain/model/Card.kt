@@ -50,6 +50,19 @@ data class Card(
     @JvmField
     val isAllCardsRepresentation: Boolean = false,
 ) {
+    /** The card's number, name, description and services under the names the card details screen reads them by. */
+    @JvmField
+    val number: String = cardNumber
+
+    @JvmField
+    val name: String = text.orEmpty()
+
+    @JvmField
+    val description: String? = branding
+
+    @JvmField
+    val services: List<cardservice.CardService> = capabilities.mapNotNull { feature -> cardservice.CardService.entries.firstOrNull { it.name == feature.name } }
+
     /** The constructor with default arguments as the minified build calls it: a set bit of mask takes the default. */
     constructor(
         cardId: String?,

@@ -14,4 +14,8 @@ data class ChargingSessionDetails(
     val status: ChargingSessionStatus = ChargingSessionStatus.UNKNOWN,
     val locationInfo: LocationInfo = LocationInfo(),
     val lastUpdatedCpo: Date? = null
-)
+) {
+    /** The session's place and its energy so far, as the charging session view (charging.session.view) reads them. */
+    val location: LocationInfo get() = locationInfo
+    val energy: Double? get() = energyConsumptionInKwh
+}

@@ -9,6 +9,10 @@ data class ChargingTariff(
     @JvmField
     val country: String = ""
 ) {
+    /** The tariff's country, under the name the card details screen reads it by. */
+    @JvmField
+    val type: String = country
+
     /** The constructor with default arguments as the minified build calls it: a set bit of mask takes the default. */
     constructor(
         name: String?,

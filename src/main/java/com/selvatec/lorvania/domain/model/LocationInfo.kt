@@ -9,4 +9,8 @@ data class LocationInfo(
     val evseId: String = "",
     val connectorId: String = "",
     val address: LocationInfoAddress = LocationInfoAddress()
-)
+) {
+    /** The name the charging session view shows for the place it charges at: the charge point's EVSE id (a
+     *  session's location holds no station name). */
+    val name: String get() = evseId
+}

@@ -84,4 +84,26 @@ public final class DebugViewModel extends ViewModel {
     public final void setState(DebugScreenUiState state) {
         setUiState(state);
     }
+
+    // Members the debug screen (app/debug DebugScreenKt) calls through its function references, missing from the
+    // first commit's view model (those that launch a flow with the first commit's coroutines of app/debug are
+    // inlined into their references, as R8 left getUser's in CollectFlowInScope).
+
+    /** A snackbar message, handed to the app's snackbar host (as the other view models' showSnackbar). */
+    public final void showSnackbar(snackbar.SnackbarUiModel snackbarUiModel) {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> events.RetryHelper.INSTANCE.send(new events.RetryPolicy.SnackbarMessageEvent(snackbarUiModel), continuation));
+    }
+
+    /** "Clear Charging Tutorial Flag": the charging tutorial shows again (its flag's key: the tutorial is not in the first commit). */
+    public final void clearChargingTutorialFlag() {
+        appPreferences.prefs.edit().remove("ChargingTutorialShown").apply();
+        AppLogger.INSTANCE.log("Charging tutorial flag cleared");
+    }
+
+    /** "Clear Mobile Fueling Tutorial Flag": the mobile fueling tutorial shows again (its flag's key: as above). */
+    public final void clearRenvoVikTutorialFlag() {
+        appPreferences.prefs.edit().remove("RenvoVikTutorialShown").apply();
+        AppLogger.INSTANCE.log("Mobile fueling tutorial flag cleared");
+    }
 }

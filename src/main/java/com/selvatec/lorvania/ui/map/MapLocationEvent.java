@@ -13,6 +13,14 @@ public abstract class MapLocationEvent {
         this.location = location;
     }
 
+    /** The user's location could not be found (no GPS fix): the search screen then shows a snackbar. */
+    public static final class NoGps extends MapLocationEvent {
+        public static final MapLocationEvent.NoGps INSTANCE = new MapLocationEvent.NoGps();
+    }
+
+    /** NoGps, under the name the search screen reads. */
+    public static final MapLocationEvent DismissNoGps = NoGps.INSTANCE;
+
     public static final class Cleared extends MapLocationEvent {
         public static final MapLocationEvent.Cleared INSTANCE = new MapLocationEvent.Cleared(null);
 

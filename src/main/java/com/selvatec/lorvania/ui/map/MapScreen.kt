@@ -55,18 +55,38 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import lifecycleevent.OnLifecycleEvent
-import app.map.ui.MapBottomBar
+import app.map.ui.MapBottomBarKt
 import app.map.ui.MapScreenUiState
 import app.map.ui.TrackLocateMeFab
 import app.map.ui.TrackMainNavAccountOpen
 import app.map.ui.TrackMainNavFilterOpen
 import app.map.ui.TrackMainNavQrScanOpen
-import locationpermission.LocationPermissionScreen
-import poi.StationType
+import locationpermission.LocationPermissionScreenKt
+import app.dortavik.ServiceType2 as StationType
 import snackbar.MessageSnackbar
 import snackbar.SnackbarEntity
 import snackbar.SnackbarType
 import theme.LogPayTheme
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.runtime.currentComposer
+import app.carapp.FilterStore
+import app.dortavik.Locatable
+import app.map.ui.MapState
+import com.google.accompanist.permissions.MultiplePermissionsState
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.MarkerOptions
+import com.google.maps.android.compose.CameraPositionState
+import com.selvatec.lorvania.domain.model.PoiMapFeatureCluster
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharedFlow
+import p6.z_2
+import snackbar.SnackbarUiModel
 
 @Composable
 fun FuelingEntryButton(
@@ -263,12 +283,12 @@ fun MapScreen(navController: NavController) {
         isDarkTheme = mapScreenViewModel.themeSettings.isDarkTheme.value,
         hasLocationPermission = locationPermissionsState.allPermissionsGranted,
         onProfileClick = {
-            mapScreenViewModel.tracker.track(TrackMainNavAccountOpen)
+            mapScreenViewModel.tracker.track(TrackMainNavAccountOpen.INSTANCE)
             navController.navigate("profile")
         },
         onDebugClick = { navController.navigate("debug") },
         onFilterClick = {
-            mapScreenViewModel.tracker.track(TrackMainNavFilterOpen)
+            mapScreenViewModel.tracker.track(TrackMainNavFilterOpen.INSTANCE)
             navController.navigate("filter")
         },
         onSearchClick = {
@@ -276,7 +296,7 @@ fun MapScreen(navController: NavController) {
             navController.navigate("map_search")
         },
         onQRScanClick = {
-            mapScreenViewModel.tracker.track(TrackMainNavQrScanOpen)
+            mapScreenViewModel.tracker.track(TrackMainNavQrScanOpen.INSTANCE)
             navController.navigate("charging_station_scan_q_r_code_screen")
         },
         onMapLoaded = {
@@ -287,7 +307,7 @@ fun MapScreen(navController: NavController) {
         onMapMoveEnd = { mapScreenViewModel.onMapMoveEnd(carConnectionType) },
         onMapMoveStart = { mapScreenViewModel.onMapMoveStart() },
         onLocateMeClick = {
-            mapScreenViewModel.tracker.track(TrackLocateMeFab)
+            mapScreenViewModel.tracker.track(TrackLocateMeFab.INSTANCE)
             mapScreenViewModel.startLocationUpdates()
             mapScreenViewModel.centerOnUserLocation()
         },
@@ -366,7 +386,7 @@ fun MapScreen(navController: NavController) {
         openSearch = { navController.navigate("map_search") }
     )
 
-    LocationPermissionScreen(locationPermissionsState)
+    LocationPermissionScreenKt.LocationPermissionScreen(J3.a_2.of(locationPermissionsState), F0.o_2.wrap(currentComposer), 0)
 
     if (state.showsStopChargingWarning) {
         ConfirmationDialog(
@@ -441,14 +461,14 @@ fun MapScreenContent(
 ) {
     Scaffold(
         bottomBar = {
-            MapBottomBar(
+            MapBottomBarKt.MapBottomBar(
                 uiState.userState,
                 isDarkTheme,
                 uiState.isQrScanEnabled,
                 onProfileClick,
                 onFilterClick,
                 onSearchClick,
-                onQRScanClick
+                onQRScanClick, F0.o_2.wrap(currentComposer), 0, 0
             )
         }
     ) { paddingValues ->
@@ -509,6 +529,170 @@ fun MapScreenContent(
                     openPoiList,
                     onActiveRenvoVikSessionBannerClick
                 )
+            }
+        }
+    }
+}
+
+/*
+ * Written for the build: what this file calls but the first commit doesn't hold. Its decompiled
+ * twins (BottomSheetContentLambda, MapScreenContent, MapEffectLambda) belong to another version of
+ * the screen's state and stay out. The UI state is read under the names this file uses; the sheet
+ * shows the list of stations (type 1); the map's markers are the stations and clusters in view.
+ */
+
+val MapScreenUiState.showVersionUpdate: Boolean get() = appVersionNeedsUpdate
+val MapScreenUiState.showsStopChargingWarning: Boolean get() = activeChargingPoiChargeAccessRemoteEnabled
+val MapScreenUiState.showStopChargingDialog: Boolean get() = stopChargingSessionDialogVisible
+val MapScreenUiState.snackbar: SnackbarUiModel? get() = snackbarUiModel
+/** MapBottomBar's first flag: the filter's badge. */
+val MapScreenUiState.userState: Boolean get() = isFilterSet
+val MapScreenUiState.isQrScanEnabled: Boolean get() = isQRScanBottomNavigationEnabled
+val MapScreenUiState.bottomSheetContent: Int get() = openBottomSheetType
+val MapScreenUiState.poiClusterItems: List<Locatable> get() = poiMapFeatureList
+val PoiMapFeaturePoi.type: StationType get() = ServiceType2
+
+fun FilterStore.current(): FilterSelected = getSelected()
+
+fun z_2.copy(isMyLocationEnabled: Boolean, mapStyleOptions: MapStyleOptions): z_2 =
+    copy(isMyLocationEnabled = isMyLocationEnabled).also { it.mapStyleOptions = mapStyleOptions }
+
+/** The view model's events: the sheet opens (Loading) or collapses (Cleared), snackbars, the camera goes to the user (Moved). */
+@Suppress("UNUSED_PARAMETER")
+@OptIn(ExperimentalMaterialApi::class, ExperimentalPermissionsApi::class)
+suspend fun collectMapEvents(
+    events: SharedFlow<MapLocationEvent>,
+    state: MapScreenUiState,
+    sheetState: BottomSheetScaffoldState,
+    scope: CoroutineScope,
+    model: MapViewModel,
+    selectedSnackbar: SnackbarUiModel,
+    idleSnackbar: SnackbarUiModel,
+    locationPermissionsState: MultiplePermissionsState,
+    context: Context
+) {
+    events.collect { event ->
+        when (event) {
+            is MapLocationEvent.Loading ->
+                if (model.uiState.bottomSheetContent != -1) scope.launch { sheetState.bottomSheetState.expand() }
+            is MapLocationEvent.Cleared ->
+                if (model.uiState.bottomSheetContent != -1 && !sheetState.bottomSheetState.isExpanded) {
+                    scope.launch { sheetState.bottomSheetState.collapse() }
+                }
+            is MapLocationEvent.Selected -> model.showSnackbar(selectedSnackbar)
+            is MapLocationEvent.Idle -> model.showSnackbar(idleSnackbar)
+            is MapLocationEvent.Moved -> event.location?.let { location ->
+                val camera = model.uiState.mapState.cameraPositionState
+                camera.position = CameraPosition.fromLatLngZoom(location, camera.position.zoom)
+            }
+            else -> Unit
+        }
+    }
+}
+
+/** The map's markers: the searched place, and each station or cluster in view with its name or count; a tap opens the station or zooms into the cluster. */
+@Suppress("UNUSED_PARAMETER")
+fun bindPoiClusters(
+    map: GoogleMap,
+    mapState: MapState,
+    uiState: MapScreenUiState,
+    context: Context,
+    brandArgb: Int,
+    markerIconRes: Int,
+    textColor: androidx.compose.ui.graphics.Color,
+    filterState: FilterSelected,
+    highlightArgb: Int,
+    availableArgb: Int,
+    chargingArgb: Int,
+    reservedArgb: Int,
+    offlineArgb: Int,
+    defaultArgb: Int,
+    clusterIconRes: Int,
+    openSearch: () -> Unit,
+    onPoiClicked: (PoiMapFeaturePoi) -> Unit,
+    cameraPositionState: CameraPositionState,
+    onClusterClickedOpenPoiList: () -> Unit
+) {
+    mapState.googleMap = map
+    map.clear()
+    uiState.searchPoi?.let { map.addMarker(MarkerOptions().position(it)) }
+    for (feature in uiState.poiMapFeatureList) {
+        val title = if (feature is PoiMapFeatureCluster) feature.itemCount.toString() else feature.name
+        map.addMarker(MarkerOptions().position(LatLng(feature.latitude, feature.longitude)).title(title)).tag = feature
+    }
+    map.setOnMarkerClickListener { marker ->
+        when (val feature = marker.tag) {
+            is PoiMapFeaturePoi -> onPoiClicked(feature)
+            is PoiMapFeatureCluster -> {
+                val zoom = cameraPositionState.position.zoom
+                if (zoom >= mapState.properties.maxZoomPreference) {
+                    onClusterClickedOpenPoiList()
+                } else {
+                    cameraPositionState.position = CameraPosition.fromLatLngZoom(marker.position, zoom + 2f)
+                }
+            }
+            else -> openSearch()
+        }
+        true
+    }
+}
+
+/** The bottom sheet: the list of stations in view (type 1); nothing else yet. */
+@Suppress("UNUSED_PARAMETER")
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun MapBottomSheetContent(
+    uiState: MapScreenUiState,
+    paddingValues: androidx.compose.foundation.layout.PaddingValues,
+    bottomSheetScaffoldState: BottomSheetScaffoldState,
+    onClickQuestionMarkDistance: () -> Unit,
+    onClickQuestionMarkChargeInfo: () -> Unit,
+    onPoiListItemClicked: (Poi) -> Unit,
+    onLoginClicked: () -> Unit,
+    navController: NavController,
+    onCloseAppRatingScreen: () -> Unit,
+    onStopChargingClick: () -> Unit,
+    onCloseActiveChargingSession: () -> Unit,
+    onTimeoutTryAgainClick: () -> Unit,
+    onTimeoutDismissClick: () -> Unit,
+    onChargingSuccessDismissClick: () -> Unit,
+    onChargingSessionViewMinimize: () -> Unit,
+    onChargingSessionViewExtend: () -> Unit,
+    onWhatsNewOkClick: () -> Unit
+) {
+    val coroutineScope = rememberCoroutineScope()
+    when (uiState.bottomSheetContent) {
+        // 1 (the list of stations) is PoiListView (poi_list/PoiListViewKt.kt), not built yet
+        else -> Spacer(Modifier.height(1.dp))
+    }
+}
+
+/** The map's buttons: map type, info legend and locate me; the list of stations; the running fuelling's banner. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun MapControls(
+    uiState: MapScreenUiState,
+    switchMapType: () -> Unit,
+    openInfoLegend: () -> Unit,
+    onLocateMeClick: () -> Unit,
+    onDebugClick: () -> Unit,
+    onSwitchThemeDebugClick: () -> Unit,
+    onTestDesignDebugClick: () -> Unit,
+    openPoiList: () -> Unit,
+    onActiveRenvoVikSessionBannerClick: () -> Unit
+) {
+    Box(Modifier.fillMaxSize()) {
+        Column(Modifier.align(Alignment.TopEnd).padding(16.dp)) {
+            IconButton(onClick = switchMapType) { Icon(painterResource(R.drawable.ic_map_station), contentDescription = "Map type") }
+            IconButton(onClick = openInfoLegend) { Icon(painterResource(R.drawable.ic_info), contentDescription = "Info legend") }
+            IconButton(onClick = onLocateMeClick) { Icon(painterResource(R.drawable.ic_forward_arrow), contentDescription = "Locate me") }
+        }
+        Column(Modifier.align(Alignment.BottomCenter).fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+            OutlinedButton(onClick = openPoiList, modifier = Modifier.testTag("map_screen_list_view_button").padding(16.dp)) {
+                Text(stringResource(2131821713))
+            }
+            if (uiState.activeRenvoVikProcessId.isNotEmpty()) {
+                FuelingEntryButton(onActiveRenvoVikSessionBannerClick)
             }
         }
     }

@@ -272,6 +272,39 @@ class MapViewModel(
         ))
     }
 
+    /*
+     * Written for the build: the members that the search screen (app.ui.search.MapSearchScreen, written
+     * against another version of this view model) calls, each handing on to what this version does.
+     */
+    /** The places searched for lately. */
+    val recentSearchHistory: RecentLocations get() = recentSearchLocationsManager
+
+    fun onSearchQueryChanged(query: String) = setSearchQuery(query)
+
+    fun clearSearchQuery() = clearSearch()
+
+    fun addRecentSearchLocation(location: String) = recentSearchLocationsManager.addRecentLocation(location)
+
+    /** A recent place tapped: searched for again. */
+    fun onRecentSearchLocationClick(location: String) {
+        setSearchQuery(location)
+        addRecentSearchLocation(location)
+    }
+
+    fun onRecentSearchLocationRemoveClick(location: String) {
+        val remaining = recentSearchLocationsManager.recentLocations.value.filter { it != location }
+        recentSearchLocationsManager.recentLocations.value = remaining
+        recentSearchLocationsManager.saveLocations(remaining)
+    }
+
+    /** Shows [latLng] (a place or station found by the search) on the map. */
+    fun updateCameraLatLng(latLng: LatLng) {
+        setState(MapScreenUiState.`copy$default`(uiState, false, false, null, false, null, false, null, null, null,
+            latLng, null, false, false, 0, false, false, null, false, null, false, false, 33550335))
+        uiState.mapState.cameraPositionState.position =
+            com.google.android.gms.maps.model.CameraPosition.fromLatLngZoom(latLng, 15f)
+    }
+
     fun truncateToThreeDecimals(value: Double): Double {
         return BigDecimal(value).setScale(3, RoundingMode.DOWN).toDouble()
     }
@@ -408,5 +441,104 @@ class MapViewModel(
                 fetchUserLocation()
             }
         }
+    }
+
+    /*
+     * Written for the build: the members that MapScreen.kt (the map screen's Kotlin source, written
+     * against a later version of this view model) calls, each handing on to what this version does.
+     * The sheet types are those of MapScreenUiState.openBottomSheetType: -1 none, 1 the list of
+     * stations, 2 the info legend, 3 the charging session, 4 the app rating, 5 what's new.
+     */
+    val tracker: MapTracker get() = MapTracker(appAnalytics)
+    val filterSelection: FilterStore get() = filterManager
+    val themeSettings: MapThemeSettings = MapThemeSettings(appPreferences)
+    var selectedPoiId: String = ""
+    val chargingPoiId: String get() = uiState.chargingSessionDetails?.locationInfo?.locationId ?: ""
+
+    fun onStart() {
+        if (authManager.client.isSignedIn) startPollingForChargingSessions()
+    }
+
+    fun onStop() {
+        chargingSessionsJob?.cancel()
+        cameraJob?.cancel()
+    }
+
+    fun onLifecycleResume() = Timber.d("Map resumed")
+
+    fun onLifecyclePause() = Timber.d("Map paused")
+
+    fun onSearchClick() = clearSearch()
+
+    fun initialMapCenter() = fetchUserLocation()
+
+    fun onMapMoveStart() = Timber.d("Map moves")
+
+    fun onMapMoveEnd(carConnectionType: androidx.compose.runtime.State<Int?>) {
+        Timber.d("Map moved (car connection ${carConnectionType.value})")
+        loadPoisInVisibleRegion(forceReload = false, useLastLoadedBounds = false)
+    }
+
+    fun onLocationPermissionChanged() = fetchUserLocation()
+
+    fun startLocationUpdates() = startUserActiveCenteringOnMap()
+
+    fun centerOnUserLocation() = fetchUserLocation()
+
+    fun setBottomSheetContent(type: Int) {
+        val unchanged = emptyList<Any>()
+        setState(MapScreenUiState.`copy$default`(uiState, false, false, uiState.mapState, false, "", false, unchanged,
+            unchanged, unchanged, null, null, false, false, type, false, false, uiState.userLocation, false, null,
+            false, false, 0x1FFFFFF and 131072.inv()))
+        if (type != -1) viewModelScope.launch { sendEvent(MapLocationEvent.Loading.INSTANCE) }
+    }
+
+    fun openPoiList() = setBottomSheetContent(1)
+
+    fun openClusterPoiList() = setBottomSheetContent(1)
+
+    fun openInfoLegend() = setBottomSheetContent(2)
+
+    fun onSwitchThemeClick() = themeSettings.toggle()
+
+    fun onStopChargingClick() = showStopChargingDialog(true)
+
+    fun onDismissStopChargingClick() = showStopChargingDialog(false)
+
+    fun onChargingSessionViewMinimize() = Timber.d("Charging session view minimized")
+
+    fun onChargingSessionViewExtend() = Timber.d("Charging session view extended")
+
+    fun onTimeoutTryAgainClick() = setBottomSheetContent(-1)
+
+    fun onTimeoutDismissClick() = setBottomSheetContent(-1)
+
+    fun onChargingSuccessDismissClick() = setBottomSheetContent(-1)
+
+    fun switchMapType() {
+        val properties = uiState.mapState.properties
+        val mapType = if (properties.mapType == com.google.maps.android.compose.MapType.SATELLITE) {
+            com.google.maps.android.compose.MapType.NORMAL
+        } else {
+            com.google.maps.android.compose.MapType.SATELLITE
+        }
+        appPreferences.prefs.edit { putString("MAP_TYPE", mapType.name) }
+        uiState.mapState.properties = properties.copy(mapType = mapType)
+        setState(uiState.copy(mapState = uiState.mapState.copy(properties = uiState.mapState.properties)))
+    }
+}
+
+/** The map's analytics events (the decompiled event lambdas, each filling in an EventBuilder) for the app's AnalyticsHub. */
+class MapTracker(private val analytics: AnalyticsHub) {
+    fun track(setup: (analytics.EventBuilder) -> Any?) = analytics.track { setup(it) }
+}
+
+/** The map's theme switch (the debug menu's): dark or light, kept in the preferences ("DARK_THEME"). */
+class MapThemeSettings(private val appPreferences: PrefsStore) {
+    val isDarkTheme = mutableStateOf(appPreferences.prefs.getBoolean("DARK_THEME", false))
+
+    fun toggle() {
+        isDarkTheme.value = !isDarkTheme.value
+        appPreferences.prefs.edit { putBoolean("DARK_THEME", isDarkTheme.value) }
     }
 }

@@ -21,6 +21,12 @@ public final class ProfileViewModel extends ViewModel {
     public final AuthRepository authManager;
     public final UserRepository userRepository;
 
+    // The same under the names the profile screen reads them by.
+    public final AnalyticsHub analytics;
+    public final AuthRepository authRepository;
+    public final UserRepository userStore;
+    public final TransactionsState transactionsState = new TransactionsState();
+
     public ProfileViewModel(AuthRepository authManager, UserRepository userRepository, CardTransactionStore dotNotificationsManager, AnalyticsHub appAnalytics) {
         super();
         k_2.f(authManager, "authManager");
@@ -31,6 +37,9 @@ public final class ProfileViewModel extends ViewModel {
         this.userRepository = userRepository;
         this.dotNotificationsManager = dotNotificationsManager;
         this.appAnalytics = appAnalytics;
+        this.analytics = appAnalytics;
+        this.authRepository = authManager;
+        this.userStore = userRepository;
         this.uiState = NavComposeHelper.mutableStateOf(new ProfileUiState(0), CoroutineContextHolder.INSTANCE);
     }
 

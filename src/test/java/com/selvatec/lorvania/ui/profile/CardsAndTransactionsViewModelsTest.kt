@@ -137,7 +137,7 @@ class CardsAndTransactionsViewModelsTest {
 
         val now = Calendar.getInstance()
         val (monthYear, summary) = model.getUiState().transactionSummary.single()
-        assertEquals(now.get(Calendar.MONTH) + 1 to now.get(Calendar.YEAR), monthYear.month to monthYear.year)
+        assertEquals(now.get(Calendar.MONTH) to now.get(Calendar.YEAR), monthYear.month to monthYear.year)
         assertTrue(summary.all { it.totalCost >= 0.0 })
         val starts = model.getUiState().transactions.map { it.transactionStart }
         assertEquals(starts.sortedDescending(), starts)

@@ -34,7 +34,8 @@ import app.rating2.TextPopup
 import app.rating2.toolbar
 import app.ui.button.outlinedIconButton
 import app.ui.button.showTextButton
-import auth.IdentityProvider
+import app.auth.AuthUiState
+import app.auth.IdentityProvider
 import com.selvatec.lorvania.R
 import java.util.Locale
 import theme.AppTheme
@@ -42,7 +43,7 @@ import theme.AppTheme
 @Composable
 fun AuthHomeScreen(navController: NavController) {
     val viewModel: AuthHomeViewModel = hiltViewModel()
-    val uiState = viewModel.uiState
+    val uiState = viewModel.getUiState()
     val context = LocalContext.current as Activity
 
     DisposableEffect(viewModel) {
@@ -59,7 +60,7 @@ fun AuthHomeScreen(navController: NavController) {
                 navController.navigate("graph_auth")
             }
             // The handled event is removed from the pending events
-            viewModel.uiState = viewModel.uiState.copy(events = (viewModel.uiState.events - event))
+            viewModel.setUiState(AuthUiState.copy(viewModel.getUiState(), false, false, viewModel.getUiState().events - event, 3))
         }
     }
 
@@ -80,7 +81,7 @@ fun AuthHomeScreen(navController: NavController) {
                 },
                 onCreateAccountClick = {
                     viewModel.onRegisterAccountClicked()
-                    navController.navigate("graph_signup")
+                    navController.navigate("register?email={email}&password={password}")
                 },
                 openMigrationNotPossibleDialog = {
                     viewModel.openMigrationNotPossibleDialog(
@@ -91,7 +92,7 @@ fun AuthHomeScreen(navController: NavController) {
                     viewModel.onFederatedIdentityLoginClick(context, it)
                 }
             )
-            TextPopup(state = viewModel.uiState.isPopupVisible)
+            TextPopup(state = viewModel.getUiState().isPopupVisible)
             com.selvatec.lorvania.shared.ui.dialog.LoadingDialog(
                 loadingState = uiState.loadingState,
                 onDismiss = viewModel::dismissLoadingState,

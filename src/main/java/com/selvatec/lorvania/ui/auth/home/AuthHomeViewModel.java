@@ -156,4 +156,36 @@ public final class AuthHomeViewModel extends ViewModel {
         authManager.client.showSignIn(activity, signInOptions, callback);
     }
 
+
+    // The members the Kotlin screen (AuthHomeScreen.kt) calls, missing from the first commit's view model. Their
+    // decompiled forms are the screen's Java lambdas (LoginNavigation, FederatedLoginClickListener ...).
+
+    /** The screen went away: its loading dialog is dismissed. */
+    public final void onScreenDisposed() {
+        dismissLoadingState();
+    }
+
+    /** "Log in": the login screen of the auth graph (the route LoginNavigation goes to). */
+    public final void onLoginClicked(androidx.navigation.NavController navController) {
+        F2.k_2.n(navController, "login?email={email}&password={password}", null, 6);
+    }
+
+    /** "Create account": nothing to do before the screen navigates to registration. */
+    public final void onRegisterAccountClicked() {
+    }
+
+    /** A provider whose accounts can't be migrated: its hosted sign-in (as FederatedLoginSelectListener starts it). */
+    public final void openMigrationNotPossibleDialog(IdentityProvider provider, Activity activity) {
+        startFederatedLogin(activity, provider);
+    }
+
+    /** A federated identity provider's button: its hosted sign-in (as FederatedLoginClickListener starts it). */
+    public final void onFederatedIdentityLoginClick(Activity activity, IdentityProvider provider) {
+        startFederatedLogin(activity, provider);
+    }
+
+    /** The loading dialog dismissed (as DismissLoadingState does). */
+    public final void dismissLoadingState() {
+        new DismissLoadingState(this).invoke();
+    }
 }

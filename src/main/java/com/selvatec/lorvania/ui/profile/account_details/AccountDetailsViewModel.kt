@@ -26,6 +26,9 @@ class AccountDetailsViewModel(
     )
   )
 
+  /** The sign-in repository, under the name the account screen reads it by. */
+  @JvmField val authRepository: AuthRepository = authManager
+
   fun getUiState(): AccountDetailsUiState = uiState.value
 
   fun updateDeleteAccountState(isLoading: Boolean) {

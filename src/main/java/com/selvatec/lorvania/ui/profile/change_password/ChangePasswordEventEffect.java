@@ -9,9 +9,9 @@ import L9.r_2;
 
 import X9.p_2;
 
-import app.coroutine.jvm.CoroutineDebugMetadata;
-import app.coroutine.scope.CoroutineScope2;
-import app.profile.changepassword.ChangePasswordUiState;
+import app.coroutine.internal.CoroutineDebugMetadata;
+import kotlinx.coroutines.CoroutineScope;
+import password.ChangePasswordUiState;
 import snackbar.SnackbarUiModel;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public final class ChangePasswordEventEffect extends Q9.i_2 implements p_2 {
     @Override
     public final Object invokeSuspend(Object o) {
         m_2.b(o);
-        ChangePasswordEvent.Success successEvent = ChangePasswordEvent.Success.INSTANCE;
+        ChangePasswordEvent.SuccessEvent successEvent = ChangePasswordEvent.SuccessEvent.INSTANCE;
         ChangePasswordEvent current = event;
         boolean isSuccess = Y9.k_2.a(current, successEvent);
         ChangePasswordViewModel model = viewModel;
@@ -57,13 +57,13 @@ public final class ChangePasswordEventEffect extends Q9.i_2 implements p_2 {
             navController.o();
             snackbar = successSnackbar;
             model.showSnackbar(snackbar);
-        } else if (Y9.k_2.a(current, ChangePasswordEvent.Info.INSTANCE)) {
+        } else if (Y9.k_2.a(current, ChangePasswordEvent.ResetErrorEvent.INSTANCE)) {
             snackbar = infoSnackbar;
             model.showSnackbar(snackbar);
-        } else if (Y9.k_2.a(current, ChangePasswordEvent.Error.INSTANCE)) {
+        } else if (Y9.k_2.a(current, ChangePasswordEvent.UnauthorizedEvent.INSTANCE)) {
             snackbar = errorSnackbar;
             model.showSnackbar(snackbar);
-        } else if (Y9.k_2.a(current, ChangePasswordEvent.OtherError.INSTANCE)) {
+        } else if (Y9.k_2.a(current, ChangePasswordEvent.InvalidParameterEvent.INSTANCE)) {
             snackbar = otherErrorSnackbar;
             model.showSnackbar(snackbar);
         }
@@ -77,6 +77,6 @@ public final class ChangePasswordEventEffect extends Q9.i_2 implements p_2 {
 
     @Override
     public final Object k(Object o, Object o1) {
-        return ((ChangePasswordEventEffect) (Object) create((CoroutineScope2) o, (O9.d_2) o1)).invokeSuspend(t_2.a);
+        return ((ChangePasswordEventEffect) (Object) create((CoroutineScope) o, (O9.d_2) o1)).invokeSuspend(t_2.a);
     }
 }

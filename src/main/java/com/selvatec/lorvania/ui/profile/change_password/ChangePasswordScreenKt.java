@@ -2,7 +2,7 @@ package com.selvatec.lorvania.ui.profile.change_password;
 
 import F0.C0_2;
 import F0.J0_2;
-import F0.Q_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import F0.U_2;
 import F0.o_2;
 
@@ -36,11 +36,11 @@ import app.compose.runtime.ComposableLambdaFactory;
 import app.data.InsetsModifiers;
 import app.hilt.HiltFactories;
 import app.hilt.HiltFactory;
-import app.logging.AppLogger;
-import app.navigation.NavComposeHelper;
+import logging.AppLogger;
+import navigation.NavComposeHelper;
 import app.navigation.NavComposeSupport;
 import app.profile.changepassword.ChangePasswordDisposable;
-import app.profile.changepassword.ChangePasswordUiState;
+import password.ChangePasswordUiState;
 import app.rating2.TextPopupKt;
 import app.rating2.ToolbarKt;
 import snackbar.SnackbarType;
@@ -86,7 +86,7 @@ public final class ChangePasswordScreenKt {
         final class StartEffect extends LambdaBase implements X9.l_2 {
             @Override
             public final Object invoke(Object o) {
-                Y9.k_2.f((Q_2) o, "$this$DisposableEffect");
+                Y9.k_2.f((DisposableEffectScope) o, "$this$DisposableEffect");
                 AppLogger.instance.log("onStart()");
                 return new ChangePasswordDisposable(model);
             }
@@ -197,7 +197,7 @@ public final class ChangePasswordScreenKt {
         TextFieldKt.textField(newFieldModifier, uiState.newPassword, onNewPasswordChanged, newLabel, newPlaceholder, newError, true, 0, null, "change_password_screen_password_new_field", newAutofill, true, onInfoNewPasswordClick, newHasError, onFocusChanged, composerImpl, changed & 0x380 | 0x30180006, changed >> 6 & 0x380 | 0x36 | focusFlags, 384);
         PasswordRules.content(PasswordValidator.validate(uiState.newPassword), composerImpl, 0);
         ColorArgb.spacer(SizeKt.c(companion, largeSpace), composerImpl);
-        TextButtonWithIcons.button(TestTagKt.testTag(companion, "change_password_screen_submit"), false, null, null, InsetsModifiers.stringResource(2131821463, composerImpl), onSaveNewPassword, null, null, 0.0f, 0.0f, composerImpl, changed << 6 & 0x70000 | 6, 974);
+        TextButtonWithIcons.showTextButton(TestTagKt.testTag(companion, "change_password_screen_submit"), false, null, null, InsetsModifiers.stringResource(2131821463, composerImpl), onSaveNewPassword, null, null, 0.0f, 0.0f, composerImpl, changed << 6 & 0x70000 | 6, 974);
         composerImpl.X(true);
         final J0_2 scope = composerImpl.b0();
         if (scope != null) {
@@ -235,7 +235,7 @@ public final class ChangePasswordScreenKt {
                 if ((((Number) o1).intValue() & 0xb) == 2 && barComposer.t()) {
                     barComposer.y();
                 } else {
-                    ToolbarKt.topAppBar(InsetsModifiers.stringResource(2131821465, barComposer), InsetsModifiers.stringResource(2131821607, barComposer), null,
+                    ToolbarKt.toolbar(InsetsModifiers.stringResource(2131821465, barComposer), InsetsModifiers.stringResource(2131821607, barComposer), null,
                             new NavigateUpReference(0, navController, k_2.class, "navigateUp", "navigateUp()Z", 8), null, 0L, 0L, 0L, 0L, null,
                             null, "change_password_screen_top_app_bar_title", null,
                             "change_password_screen_top_app_bar_back", barComposer, 0, 3120, 6132);
@@ -291,7 +291,7 @@ public final class ChangePasswordScreenKt {
                             "showPasswordValidationInfo()V", 0);
                     FocusChangedListener onFocusChanged = new FocusChangedListener(model);
                     ChangePasswordScreenKt.ChangePasswordForm(uiState, onCurrentPasswordChanged, onNewPasswordChanged, onSaveNewPassword, onInfoNewPasswordClick, onFocusChanged, contentComposer, 8);
-                    TextPopupKt.popup(model.getUiState().snackbar, null, null, contentComposer, 0, 6);
+                    TextPopupKt.TextPopup(model.getUiState().isLoading, null, null, (runtime.Composer) contentComposer, 0, 6);
                     contentComposer.J();
                 }
                 return t_2.a;

@@ -59,6 +59,10 @@ class FeedbackViewModel(
     }
 
     fun getUiState() = uiState.value
+
+    /** setUiState under the name the feedback form's input handlers (app.charging.feedback: AdditionalFeedbackChanged,
+     *  EmailChanged, StarRatingChanged, AllowContactToggle, IssueToggle ...) call it. */
+    fun updateUiState(state: FeedbackScreenUiState) = setUiState(state)
     fun onFeedbackSubmit() {
 
         if (getUiState().allowContact) {

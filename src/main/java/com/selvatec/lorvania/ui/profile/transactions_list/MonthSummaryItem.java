@@ -11,7 +11,7 @@ import compose.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import app.dortavik.TransactionOrderComparator;
-import app.dortavik.TransactionSummaryComparator;
+import app.dortavik.TransactionAmountComparator;
 import app.dortavik.TransactionSummaryMonthYear;
 import app.theme.palette.ExtendedColors;
 import app.theme.palette.LocalExtendedColors;
@@ -161,7 +161,7 @@ public final class MonthSummaryItem extends Lambda implements Function3 {
                 String str = "";
                 if (!list.isEmpty()) {
                     Iterable iterable = (Iterable) list;
-                    TransactionSummaryComparator comparator = new TransactionSummaryComparator<>();
+                    TransactionAmountComparator comparator = new TransactionAmountComparator<>();
                     List list2 = L9.r_2.L0(new TransactionOrderComparator<>(comparator, list), iterable);
                     if (list2.size() == 1) {
                         str = ComposerSetters.formatTransaction((TransactionSummary) list2.get(0));

@@ -44,13 +44,16 @@ import com.selvatec.lorvania.domain.model.Card
 import com.selvatec.lorvania.domain.model.Transaction
 import com.selvatec.lorvania.ui.map.poi_list.OnBottomReached
 import components.BottomSheetContainer
-import app.ui.fuel.TariffCard
+import app.ui.fuel.TariffCardKt
 import formatting.formatCardNumber
 import kotlinx.coroutines.launch
 import message.MessageData
 import message.MessageType
 import reminder.TransactionTagReminderSheet
 import theme.AppTheme
+import F0.o_2
+import androidx.compose.runtime.currentComposer
+import app.transactions.ui.MyTransactionsScreenUiState
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -67,7 +70,7 @@ fun MyTransactionsScreen(
             myTransactionsScreenViewModel.onStop()
         }
     }
-    val uiState = myTransactionsScreenViewModel.uiState
+    val uiState = myTransactionsScreenViewModel.uiState.value
     val coroutineScope = rememberCoroutineScope()
     val bottomSheetState = rememberModalBottomSheetState(
         initialValue = ModalBottomSheetValue.Hidden,
@@ -88,31 +91,31 @@ fun MyTransactionsScreen(
     uiState.uiEvents.firstOrNull()?.let { event ->
         LaunchedEffect(event) {
             when (event) {
-                TransactionsScreenEvent.HideTagReminder -> coroutineScope.launch {
+                TransactionsScreenEvent.ShowDefault.instance -> coroutineScope.launch {
                     if (bottomSheetState.isVisible) {
                         bottomSheetState.hide()
                     }
                 }
 
-                TransactionsScreenEvent.ShowTagReminder -> coroutineScope.launch {
+                TransactionsScreenEvent.ShowUntaggedFound.instance -> coroutineScope.launch {
                     if (!bottomSheetState.isVisible) {
                         bottomSheetState.show()
                     }
                 }
 
-                TransactionsScreenEvent.PaymentFailed ->
+                TransactionsScreenEvent.ShowSummaryError.instance ->
                     myTransactionsScreenViewModel.showMessage(paymentFailedMessage)
 
-                TransactionsScreenEvent.NfcPrecheckFailed ->
+                TransactionsScreenEvent.ShowCardsError.instance ->
                     myTransactionsScreenViewModel.showMessage(nfcPrecheckFailedMessage)
 
-                TransactionsScreenEvent.UnresolvedState ->
+                TransactionsScreenEvent.ShowUntaggedError.instance ->
                     myTransactionsScreenViewModel.showMessage(unResolvedStateMessage)
 
-                TransactionsScreenEvent.Error ->
+                TransactionsScreenEvent.ShowEmpty.instance ->
                     myTransactionsScreenViewModel.showMessage(errorMessage)
 
-                TransactionsScreenEvent.Warning ->
+                TransactionsScreenEvent.ShowRetry.instance ->
                     myTransactionsScreenViewModel.showMessage(warningMessageData)
             }
             myTransactionsScreenViewModel.onUiEventConsumed(event)
@@ -122,7 +125,7 @@ fun MyTransactionsScreen(
     ModalBottomSheetLayout(
         sheetContent = {
             TransactionTagReminderSheet(
-                uiState.transactionToTag,
+                uiState.untaggedTransactions.firstOrNull(),
                 myTransactionsScreenViewModel::keepTransactionAsPrivate,
                 myTransactionsScreenViewModel::tagTransactionAsBusiness,
                 myTransactionsScreenViewModel::onTransactionTagReminderDismiss,
@@ -170,12 +173,12 @@ fun TransactionList(
 
     LazyColumn(
         modifier = Modifier.animateContentSize(),
-        state = uiState.listState,
+        state = uiState.listState.real,
         contentPadding = PaddingValues(vertical = 16.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         item {
-            TransactionsHeaderItem(uiState = uiState, onClick = onClick)
+            TransactionsHeaderItem(uiState, onClick).invoke(this, o_2.wrap(currentComposer), 0)
         }
 
         if (uiState.transactions.isEmpty()) {
@@ -186,7 +189,7 @@ fun TransactionList(
 
         for ((key, value) in groupedTransactions) {
             item {
-                Text(text = "${key.first} ${key.second}")
+                MonthSummaryItem(key, uiState).invoke(this, o_2.wrap(currentComposer), 0)
             }
 
             items(value) { transaction ->
@@ -205,7 +208,7 @@ fun TransactionList(
             }
         }
 
-        if (uiState.remainingPages == 0) {
+        if (uiState.nextPage == 0) {
             item {
                 Spacer(modifier = Modifier.height(16.dp))
             }
@@ -237,28 +240,13 @@ fun CardList(
                     )
                 val text = card.text ?: ""
                 val selectedIcon =
-                    if (selectedCard.cardNumber == card.cardNumber) painterResource(AppTheme.icons.checkmark) else null
+                    selectedCard.cardNumber == card.cardNumber
                 val borderColor =
                     if (card.isExpiringSoon()) AppTheme.colors.warning else AppTheme.colors.cardBorder
-                TariffCard(
-                    label = name,
-                    text = text,
-                    labelColor = AppTheme.colors.textPrimary,
-                    labelFontWeight = FontWeight.Bold,
-                    textColor = AppTheme.colors.textSecondary,
-                    description = card.description,
-                    iconRes = card.iconRes(),
-                    backgroundColor = Color.Transparent,
-                    iconModifier = Modifier
-                        .height(42.dp)
-                        .width(67.dp),
-                    showChevron = false,
-                    trailingIcon = selectedIcon,
-                    trailingIconTint = AppTheme.colors.iconTint,
-                    onClick = {
-                        onSelectNewCardClicked(card)
-                    },
-                    borderColor = borderColor,
+                TariffCardKt.TariffCard(
+                    null, name, null, text, compose.packed(AppTheme.colors.textPrimary), null, compose.packed(AppTheme.colors.textSecondary), null, null, null,
+                    card.iconRes(), selectedIcon, 0L, null, false, null, compose.packed(AppTheme.colors.iconTint), true, false, null, false, null, null,
+                    { onSelectNewCardClicked(card) }, false, compose.packed(borderColor), null, false, null, null, o_2.wrap(currentComposer), 0, 0, 0, 0x3d7eb3a5,
                 )
                 if (card.isExpiringSoon()) {
                     Row(
@@ -275,7 +263,7 @@ fun CardList(
                         Text(
                             text = stringResource(
                                 id = R.string.available_activation_till,
-                                uiState.formatExpiryDate(card.expiryDate)
+                                MyTransactionsScreenUiState.formatExpiryDate(card.expiryDate)
                             ),
                             color = AppTheme.colors.warning,
                             style = AppTheme.typography.bodySmall,

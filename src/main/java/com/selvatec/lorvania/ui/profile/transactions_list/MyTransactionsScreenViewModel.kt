@@ -13,6 +13,7 @@ import app.lorvania.repository.getTransactionById
 import app.lorvania.repository.getTransactionList
 import app.lorvania.repository.getTransactionSummary
 import app.lorvania.repository.toTransaction
+import app.lorvania.repository.updateTransactionBillingType
 import app.network.apicalls.apiCallWithErrorHandling
 import app.transactions.ui.GetTransactionByIdResultHandler
 import app.transactions.ui.MyTransactionsScreenUiState
@@ -92,7 +93,7 @@ class MyTransactionsScreenViewModel(
         val from = Calendar.getInstance().apply { clear(); set(year, month - 1, 1) }
         val to = (from.clone() as Calendar).apply { add(Calendar.MONTH, 1) }
         val flow = apiCallWithErrorHandling { transactionRepository.getTransactionSummary(cardIds(), from.time, to.time) }
-        j1.c_2.D(F_2(flow, TransactionSummaryResultHandler(this, Pair(month, year), null)), viewModelScope)
+        j1.c_2.D(F_2(flow, TransactionSummaryResultHandler(this, Pair(month - 1, year), null)), viewModelScope)
     }
 
     /** Reloads one transaction (after its details changed). */
@@ -117,6 +118,42 @@ class MyTransactionsScreenViewModel(
     fun showSnackbar(snackbarUiModel: SnackbarUiModel) {
         viewModelScope.launch {
             RetryHelper.emit(RetryPolicy.SnackbarMessageEvent(snackbarUiModel))
+        }
+    }
+
+    /** Shows [message] as the app's snackbar of the same kind (the screen's messages). */
+    fun showMessage(message: message.MessageData) {
+        showSnackbar(SnackbarUiModel(type = snackbar.SnackbarType.valueOf(message.type.name), message = message.message))
+    }
+
+    /** A tap on one transaction of the list (tracked with the event name of the decompiled TrackTapSingleTransaction). */
+    fun onTransactionClicked(transaction: Transaction) {
+        AppLogger.log("onTransactionClicked(" + transaction.id + ")")
+        appAnalytics.trackEvent { it.eventName = "trxHistory_tapSingleTransaction" }
+    }
+
+    /** The tag reminder's "private": the transaction tagged personal, the sheet hidden. */
+    fun keepTransactionAsPrivate(transaction: Transaction) {
+        appAnalytics.trackEvent { it.eventName = "untaggedTrxReminder_tagAsPrivate_swipe" }
+        tagTransaction(transaction, app.dortavik.AccountType.personal)
+    }
+
+    /** The tag reminder's "business": the transaction tagged business, the sheet hidden. */
+    fun tagTransactionAsBusiness(transaction: Transaction) {
+        appAnalytics.trackEvent { it.eventName = "untaggedTrxReminder_tagAsBusiness_swipe" }
+        tagTransaction(transaction, app.dortavik.AccountType.business)
+    }
+
+    /** The tag reminder closed without a choice: the sheet hidden. */
+    fun onTransactionTagReminderDismiss() {
+        addUiEvent(TransactionsScreenEvent.ShowDefault.instance)
+    }
+
+    private fun tagTransaction(transaction: Transaction, type: app.dortavik.AccountType) {
+        viewModelScope.launch {
+            runCatching { transactionRepository.updateTransactionBillingType(transaction.id, type) }
+                .onSuccess { replaceTransaction(it) }
+            addUiEvent(TransactionsScreenEvent.ShowDefault.instance)
         }
     }
 

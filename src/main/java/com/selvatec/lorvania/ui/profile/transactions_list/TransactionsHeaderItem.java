@@ -79,12 +79,12 @@ public final class TransactionsHeaderItem extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1688267466);
             ReplacementTypography replacementTypography = (ReplacementTypography) composer.consume(ReplacementTypographyHolder.typographyLazy);
             composer.endReplaceableGroup();
-            TextStyle bodyText = replacementTypography.bodyText;
+            TextStyle bodyText = replacementTypography.body.style;
             composer.startReplaceableGroup(-1407469554);
             ExtendedColors extendedColors = (ExtendedColors) composer.consume(LocalExtendedColors.localExtendedColors);
             composer.endReplaceableGroup();
             m0_2.a(title, paddedModifier, extendedColors.neutralSilverDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composer, 48, 0, 65528);
-            CardContainer.Content(N0.b_2.c(949987604, new CardWarningContent(this.uiState, this.onClick), composer), composer, 6);
+            CardContainer.Content(N0.b_2.c(949987604, new CardWarningContent(this.uiState, this.onClick), composer), (F0.Composer) composer, 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

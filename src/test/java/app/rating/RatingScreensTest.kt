@@ -1,0 +1,118 @@
+package app.rating
+
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.rating2.DropdownFieldKt
+import app.rating2.RatingBarKt
+import app.ui.theme.Brand
+import com.selvatec.lorvania.AppTheme
+import com.selvatec.lorvania.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
+import testsupport.TestApp
+import testsupport.clickNode
+import testsupport.semanticsNodes
+import testsupport.settleCompose
+
+/**
+ * The app rating prompt, composed inside MainActivity as the map's bottom sheet composes it
+ * (BottomSheetContentLambda: AppRatingScreen(modifier, navController, onNoClick, onNotNowClick, onYesClick); its
+ * view model from the app's graph). Play's in-app review is a stand-in answering as on a device without Play Store.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RatingScreensTest {
+    private val testApp = TestApp()
+    private val answers = mutableListOf<String>()
+
+    @After
+    fun stop() = testApp.stop()
+
+    private fun openRating(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val nav = F2.k_2(activity)
+        activity.setContent {
+            AppTheme(Brand.VW) {
+                AppRatingScreen(Modifier, nav, { answers += "no" }, { answers += "not now" }, { answers += "yes" })
+            }
+        }
+        settleCompose()
+        println(activity.semanticsNodes().joinToString("\n"))
+        return activity
+    }
+
+    private fun lastAskedDate() = testApp.component.localPreferences.get().prefs.getLong("AskForSatisfactionLastDate", 0L)
+
+    private fun tracked(event: String) = ShadowLog.getLogs().any { it.msg.startsWith("event $event ") }
+
+    @Test
+    fun ratingTheAppAsksPlayForAReviewAndGoesOn() {
+        val activity = openRating()
+        assertTrue(activity.semanticsNodes().any { it.shows("Do you like the app?") })
+        activity.clickNode("Yes, rate the app")
+
+        assertTrue(ShadowLog.getLogsForTag("ReviewStandIn").isNotEmpty())
+        assertEquals(listOf("yes"), answers)
+        assertTrue(lastAskedDate() > 0)
+        assertTrue(tracked("askForSatisfaction_yesHappy"))
+    }
+
+    @Test
+    fun notNowKeepsTheDateAndNoThanksOnlyAnswers() {
+        val activity = openRating()
+        activity.clickNode("No, thanks")
+        assertEquals(listOf("not now"), answers)
+        assertEquals(0L, lastAskedDate())
+        assertTrue(tracked("askForSatisfaction_notNow"))
+
+        activity.clickNode("Not now")
+        assertEquals(listOf("not now", "no"), answers)
+        assertTrue(lastAskedDate() > 0)
+        assertTrue(tracked("askForSatisfaction_noNotHappy"))
+    }
+
+    /** The feedback screens' star rating, as FeedbackScreenKt2 composes it: RatingBar(5, rating, onRatingChange). */
+    @Test
+    fun theStarRatingReportsTheTappedStar() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val ratings = mutableListOf<Int>()
+        // RatingBar's callback type names Unit as lang.Unit (an invented name of kotlin.Unit)
+        @Suppress("UNCHECKED_CAST")
+        val onRatingChange = object : functions.Function1<Int, Unit> {
+            override fun invoke(p1: Int) {
+                ratings += p1
+            }
+        } as functions.Function1<Int, lang.Unit>
+        activity.setContent { AppTheme(Brand.VW) { RatingBarKt.RatingBar(5, 2, onRatingChange, F0.o_2.wrap(currentComposer), 6, 0) } }
+        settleCompose()
+        val stars = activity.semanticsNodes().filter { it.shows("Star") && it.onClick != null }
+        assertEquals(5, stars.size)
+        stars[3].onClick!!.action!!.invoke()
+        assertEquals(listOf(4), ratings)
+    }
+
+    /** The feedback form's drop-down field (app/rating2 DropdownFieldKt): its label opens and closes its content. */
+    @Test
+    fun theDropDownFieldOpensItsContent() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        var shown = 0
+        val content = object : functions.Function2<runtime.Composer, Int, Unit> {
+            override fun invoke(composer: runtime.Composer, changed: Int) {
+                shown++
+            }
+        }
+        activity.setContent {
+            AppTheme(Brand.VW) { DropdownFieldKt.DropdownField(null, "Hide details", "Show details", content, false, F0.o_2.wrap(currentComposer), 0, 17) }
+        }
+        settleCompose()
+        activity.clickNode("Show details")
+        assertTrue(activity.semanticsNodes().any { it.shows("Hide details") })
+        assertTrue(shown > 0)
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in (not in the first commit) for the card details screen's HideRenvoVikTutorialReference, written from its use in MyCardsDetailsScreenKt.
+package app.carddetails;
+
+import com.selvatec.lorvania.ui.profile.my_cards_details.MyCardsDetailsViewModel;
+
+/**
+ * The details screen's reference to the view model's hideRenvoVikTutorial() (MyCardsDetailsViewModel::...), as the
+ * screen passes it (an X9.a_2): hides the RenvoVik tutorial, as the decompiled body of that function
+ * (HideRenvoVikTutorialAction) does.
+ */
+public final class HideRenvoVikTutorialReference extends Y9.a_2 implements X9.a_2 {
+    public HideRenvoVikTutorialReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        MyCardsDetailsViewModel viewModel = (MyCardsDetailsViewModel) this.a;
+        viewModel.mutableUiState.setValue(MyCardsDetailsUiState.copy$default(viewModel.getUiState(), false, null, false, false, false, null, 111));
+        return kotlin.Unit.INSTANCE;
+    }
+}

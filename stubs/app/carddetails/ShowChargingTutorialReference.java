@@ -1,0 +1,20 @@
+// Stand-in (not in the first commit) for the card details screen's ShowChargingTutorialReference, written from its use in MyCardsDetailsScreenKt.
+package app.carddetails;
+
+/**
+ * The details screen's reference to the view model's showChargingTutorial() (MyCardsDetailsViewModel::showChargingTutorial), as the screen
+ * passes it (an X9.a_2): hands on to ShowChargingTutorialAction, the decompiled body of that function.
+ */
+public final class ShowChargingTutorialReference extends Y9.a_2 implements X9.a_2 {
+    private final ShowChargingTutorialAction action;
+
+    public ShowChargingTutorialReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.action = new ShowChargingTutorialAction(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        return action.invoke();
+    }
+}

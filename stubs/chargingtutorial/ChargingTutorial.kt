@@ -1,0 +1,25 @@
+// Stand-in for the charging tutorial the card details screen shows (chargingtutorial.ChargingTutorialKt.ChargingTutorial; the tutorial's
+// screens are not in the first commit): its title (the string the screen's top bar shows for it) and a button
+// closing it ([onClose], the view model's hide function).
+@file:JvmName("ChargingTutorialKt")
+
+package chargingtutorial
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+
+@Composable
+fun ChargingTutorial(onClose: () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(stringResource(2131820890), style = MaterialTheme.typography.titleLarge)
+        TextButton(onClick = onClose) { Text(stringResource(android.R.string.ok)) }
+    }
+}
