@@ -23,3 +23,7 @@ fun ChargingTutorial(onClose: () -> Unit) {
         TextButton(onClick = onClose) { Text(stringResource(android.R.string.ok)) }
     }
 }
+
+/** chargingtutorial.ChargingTutorialScreen, the name the onboarding screen calls: [ChargingTutorial]. */
+@Composable
+fun ChargingTutorialScreen(onClose: () -> Unit) = ChargingTutorial(onClose)

@@ -17,4 +17,12 @@ public final class AppImages {
 
     /** The illustration of the app rating prompt (app/rating AppRatingScreen), 210 x 192 dp. */
     public final int satisfaction = R.drawable.app_rating_satisfaction;
+
+    /** The illustrations of the onboarding pager's pages (onboarding2 OnboardingScreen): welcome 243, charging 275,
+     * mobile fueling 283, car wash 313 and get started 217 dp wide, 248 dp high. */
+    public final int welcome = R.drawable.onboarding_welcome;
+    public final int charging = R.drawable.onboarding_charging;
+    public final int renvoVik = R.drawable.onboarding_renvovik;
+    public final int carWash = R.drawable.onboarding_car_wash;
+    public final int getStarted = R.drawable.onboarding_get_started;
 }

@@ -11,6 +11,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
@@ -35,7 +36,7 @@ import topbar.AppTopBar
 @Composable
 fun OnboardingScreen(navController: NavController) {
     val viewModel: OnboardingViewModel = hiltViewModel()
-    val state = viewModel.state.value
+    val state = viewModel.state.value as OnboardingScreenUiState
 
     DisposableEffect(viewModel) {
         viewModel.analytics.trackScreen("IntroScreen")
@@ -190,10 +191,10 @@ fun OnboardingScreenUi(
         )
 
         val scope = rememberCoroutineScope()
-        TextButtonWithIcons(
-            modifier = Modifier.testTag("onboarding_screen_button_continue"),
-            text = stringResource(2131821041),
-            onClick = {
+        TextButtonWithIcons.showTextButton(
+            compose.Modifier.of(Modifier.testTag("onboarding_screen_button_continue")), true, null, null,
+            stringResource(2131821041),
+            {
                 if (uiState.pagerState.currentPage < uiState.pagerState.pageCount - 1) {
                     scope.launch {
                         uiState.pagerState.animateScrollToPage(uiState.pagerState.currentPage + 1, 0f)
@@ -201,7 +202,7 @@ fun OnboardingScreenUi(
                 } else {
                     onContinueClick()
                 }
-            }
+            }, null, null, 0f, 0f, F0.o_2.wrap(currentComposer), 0, 0x3CE
         )
     }
 }
