@@ -1,7 +1,7 @@
 // Stand-in for the minified class into which R8 merged Compose runtime's mutableStateOf (SnapshotStateKt):
 // R is mutableStateOf(value, policy); O is ComposablesKt.invalidApplier (throws: the applier is not the
-// one expected). e is Compose text's TextRange(start, end) (a packed long), merged
-// into the same class.
+// one expected). e is Compose text's TextRange(start, end) (a packed long), and S Navigation's
+// navArgument(name, builder), merged into the same class.
 package F2;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -17,6 +17,11 @@ public final class e_2 {
 
     public static long e(int start, int end) {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
+
+    public static androidx.navigation.NamedNavArgument S(String name,
+            kotlin.jvm.functions.Function1<? super androidx.navigation.NavArgumentBuilder, kotlin.Unit> builder) {
+        return androidx.navigation.NamedNavArgumentKt.navArgument(name, builder);
     }
 
     public static void O() {

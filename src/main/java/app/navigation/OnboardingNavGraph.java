@@ -1,6 +1,6 @@
 package app.navigation;
 
-import navigation.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 import navigation.NavHostController;
 import navcompose.NavGraphBuilderKt;
 import kotlin.Unit;

@@ -32,6 +32,6 @@ public final class ResetPasswordDestination extends Lambda implements Function4 
         } else {
             string = null;
         }
-        ResetPasswordScreenKt.ResetPasswordRoute(this.navController, string, composer, 8);
+        ResetPasswordScreenKt.ResetPasswordRoute(this.navController, string, (F0.k_2) composer, 8);
     }
 }

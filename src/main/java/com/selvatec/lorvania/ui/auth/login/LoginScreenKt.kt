@@ -1,3 +1,5 @@
+@file:JvmName("LoginScreenKt")
+
 package com.selvatec.lorvania.ui.auth.login
 
 import analytics.trackEnteredScreen
