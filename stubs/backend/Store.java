@@ -608,7 +608,8 @@ final class Store {
         if (!"CANCELED".equals(r.body().get("state"))) {
             throw error(400, "VALIDATION_ERROR", "state must be CANCELED");
         }
-        if (!"CREATED".equals(process.get("state"))) {
+        // the app offers its cancel while the fuel flows
+        if (!"CREATED".equals(process.get("state")) && !"REFUELING_IN_PROGRESS".equals(process.get("state"))) {
             throw error(409, "CANCEL_NOT_POSSIBLE", "The fuelling process is " + process.get("state") + " and cannot be canceled");
         }
         process.put("state", "CANCELED");

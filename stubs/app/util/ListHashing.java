@@ -5,6 +5,9 @@ package app.util;
 import java.util.List;
 import java.util.Objects;
 
+import androidx.compose.runtime.Composer;
+import app.data.InsetsModifiers;
+
 public final class ListHashing {
     private ListHashing() {
     }
@@ -15,5 +18,16 @@ public final class ListHashing {
 
     public static int combine(List<?> field, int result, int multiplier) {
         return hashInto(field, result, multiplier);
+    }
+
+    /**
+     * Under the same invented name (FuelingTopBarContent), Compose's stringResource(id) read in a replaceable
+     * group of its own: startReplaceableGroup(key), stringResource(id), endReplaceableGroup().
+     */
+    public static String stringResource$default(Composer group, int key, int id, Composer composer) {
+        group.startReplaceableGroup(key);
+        String text = InsetsModifiers.stringResource(id, composer);
+        group.endReplaceableGroup();
+        return text;
     }
 }

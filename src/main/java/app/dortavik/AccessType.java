@@ -2,7 +2,7 @@ package app.dortavik;
 
 import enumutil.ChangedFlags;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum AccessType {
     PUBLIC,

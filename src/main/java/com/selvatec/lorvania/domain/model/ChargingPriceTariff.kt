@@ -18,13 +18,16 @@ import app.dortavik.PriceType
  */
 @JsonClass(generateAdapter = true)
 data class ChargingPriceTariff(
+    @JvmField
     val priceTariffType: PriceType? = null,
     val price: Double = 0.0,
     val unit: String = "",
+    @JvmField
     val startsAfter: Int = 0,
     val name: String = "",
     val startTime: String = "",
     val endTime: String = "",
     val currency: String = "",
+    @JvmField
     val tariff: String = ""
 )

@@ -9,6 +9,7 @@ data class ChargingSessionDetails(
     val id: String,
     val authId: String = "",
     val rfidTag: String = "",
+    @JvmField
     val startDatetime: Date? = null,
     val energyConsumptionInKwh: Double? = null,
     val status: ChargingSessionStatus = ChargingSessionStatus.UNKNOWN,

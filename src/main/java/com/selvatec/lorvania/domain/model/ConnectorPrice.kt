@@ -11,6 +11,8 @@ data class ConnectorPrice(
     val externalElliConnectorId: String = "",
     val plugType: ChargingPlugType = ChargingPlugType.CHARGE_PLUG_UNKNOWN,
     val currency: String = "",
+    @JvmField
     val prices: List<ChargingPriceTariff>,
+    @JvmField
     val tariffPrices: List<ChargingPriceTariff>,
 )

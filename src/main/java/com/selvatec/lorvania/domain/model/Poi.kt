@@ -186,4 +186,12 @@ data class Poi(
 
     /** Selvatec's id of a fuel or wash station, as feedback names the station. */
     val stationId: String get() = externalSelvatecId
+
+    /** The station's fuel brand, as the mobile fuelling's cancel button reads it (`brand.name`: SHELL, WEAT, another). */
+    @Transient
+    @JvmField
+    val brand: FuelBrand = FuelBrand(extraInfo.fuelStationBrand.uppercase())
 }
+
+/** A fuel station's brand, by its upper-case name, the mobile fuelling tells them apart by (each has its own cancel dialog). */
+data class FuelBrand(@JvmField val name: String)

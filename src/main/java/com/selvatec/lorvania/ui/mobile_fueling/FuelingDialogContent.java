@@ -18,7 +18,7 @@ public final class FuelingDialogContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SnackbarKt.Snackbar(androidx.compose.foundation.layout.e_2.h(Modifier.Companion, 16, 0.0f, 2), InsetsModifiers.stringResource(2131820997, composer), InsetsModifiers.stringResource(2131820996, composer), null, null, false, null, this.state.dontLeavePumpLoadingWarningVisible, null, null, composer, 6, 888);
+            SnackbarKt.Snackbar(androidx.compose.foundation.layout.e_2.h(Modifier.Companion, 16, 0.0f, 2), InsetsModifiers.stringResource(2131820997, composer), InsetsModifiers.stringResource(2131820996, composer), null, null, false, null, this.state.dontLeavePumpLoadingWarningVisible, null, null, F0.o_2.wrap(composer), 6, 888);
         }
         return Unit.INSTANCE;
     }

@@ -62,7 +62,7 @@ public final class FuelingTopBarContent extends Lambda implements Function2 {
                 j = ((e0_2) composer.consume(f0_2.a_5)).d();
             }
             composer.endReplaceableGroup();
-            ToolbarKt.toolbar(title, backText, actionText, backClickReference, new ActionButtonClickHandler(this.navController, state, this.viewModel), 0L, 0L, j, 0L, null, null, null, null, null, composer, 0, 6, 15200);
+            ToolbarKt.toolbar(title, backText, actionText, backClickReference, new ActionButtonClickHandler(this.navController, state, this.viewModel), 0L, 0L, j, 0L, null, null, null, null, null, F0.o_2.wrap(composer), 0, 6, 15200);
         }
         return Unit.INSTANCE;
     }

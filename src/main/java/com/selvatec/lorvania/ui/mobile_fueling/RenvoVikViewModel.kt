@@ -259,6 +259,11 @@ class RenvoVikViewModel(
         }
     }
 
+    /** The user's cards into the state, the station's card picked (the view model's getCards: GetCardsSuspendLambda). */
+    fun getCards() {
+        app.flow.TransformedFlow(cardRepository.userCards, app.renvovik.GetCardsSuspendLambda(this, null)).launchIn(viewModelScope)
+    }
+
     fun removeEvent(ev: RenvoVikEvent) {
         uiState.value = state.copy(
             uiEvents = state.uiEvents.minus(ev)
