@@ -17,9 +17,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 @Composable
-fun ChargingTutorial(onClose: () -> Unit) {
+fun ChargingTutorial(onClose: () -> Unit) = Tutorial(2131820890, onClose)
+
+/** A tutorial stand-in (this one and fuelingtutorial's): the title string [titleId] and a button calling [onClose]. */
+@Composable
+fun Tutorial(titleId: Int, onClose: () -> Unit) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(stringResource(2131820890), style = MaterialTheme.typography.titleLarge)
+        Text(stringResource(titleId), style = MaterialTheme.typography.titleLarge)
         TextButton(onClick = onClose) { Text(stringResource(android.R.string.ok)) }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-ins for the app's top bar and popup under the names the Kotlin screens import from app.rating2 (the
-// sign-in home screen, ui/auth/home AuthHomeScreen): toolbar is the app's own ToolbarKt.toolbar (the title, the
+// sign-in home screen, ui/auth/home AuthHomeScreen): toolbar is Toolbar (app/rating2/Toolbars.kt: the title, the
 // subtitle as its left (back) label and onNavigationClick as its left click; the rest at its defaults), TextPopup
 // the app's TextPopupKt.TextPopup shown while state (its message and content at their defaults).
 @file:JvmName("ToolbarStandInsKt")
@@ -11,10 +11,7 @@ import androidx.compose.runtime.currentComposer
 
 @Composable
 fun toolbar(title: String, subtitle: String, onNavigationClick: () -> Unit) {
-    ToolbarKt.toolbar(
-        title, subtitle, null, onNavigationClick, null, 0L, 0L, 0L, 0L, null, null, null, null, null,
-        F0.o_2.wrap(currentComposer), 0, 0, 0x3FF4,
-    )
+    Toolbar(title, subtitle, onNavigationClick)
 }
 
 @Composable

@@ -54,7 +54,6 @@ class ProfileScreensTest {
     @After
     fun stop() {
         shown?.pause()?.stop()?.destroy()
-        settleCompose(1000)
         testApp.stop()
     }
 
