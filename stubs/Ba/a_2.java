@@ -29,6 +29,11 @@ public final class a_2 {
             Timber.Forest.e(message);
         }
 
+        /** e(throwable, message). */
+        public void b(String message, Throwable throwable) {
+            Timber.Forest.e(throwable, message);
+        }
+
         public void c(Throwable throwable) {
             Timber.Forest.e(throwable);
         }

@@ -5,7 +5,7 @@
 // with the wrapper. Real Compose hands its Composer to decompiled Java through wrap, once.
 package F0;
 
-public final class o_2 implements ComposerImpl, runtime.ComposerImpl, app.runtime.ComposerImpl {
+public final class o_2 implements ComposerImpl, runtime.ComposerImpl, app.runtime.ComposerImpl, compose.ComposerContext {
     public final androidx.compose.runtime.Composer real;
 
     private o_2(androidx.compose.runtime.Composer real) {

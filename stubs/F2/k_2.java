@@ -23,6 +23,11 @@ public class k_2 extends NavHostController {
         controller.navigate(route, (defaults & 2) != 0 ? null : navOptions, null);
     }
 
+    /** q(controller, route) is navigate(route) with navOptions and extras at their defaults. */
+    public static void q(NavController controller, String route) {
+        controller.navigate(route, null, null);
+    }
+
     public final boolean o() {
         return navigateUp();
     }

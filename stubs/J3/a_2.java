@@ -1,6 +1,7 @@
 // Stand-in for the minified name of accompanist-permissions' MultiplePermissionsState (J3.a): the real
 // interface, with its members under the minified names the code calls: d() is permissions (each as a
 // J3.m_2), c() revokedPermissions, a() allPermissionsGranted, f() launchMultiplePermissionRequest().
+// It is a permissions.LocationPermissionsState (the invented name with isGranted()).
 // of(state) views a real MultiplePermissionsState (as rememberMultiplePermissionsState makes it) as one.
 package J3;
 
@@ -10,7 +11,7 @@ import com.google.accompanist.permissions.PermissionState;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface a_2 extends MultiplePermissionsState {
+public interface a_2 extends permissions.LocationPermissionsState {
     default List<m_2> d() {
         List<m_2> out = new ArrayList<>();
         for (PermissionState permission : getPermissions()) {

@@ -1,12 +1,22 @@
 // Stand-in for the minified name of accompanist-permissions' PermissionState (J3.m): the real interface,
 // with e() = status.isGranted under its minified name. of(state) views a real PermissionState as one.
+// It is a permissions.CardFormState (the invented name of the same state): b() is isRequested() (asked before),
+// a() shouldShowRationale(), as the add-card screens' camera button reads them.
 package J3;
 
 import com.google.accompanist.permissions.PermissionState;
 import com.google.accompanist.permissions.PermissionStatus;
 import com.google.accompanist.permissions.PermissionsUtilKt;
 
-public interface m_2 extends PermissionState {
+public interface m_2 extends PermissionState, permissions.CardFormState {
+    default boolean a() {
+        return shouldShowRationale();
+    }
+
+    default boolean b() {
+        return isRequested();
+    }
+
     default boolean e() {
         return PermissionsUtilKt.isGranted(getStatus());
     }

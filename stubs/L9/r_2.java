@@ -14,6 +14,12 @@ public final class r_2 {
         return (ArrayList<T>) CollectionsKt.toMutableList(collection);
     }
 
+    /** sorted(Iterable) (natural order: an enum's by its ordinal). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static List K0(Iterable iterable) {
+        return CollectionsKt.sorted(iterable);
+    }
+
     /** plus(Iterable, Iterable) */
     public static <T> ArrayList<T> H0(Iterable<? extends T> first, Iterable<? extends T> second) {
         return new ArrayList<>(CollectionsKt.plus(first, second));

@@ -1,4 +1,4 @@
-// Stand-in for the minified name of AndroidX's ContextCompat: a is checkSelfPermission.
+// Stand-in for the minified name of AndroidX's ContextCompat: a is checkSelfPermission, c getMainExecutor.
 package S1;
 
 import android.content.Context;
@@ -11,5 +11,9 @@ public final class a_2 {
 
     public static int a(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    public static java.util.concurrent.Executor c(Context context) {
+        return ContextCompat.getMainExecutor(context);
     }
 }

@@ -22,6 +22,11 @@ public class k_2 {
         checkNotNullExpressionValue(value, expression);
     }
 
+    /** checkNotNull(value), under its minified name. */
+    public static void c(Object value) {
+        checkNotNull(value);
+    }
+
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }

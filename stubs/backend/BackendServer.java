@@ -84,6 +84,13 @@ public final class BackendServer {
         return server;
     }
 
+    /** The feedback the app sent (POST app-feedback), oldest first, each with its user and time of receipt. */
+    public List<Map<String, Object>> receivedFeedback() {
+        synchronized (lock) {
+            return store.receivedFeedback();
+        }
+    }
+
     public int port() {
         return http.getAddress().getPort();
     }

@@ -213,7 +213,10 @@ final class Store {
         String number = String.valueOf(r.body().get("number")).replaceAll("[\\s-]", "");
         String expiry = str(r.body().get("expiryDate"));
         String invalid = issuer + "_CARD_INVALID";
-        if (!number.matches("\\d{16,19}") || !number.startsWith(str(type.get("prefix"))) || !luhn(number)) {
+        // the card's own prefix, or one more its issuer hands out (the add-Selvatec-card screen asks for 707842)
+        boolean knownPrefix = number.startsWith(str(type.get("prefix")))
+                || list(type.getOrDefault("otherPrefixes", List.of())).stream().anyMatch(p -> number.startsWith(str(p)));
+        if (!number.matches("\\d{16,19}") || !knownPrefix || !luhn(number)) {
             throw error(400, invalid, "The card number is not a valid " + type.get("text") + " number");
         }
         if (expiry == null || !expiry.matches("(0[1-9]|1[0-2])/\\d{2}") || expired(expiry)) {
@@ -714,6 +717,11 @@ final class Store {
     Object images(Req r) {
         String tag = r.q("tag");
         return images.stream().filter(i -> tag == null || tag.equals(obj(i).get("tag"))).toList();
+    }
+
+    /** The feedback received (POST app-feedback), oldest first. */
+    List<Map<String, Object>> receivedFeedback() {
+        return new ArrayList<>(feedback);
     }
 
     /** POST app-feedback: kept in memory (with the user, when signed in). */

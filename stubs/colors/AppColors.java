@@ -18,6 +18,17 @@ public final class AppColors {
     public final long neutralGrey;
     /** The card details screen's top bar background. */
     public final long topBarBackground;
+    /** The map's list of stations' title (its header, PoiListHeaderItem). */
+    public final long textColor;
+    /** The charging screen's texts (ChargingSessionComposables), its card item's title and subtitle. */
+    public final long textPrimary;
+    public final long cardTitle;
+    public final long cardSubtitle;
+    /** The washing screen's (washing.WashingScreen.kt) titles, body text, icons and selected-card mark. */
+    public final long titleText;
+    public final long bodyText;
+    public final long iconTint;
+    public final long accent;
 
     public AppColors(ExtendedColors colors) {
         this.colors = colors;
@@ -30,6 +41,14 @@ public final class AppColors {
         this.mutedBackground = colors.infoBoxBackground;
         this.neutralGrey = colors.neutralGrey;
         this.topBarBackground = colors.background;
+        this.textColor = colors.textColor;
+        this.textPrimary = colors.sysColorTextPrimaryDefaultActive;
+        this.cardTitle = colors.sysColorTextPrimaryDefaultActive;
+        this.cardSubtitle = colors.sysColorTextPrimarySubduedActive;
+        this.titleText = colors.textPrimaryDefault;
+        this.bodyText = colors.textNeutralDefault;
+        this.iconTint = colors.sysColorIconHighlightDefaultActive;
+        this.accent = colors.accent;
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for flowutils.ChargingSessionUtils, an invented name the sources give to
-// kotlinx.coroutines' FlowKt, with minified members: r is distinctUntilChanged, D is launchIn.
+// kotlinx.coroutines' FlowKt, with minified members: r is distinctUntilChanged, D is launchIn (also under its own name).
 package flowutils;
 
 import kotlin.coroutines.Continuation;
@@ -23,6 +23,11 @@ public final class ChargingSessionUtils {
     }
 
     public static Job D(kotlinx.coroutines.flow.Flow<?> flow, CoroutineScope scope) {
+        return FlowKt.launchIn(flow, scope);
+    }
+
+    /** launchIn under its own name. */
+    public static Job launchIn(kotlinx.coroutines.flow.Flow<?> flow, CoroutineScope scope) {
         return FlowKt.launchIn(flow, scope);
     }
 }

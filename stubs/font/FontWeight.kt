@@ -22,6 +22,10 @@ class FontWeight private constructor(private val weight: androidx.compose.ui.tex
         @JvmField
         val TitleWeight = FontWeight(androidx.compose.ui.text.font.FontWeight.SemiBold)
 
+        /** FontWeight.Medium (the fuel station details' price badge). */
+        @JvmField
+        val Medium = FontWeight(androidx.compose.ui.text.font.FontWeight.Medium)
+
         /** FontWeight.Bold under its minified name (see E1.B_2.B): the station support screen's titles. */
         @JvmField
         val B = Bold

@@ -20,4 +20,9 @@ public final class ViewModelKeys {
     public static SavedStateOwner get(ViewModelStoreOwner owner, Composer composer) {
         return keyFor(owner, composer);
     }
+
+    /** keyFor(owner, composer), under the name the add-card screen (app.cards.screens.CardScreens) calls it by. */
+    public static SavedStateOwner createFactory(ViewModelStoreOwner owner, Composer composer) {
+        return keyFor(owner, composer);
+    }
 }

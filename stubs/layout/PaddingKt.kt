@@ -45,6 +45,9 @@ fun paddingMasked(m: Modifier, horizontal: Float, vertical: Float, mask: Int): c
 
 fun paddingDefault(m: Modifier, horizontal: Float, vertical: Float, mask: Int): compose.Modifier = h(m, horizontal, vertical, mask)
 
+/** h, under the name the add-card screen (app.cards.screens.CardScreens) calls it by. */
+fun padding(m: Modifier, horizontal: Float, vertical: Float, mask: Int): compose.Modifier = h(m, horizontal, vertical, mask)
+
 @JvmName("paddingHorizontalVertical\$default")
 fun paddingHorizontalVerticalMasked(m: Modifier, horizontal: Float, vertical: Float, mask: Int): compose.Modifier =
     h(m, horizontal, vertical, mask)

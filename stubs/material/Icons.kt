@@ -15,3 +15,13 @@ fun Icons_Icon(
     modifier: Modifier? = Modifier,
     tint: Long = compose.contentColor(),
 ) = compose.icon(icon, contentDescription, modifier, tint)
+
+/** icon, the lower-case name the feedback form (app.charging.feedback.FeedbackScreenKt2) calls: [Icons_Icon]. */
+@Composable
+@JvmName("icon")
+fun Icons_icon(
+    icon: Any?,
+    contentDescription: String?,
+    modifier: Modifier? = Modifier,
+    tint: Long = compose.contentColor(),
+) = compose.icon(icon, contentDescription, modifier, tint)

@@ -31,3 +31,29 @@ fun Texts_Text(
     text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
     textAlign, lineHeight, overflow, softWrap, maxLines, minLines, null, onTextLayout, style,
 )
+
+/** text, the lower-case name the feedback form (app.charging.feedback.FeedbackScreenKt2) calls: [Texts_Text]. */
+@Composable
+@JvmName("text")
+fun Texts_text(
+    text: Any,
+    modifier: Modifier? = Modifier,
+    color: Long = compose.unspecifiedColor,
+    fontSize: Long = compose.unspecifiedUnit,
+    fontStyle: Any? = null,
+    fontWeight: Any? = null,
+    fontFamily: Any? = null,
+    letterSpacing: Long = compose.unspecifiedUnit,
+    textDecoration: Any? = null,
+    textAlign: Any? = null,
+    lineHeight: Long = compose.unspecifiedUnit,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: Function1<*, *>? = null,
+    style: Any? = null,
+) = Texts_Text(
+    text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+    textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+)

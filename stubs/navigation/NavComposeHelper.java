@@ -36,4 +36,15 @@ public final class NavComposeHelper {
     public static void throwInvalidNode() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
+
+    /** ComposablesKt.invalidApplier(), under the name the add-card screen (app.cards.screens.CardScreens) calls it by. */
+    public static void throwNoNodeApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** Navigation's navArgument(name, builder) (see F2.e_2.S), under the name AppNavHost calls it by. */
+    public static androidx.navigation.NamedNavArgument navArgument(String name,
+            kotlin.jvm.functions.Function1<? super androidx.navigation.NavArgumentBuilder, kotlin.Unit> builder) {
+        return F2.e_2.S(name, builder);
+    }
 }

@@ -4,7 +4,7 @@ package navigation;
 
 import android.content.Context;
 
-public class NavHostController extends NavController {
+public class NavHostController extends F2.O_2 {
     public NavHostController(Context context) {
         super(context);
     }

@@ -14,3 +14,11 @@ fun PainterResources_painterResource(id: Int): f1.d_2 = v1.b(id)
 @Composable
 @JvmName("painter")
 fun PainterResources_painter(id: Int): f1.d_2 = v1.b(id)
+
+/**
+ * painterResource(id) as R8 left it, called with its Composer and no changed flags (the add-card screen,
+ * app.cards.screens.CardScreens): resources.Painters.painterResource.
+ */
+@JvmName("painterResource")
+fun PainterResources_painterResource(id: Int, composer: androidx.compose.runtime.Composer): f1.d_2 =
+    Painters.painterResource(id, composer)

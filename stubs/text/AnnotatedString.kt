@@ -35,6 +35,9 @@ open class AnnotatedString(@JvmField val annotatedString: androidx.compose.ui.te
 
         fun pop(index: Int) = builder.pop(index)
 
+        /** pushStyle(ParagraphStyle()) (the default paragraph style, as a decompiled withStyle inlines it): its index. */
+        fun pushDefaultParagraphStyle(): Int = builder.pushStyle(androidx.compose.ui.text.ParagraphStyle())
+
         fun addStyle(style: SpanStyle, start: Int, end: Int) = builder.addStyle(style.style, start, end)
 
         fun toAnnotatedString(): richtext.AnnotatedText = richtext.AnnotatedText(builder.toAnnotatedString())

@@ -17,6 +17,8 @@ public final class AppTypography {
     public final z1.L_2 body;
     /** The login screen's location prompt title (a bottom sheet's title). */
     public final z1.L_2 title;
+    /** The washing screen's wash code (washing.WashingScreen.kt): the bottom sheet's title style. */
+    public final z1.L_2 subtitle;
 
     public AppTypography(ReplacementTypography typography) {
         this.typography = typography;
@@ -26,7 +28,12 @@ public final class AppTypography {
         this.headline = typography.bottomSheetTitle;
         this.body = typography.bottomSheetText;
         this.title = typography.bottomSheetTitle;
+        this.subtitle = typography.bottomSheetTitle;
+        this.titleStyle = typography.bottomSheetTitle;
     }
+
+    /** The map's list of stations' title (its header, PoiListHeaderItem): the bottom sheet's title style. */
+    public final z1.L_2 titleStyle;
 
     @Override
     public boolean equals(Object other) {

@@ -17,4 +17,9 @@ public final class LocalViewModelStoreOwner {
     public static ViewModelStoreOwner a(Composer composer) {
         return getCurrent(composer);
     }
+
+    /** getCurrent, under the name AppNavHost calls it by. */
+    public static ViewModelStoreOwner current(Composer composer) {
+        return getCurrent(composer);
+    }
 }

@@ -73,6 +73,16 @@ public final class e5_2 {
         /** The profile's e-mail (14th, neutralBlack) and avatar (90th, profileIcon; a0..z0, A0.. after Z). */
         public final long n;
         public final long L0;
+        /** The washing screen's title and body text and its background (washing.WashingScreen.kt). */
+        public final long titleText;
+        public final long bodyText;
+        public final long background;
+        /** The fuel price rows' divider (7th, neutralSilverMedium) and detail text (11th, neutralGrey) (app.ui.fuel.FuelPriceRowKt). */
+        public final long g;
+        public final long k;
+
+        /** The add-card screens' info box (93rd, infoBoxBackground). */
+        public final long O0;
 
         Colors(app.theme.palette.ExtendedColors colors) {
             this.D = colors.bottomBarBackground;
@@ -85,6 +95,12 @@ public final class e5_2 {
             this.Z = colors.textPrimaryDefault;
             this.n = colors.neutralBlack;
             this.L0 = colors.profileIcon;
+            this.titleText = colors.textPrimaryDefault;
+            this.bodyText = colors.textNeutralDefault;
+            this.background = colors.background;
+            this.g = colors.neutralSilverMedium;
+            this.k = colors.neutralGrey;
+            this.O0 = colors.infoBoxBackground;
         }
     }
 
@@ -99,12 +115,28 @@ public final class e5_2 {
         public final z1.L_2 g;
         /** h3 (displaySmall). */
         public final z1.L_2 c;
+        /** The washing screen's title (h6, titleLarge) and body (body1, bodyLarge) (washing.WashingScreen.kt). */
+        public final z1.L_2 title;
+        public final z1.L_2 body;
+        /** h4 (headlineMedium) and h2 (displayMedium): the fuel price rows' label and detail text (app.ui.fuel.FuelPriceRowKt). */
+        public final z1.L_2 d;
+        public final z1.L_2 b;
+
+        /** The add-Selvatec-card screen's info box title (titleSmall) and text (bodySmall). */
+        public final z1.L_2 A;
+        public final z1.L_2 B;
 
         Typography(androidx.compose.material3.Typography typography) {
             this.e = new z1.L_2(typography.getHeadlineSmall());
             this.f = new z1.L_2(typography.getTitleLarge());
             this.g = new z1.L_2(typography.getTitleMedium());
             this.c = new z1.L_2(typography.getDisplaySmall());
+            this.title = f;
+            this.body = new z1.L_2(typography.getBodyLarge());
+            this.A = new z1.L_2(typography.getTitleSmall());
+            this.B = new z1.L_2(typography.getBodySmall());
+            this.d = new z1.L_2(typography.getHeadlineMedium());
+            this.b = new z1.L_2(typography.getDisplayMedium());
         }
     }
 }

@@ -30,4 +30,9 @@ public final class ListHashing {
         group.endReplaceableGroup();
         return text;
     }
+
+    /** stringResource$default under the name the map's list of stations' row (app.poi.ui.PoiItemKt) calls. */
+    public static String resourceString(Composer group, int key, int id, Composer composer) {
+        return stringResource$default(group, key, id, composer);
+    }
 }

@@ -55,5 +55,18 @@ data class AddLogpayCardUiState(
             if (mask and 8192 != 0) state.showEnableCameraInSettingsDialog else showEnableCameraInSettingsDialog,
             if (mask and 16384 != 0) state.showScanCardErrorDialog else showScanCardErrorDialog,
         )
+
+        /** copy, under the name the minified build also calls it by (the form's field actions). */
+        @JvmStatic
+        fun `copy$default`(
+            state: AddLogpayCardUiState, isLoading: Boolean, cardNumber: String?, expiry: String?, code: String?,
+            inputText: String?, inputState: Int, cardNumberError: Int?, expiryError: Int?, codeError: Int?,
+            cards: List<AddSelvatecCardEvent>?, showInvalidErrorDialog: Boolean, showLimitReachedErrorDialog: Boolean,
+            showEnableCameraInSettingsDialog: Boolean, showScanCardErrorDialog: Boolean, mask: Int,
+        ) = copy(
+            state, isLoading, cardNumber, expiry, code, inputText, inputState, cardNumberError, expiryError, codeError,
+            cards, showInvalidErrorDialog, showLimitReachedErrorDialog, showEnableCameraInSettingsDialog,
+            showScanCardErrorDialog, mask,
+        )
     }
 }

@@ -87,4 +87,46 @@ data class ServiceIconSet(
     /** The charging session view's (charging.session.view) chevron that opens and closes its sheet, and its large success mark. */
     @JvmField val chevron: Int = R.drawable.ic_forward_arrow
     @JvmField val successLarge: Int = R.drawable.ic_success
+
+    /** The icon of a screen's alert dialog (the station details', card screens' and QR scan's AppDialog). */
+    @JvmField val dialogIcon: Int = R.drawable.ic_warning
+
+    /** The illustration of the charging screen's dialogs (ChargingSessionComposables' InfoDialogs): that same warning. */
+    @JvmField val dialogIllustration: Int = R.drawable.ic_warning
+
+    /** The charging tutorial's picture (app.dortavik.ui.ChargingSessionScreenKt): the onboarding's charging art. */
+    @JvmField val chargingIcon: Int = R.drawable.onboarding_charging
+
+    /** The feedback form's marks (app.charging.feedback): its success check, and its issues' selected and empty radio circles. */
+    @JvmField val checkMark: Int = R.drawable.ic_success
+    @JvmField val checkCircle: Int = R.drawable.ic_success
+    @JvmField val emptyCircle: Int = R.drawable.feedback_radio_empty
+
+    /** The washing screen's (washing.WashingScreen.kt) dialog icons. */
+    @JvmField val warning: Int = R.drawable.ic_warning
+    @JvmField val info: Int = R.drawable.ic_info
+
+    /** The transaction details' edit mark on the private/business tag row (app.transactiondetails.TransactionScreensKt). */
+    @JvmField val editIcon: Int = R.drawable.ic_edit
+
+    /** The fuel station details' card and sign-in dialogs' icon (StationDetailScreenKt, as e5_2.y(composer).t). */
+    @JvmField val t: Int = R.drawable.ic_info
+
+    /** The mark beside the selected tariff or card in the charging payment pickers (app.dortavik.ui.PaymentPickersKt). */
+    @JvmField val selectedIcon: Int = R.drawable.ic_success
+
+    /** The map's list of stations' row icons (app.poi.ui.PoiItemKt): a fuel, charging or washing station's. */
+    @JvmField val fuelIcon: Int = fueling
+    @JvmField val chargeIcon: Int = charging
+    @JvmField val washIcon: Int = washing
+
+    /** The station header's actions and more-details arrow (app.poi.ui2.PoiDetailsScreen). */
+    @JvmField val chevronRight: Int = R.drawable.ic_forward_arrow
+    @JvmField val reportIssue: Int = R.drawable.ic_support_report
+    @JvmField val favoriteFilled: Int = R.drawable.marker_favourite
+    @JvmField val favoriteOutlined: Int = R.drawable.marker_favourite_background
+    @JvmField val navigate: Int = R.drawable.ic_forward_arrow
+
+    /** The map's list of stations' header icon (PoiListHeaderItem, as icons.AppIcons.listIcon). */
+    @JvmField val listIcon: Int = R.drawable.ic_list
 }

@@ -1,9 +1,14 @@
 package mycards
 
+import app.dortavik.CardProvider
 import app.ui.card.MyCardsEvent
 import com.selvatec.lorvania.domain.model.Card
 
-/** The my-cards screen: the user's cards once loaded, the screen's events and its dialogs. */
+/**
+ * The my-cards screen: the user's cards once loaded, the screen's events and its dialogs; and the add-card
+ * screen (app.cards.screens.CardScreens, which shares this view model): the card type picked
+ * ([selectedCardProvider], UNKNOWN until the user picks one).
+ */
 data class MyCardsUiState(
     @JvmField val isLoading: Boolean = false,
     @JvmField val loaded: Boolean = false,
@@ -13,9 +18,13 @@ data class MyCardsUiState(
     @JvmField val showShellDisabled: Boolean = false,
     @JvmField val showFuelingCardDisabled: Boolean = false,
     @JvmField val shellCardEnabled: Boolean = false,
+    @JvmField val selectedCardProvider: CardProvider = CardProvider.UNKNOWN,
 ) {
     /** The default state, as the minified build builds it. */
     constructor(unused: Int) : this()
+
+    /** This state with [provider] as the card type picked on the add-card screen. */
+    fun withSelectedCardProvider(provider: CardProvider) = copy(selectedCardProvider = provider)
 
     companion object {
         /** The data class's copy as the minified build calls it: a set bit of mask keeps the current value. */
@@ -40,6 +49,7 @@ data class MyCardsUiState(
             if (mask and 32 != 0) state.showShellDisabled else showShellDisabled,
             if (mask and 64 != 0) state.showFuelingCardDisabled else showFuelingCardDisabled,
             if (mask and 128 != 0) state.shellCardEnabled else shellCardEnabled,
+            state.selectedCardProvider,
         )
 
         /** copy, under the other name the minified build calls it by. */

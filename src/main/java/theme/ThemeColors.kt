@@ -34,4 +34,9 @@ class ThemeColors(val extended: ExtendedColors) {
     val tertiary: Color get() = Color(extended.tertiaryContent.toULong())
     val accent: Color get() = Color(extended.accent.toULong())
     val error: Color get() = Color(extended.errorColor.toULong())
+
+    /** As the QR scan screen (app.scanqr) reads them: its info card's background (infoBoxBackground) and its
+     * explaining text (secondaryText). */
+    val cardBackground: Color get() = Color(extended.infoBoxBackground.toULong())
+    val secondaryText: Color get() = Color(extended.secondaryText.toULong())
 }

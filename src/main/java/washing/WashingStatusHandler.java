@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 public final class WashingStatusHandler extends FunctionReferenceImpl implements Function0 {
     public WashingStatusHandler(int i, Object obj, Class cls, String str, String str2, int i2) {

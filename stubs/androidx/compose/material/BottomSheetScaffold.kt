@@ -25,6 +25,9 @@ class BottomSheetState(val sheetState: SheetState) {
     suspend fun expand() = sheetState.expand()
 
     suspend fun collapse() = sheetState.partialExpand()
+
+    /** collapse() under the minified name the map's list of stations calls (its close button, y0.S_2.a.a()). */
+    suspend fun a() = collapse()
 }
 
 @OptIn(ExperimentalMaterial3Api::class)

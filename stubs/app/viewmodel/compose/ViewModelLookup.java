@@ -16,4 +16,10 @@ public final class ViewModelLookup {
             ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
         return C2.b_2.a(modelClass, owner, factory, extras, composer);
     }
+
+    /** get, under the name the add-card screen (app.cards.screens.CardScreens) calls it by. */
+    public static <VM extends ViewModel> VM viewModel(Class<VM> modelClass, ViewModelStoreOwner owner,
+            ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
+        return get(modelClass, owner, factory, extras, composer);
+    }
 }

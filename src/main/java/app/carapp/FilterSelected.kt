@@ -15,3 +15,8 @@ fun <T> toggleElement(set: Set<T>, element: T): Set<T> = if (element in set) set
 fun togglePoiType(filter: FilterSelected, type: app.dortavik.ServiceType2): FilterSelected =
     filter.copy(poiTypes = toggleElement(filter.poiTypes, type))
 
+
+/** The icon of a charging station's row in the map's list of stations (app.poi.ui.PoiItemKt) under [filter]: the theme's charging icon. */
+@Suppress("UNUSED_PARAMETER")
+fun selectedColor(filter: FilterSelected, composer: F0.Composer): Int =
+    composer.C(icons.ServiceIconSetKey.LOCAL_SERVICE_ICON_SET).chargeIcon

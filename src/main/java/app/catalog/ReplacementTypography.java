@@ -131,6 +131,8 @@ public final class ReplacementTypography {
     // equals, hashCode and toString).
     public final Item body;
     public final Item headline;
+    /** The add-card screen's headline (app.cards.screens.CardScreens): headline. */
+    public final Item headlineStyle;
     public final Item title;
     public final Item titleStyle;
     public final Item captionStyle;
@@ -288,6 +290,7 @@ public final class ReplacementTypography {
         this.typePreset900 = typepreset900;
         this.body = this.sizeS;
         this.headline = this.cfHeadlineText;
+        this.headlineStyle = this.headline;
         this.title = this.sizeL;
         this.titleStyle = this.poiStationHeaderNameText;
         this.captionStyle = this.sizeXs;
@@ -473,5 +476,14 @@ public final class ReplacementTypography {
     @Override
     public final String toString() {
         return "ReplacementTypography(XXS=" + this.sizeXxs + ", XS=" + this.sizeXs + ", S=" + this.sizeS + ", M=" + this.sizeM + ", L=" + this.sizeL + ", XL=" + this.sizeXl + ", XXL=" + this.sizeXxl + ", XXXL=" + this.sizeXxxl + ", TopAppBarTitle=" + this.topAppBarTitle + ", TopAppBarText=" + this.topAppBarText + ", ButtonLText=" + this.buttonLText + ", ButtonIconWithText=" + this.buttonIconWithText + ", SnackbarText=" + this.snackbarText + ", SnackbarActionText=" + this.snackbarActionText + ", AppDialogTitle=" + this.appDialogTitle + ", AppDialogText=" + this.appDialogText + ", InputFieldLablel=" + this.inputFieldLabel + ", InputFieldText=" + this.inputFieldText + ", SegmentedControlText=" + this.segmentedControlText + ", TagLabel=" + this.tagLabel + ", PoiStationHeaderNameText=" + this.poiStationHeaderNameText + ", PoiStationHeaderAddressText=" + this.poiStationHeaderAddressText + ", BottomSheetTitle=" + this.bottomSheetTitle + ", BottomSheetText=" + this.bottomSheetText + ", BottomNavigationBarText=" + this.bottomNavigationBarText + ", MenuItemText=" + this.menuItemText + ", InfoBoxTitle=" + this.infoBoxTitle + ", InfoBoxText=" + this.infoBoxText + ", CardDefultPrice=" + this.cardDefaultPrice + ", cfTagText=" + this.cfTagText + ", transactionDetailStationNameText=" + this.transactionDetailStationNameText + ", transactionDetailStationAddressText=" + this.transactionDetailStationAddressText + ", cfTableLineLeadingText=" + this.cfTableLineLeadingText + ", cfTableLineTrailingText=" + this.cfTableLineTrailingText + ", cfHeadlineText=" + this.cfHeadlineText + ", transactionLeadingTextText=" + this.transactionLeadingTextText + ", transactionTotalPriceText=" + this.transactionTotalPriceText + ", transactionMoreDetailsText=" + this.transactionMoreDetailsText + ", sysFontSize200=" + this.sysFontSize200 + ", sysFontSize300=" + this.sysFontSize300 + ", sysFontSize450=" + this.sysFontSize450 + ", sysFontSize250=" + this.sysFontSize250 + ", typepreset100=" + this.typePreset100 + ", typepreset150=" + this.typePreset150 + ", typepreset200=" + this.typePreset200 + ", typepreset250=" + this.typePreset250 + ", typepreset275=" + this.typePreset275 + ", typepreset300=" + this.typePreset300 + ", typepreset325=" + this.typePreset325 + ", typepreset350=" + this.typePreset350 + ", typepreset375=" + this.typePreset375 + ", typepreset385=" + this.typePreset385 + ", typepreset400=" + this.typePreset400 + ", typepreset450=" + this.typePreset450 + ", typepreset475=" + this.typePreset475 + ", typepreset500=" + this.typePreset500 + ", typepreset600=" + this.typePreset600 + ", typepreset700=" + this.typePreset700 + ", typepreset800=" + this.typePreset800 + ", typepreset900=" + this.typePreset900 + ')';
+    }
+
+    /** cfTableLineLeadingText and cfTableLineTrailingText, as getters (app.ui.fuel.LabeledRowKt reads them so). */
+    public final Item getCfTableLineLeadingText() {
+        return this.cfTableLineLeadingText;
+    }
+
+    public final Item getCfTableLineTrailingText() {
+        return this.cfTableLineTrailingText;
     }
 }

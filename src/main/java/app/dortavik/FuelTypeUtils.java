@@ -115,4 +115,9 @@ public final class FuelTypeUtils {
         Intrinsics.checkNotNullParameter(fuelType, "<this>");
         return fuelType == FuelType.FUEL_TYPE_DIESEL ? 0 : StringMatchers.startsWith(fuelType.name(), "FUEL_TYPE_DIESEL", false) ? 1 : fuelType == FuelType.FUEL_TYPE_SUPER_E10 ? 2 : StringMatchers.startsWith(fuelType.name(), "FUEL_TYPE_SUPER", false) ? 3 : (fuelType == FuelType.FUEL_TYPE_CNG || fuelType == FuelType.FUEL_TYPE_LPG) ? 4 : 5;
     }
+
+    /** stringResId, under the name the fuel price row (app.ui.fuel.FuelPriceRowKt) calls it by. */
+    public static final Integer getLabelRes(FuelType fuelType) {
+        return stringResId(fuelType);
+    }
 }

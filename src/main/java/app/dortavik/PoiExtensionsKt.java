@@ -296,6 +296,23 @@ public final class PoiExtensionsKt {
         return moshi.adapter(Poi.class).toJson(Poi.copy$default(poi, CollectionsKt.emptyList(), null, -2097153));
     }
 
+    /**
+     * The prices as the station details list them (not in the first commit): one row per fuel type, the
+     * first price of each in the given order.
+     */
+    @NotNull
+    public static final ArrayList<FuelPrice> toDisplayList(@NotNull List<FuelPrice> list) {
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        ArrayList<FuelPrice> display = new ArrayList<>();
+        java.util.HashSet<FuelType> seen = new java.util.HashSet<>();
+        for (FuelPrice fuelPrice : list) {
+            if (seen.add(fuelPrice.getFuelType())) {
+                display.add(fuelPrice);
+            }
+        }
+        return display;
+    }
+
     // Rethrows checked exceptions without declaring them
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -1,14 +1,14 @@
 package app.navigation;
 
 import runtime.Composer;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavHostController;
 import kotlin.Unit;
 import functions.ContentFunction4;
 import app.collections.LambdaBase;
 import app.core.ColorStringBuilder;
 import com.selvatec.lorvania.ui.profile.my_cards.add_cards.shell.AddShellCardScreenKt;
-import animation.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 public final class AddShellCardRoute extends LambdaBase implements ContentFunction4 {
 
@@ -21,11 +21,11 @@ public final class AddShellCardRoute extends LambdaBase implements ContentFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposableScope composableScope = (ComposableScope) obj;
+        AnimatedContentScope composableScope = (AnimatedContentScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ColorStringBuilder.checkComposableArgs((Number) obj4, composableScope, "$this$composable", navBackStackEntry, "it");
-        AddShellCardScreenKt.addShellCardScreen(this.navController, composer, 8);
+        AddShellCardScreenKt.AddShellCardScreen(this.navController, composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.navigation;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodelcompose.LocalViewModelStoreOwner;
 import viewmodelcompose.ViewModelProvider;
 import flags.ChangedFlags;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScope;
-import navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgument;
 import navigation.NavComposeHelper;
-import navigation.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 import navigation.NavHostController;
 import navcompose.NavGraphBuilderKt;
 import navcompose.NavHostKt;
-import savedstate.SavedStateOwner;
+import factory.SavedStateOwner;
 import kotlin.Unit;
 import composelambda.ComposableLambda;
 import composelambda.ComposableLambdaFactory;

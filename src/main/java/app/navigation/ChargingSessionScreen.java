@@ -9,7 +9,7 @@ import com.selvatec.lorvania.domain.model.ChargePoint;
 import com.selvatec.lorvania.domain.model.Connector;
 import com.selvatec.lorvania.domain.model.Poi;
 import com.selvatec.lorvania.ui.charging_session.ChargingSessionComposables;
-import compose.ComposerContext;
+import androidx.compose.animation.AnimatedContentScope;
 import json.JsonMapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import logging.AppLogger;
 import routing.RouteController;
-import routing.RouteEntry;
-import scope.ComposableScope;
+import androidx.navigation.NavBackStackEntry;
+import F0.k_2;
 
 public final class ChargingSessionScreen extends Lambda implements Function4 {
     public final RouteController navController;
@@ -35,9 +35,9 @@ public final class ChargingSessionScreen extends Lambda implements Function4 {
             ChargePoint chargePoint;
             Connector connector;
             String connectorJson;
-            ComposableScope composableScope2 = (ComposableScope) composableScope;
-            RouteEntry navBackStackEntry2 = (RouteEntry) navBackStackEntry;
-            ComposerContext composer2 = (ComposerContext) composer;
+            AnimatedContentScope composableScope2 = (AnimatedContentScope) composableScope;
+            NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) navBackStackEntry;
+            k_2 composer2 = (k_2) composer;
             ((Number) intNumber).intValue();
             Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
             Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
 import logging.AppLogger;
 import app.poi.ui3.PoiDetailsScreen;
 import routing.RouteController;
-import routing.RouteEntry;
-import scope.ComposableScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
 
 public final class ChargingStationMoreDetailsScreen extends Lambda implements Function4 {
     public final RouteController navController;
@@ -26,8 +26,8 @@ public final class ChargingStationMoreDetailsScreen extends Lambda implements Fu
     @Override
     public final Object invoke(Object composableScope, Object navBackStackEntry, Object composer, Object intNumber) {
         Poi poi;
-        ComposableScope composableScope2 = (ComposableScope) composableScope;
-        RouteEntry navBackStackEntry2 = (RouteEntry) navBackStackEntry;
+        AnimatedContentScope composableScope2 = (AnimatedContentScope) composableScope;
+        NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) navBackStackEntry;
         ComposerContext composer2 = (ComposerContext) composer;
         ((Number) intNumber).intValue();
         Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
@@ -44,7 +44,7 @@ public final class ChargingStationMoreDetailsScreen extends Lambda implements Fu
         } else {
             poi = null;
         }
-        PoiDetailsScreen.PoiRoute(this.navController, poi, composer2, 72);
+        PoiDetailsScreen.PoiRoute(this.navController, poi, (F0.k_2) composer2, 72);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -16,12 +16,9 @@ public final class DefaultValueArgument extends Lambda implements Function1 {
     @Override // Function1
     public final Object invoke(Object o) {
         NavArgumentBuilder builder = (NavArgumentBuilder) o;
-        builder.a();
-        NavArgument.Builder argumentBuilder = builder.a;
-        argumentBuilder.b = true;
-        builder.b = null;
-        argumentBuilder.c = null;
-        argumentBuilder.d = true;
+        builder.setType(NavType.StringType);
+        builder.setNullable(true);
+        builder.setDefaultValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class FeedbackPoiDestination extends Lambda implements Function4 {
         if (poiParsePoi != null) {
             poi = poiParsePoi;
         }
-        FeedbackScreenKt2.FeedbackScreen(this.navController, poi, composer, 72);
+        FeedbackScreenKt2.FeedbackScreen(this.navController, poi, (runtime.Composer) composer, 72);
     }
 }

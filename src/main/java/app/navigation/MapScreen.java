@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import routing.RouteController;
-import routing.RouteEntry;
-import scope.ComposableScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
 
 public final class MapScreen extends Lambda implements Function4 {
     public final RouteController navController;
@@ -20,8 +20,8 @@ public final class MapScreen extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object composableScope, Object navBackStackEntry, Object composer, Object intNumber) {
-        ComposableScope composableScope2 = (ComposableScope) composableScope;
-        RouteEntry navBackStackEntry2 = (RouteEntry) navBackStackEntry;
+        AnimatedContentScope composableScope2 = (AnimatedContentScope) composableScope;
+        NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) navBackStackEntry;
         ComposerContext composer2 = (ComposerContext) composer;
         ComposableChecks.checkComposableArguments((Number) intNumber, composableScope2, "$this$composable", navBackStackEntry2, "it");
         MapScreenKt.MapScreen(this.navController, composer2, 8);

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import navigation.NavArgument;
-import navigation.NavArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 import kotlin.Unit;
 import functions.Function1;
 import app.collections.Intrinsics;
@@ -14,13 +14,10 @@ public final class MyCardsDetailsCardArgument extends LambdaBase implements Func
     public final Object invoke(Object obj) {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        navArgumentBuilder.applyType();
+        navArgumentBuilder.setType(NavType.StringType);
         // nullable argument with an explicit null default
-        NavArgument.Builder builder = navArgumentBuilder.builder;
-        builder.isNullable = true;
-        navArgumentBuilder.defaultValue = null;
-        builder.defaultValue = null;
-        builder.defaultValuePresent = true;
+        navArgumentBuilder.setNullable(true);
+        navArgumentBuilder.setDefaultValue(null);
         return Unit.INSTANCE;
     }
 

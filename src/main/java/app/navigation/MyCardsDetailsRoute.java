@@ -1,7 +1,7 @@
 package app.navigation;
 
 import runtime.Composer;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavHostController;
 import kotlin.Unit;
 import functions.ContentFunction4;
@@ -12,7 +12,7 @@ import app.collections.Intrinsics;
 import app.collections.LambdaBase;
 import logging.AppLogger;
 import com.selvatec.lorvania.domain.model.Card;
-import animation.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 public final class MyCardsDetailsRoute extends LambdaBase implements ContentFunction4 {
 
@@ -26,7 +26,7 @@ public final class MyCardsDetailsRoute extends LambdaBase implements ContentFunc
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Card card;
-        ComposableScope composableScope = (ComposableScope) obj;
+        AnimatedContentScope composableScope = (AnimatedContentScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();

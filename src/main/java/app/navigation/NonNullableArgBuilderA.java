@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import routing.RouteArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 public final class NonNullableArgBuilderA extends Lambda implements Function1 {
     public static final NonNullableArgBuilderA INSTANCE = new NonNullableArgBuilderA(1);
@@ -16,9 +17,9 @@ public final class NonNullableArgBuilderA extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object navArgumentBuilder) {
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        ((RouteArgumentBuilder) navArgumentBuilder).defaultValue();
+        ((NavArgumentBuilder) navArgumentBuilder).setType(NavType.StringType);
         // The argument is not nullable.
-        ((RouteArgumentBuilder) navArgumentBuilder).builder.nullable = false;
+        ((NavArgumentBuilder) navArgumentBuilder).setNullable(false);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import routing.RouteArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 public final class NonNullableArgBuilderC extends Lambda implements Function1 {
     public static final NonNullableArgBuilderC INSTANCE = new NonNullableArgBuilderC(1);
@@ -16,9 +17,9 @@ public final class NonNullableArgBuilderC extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object objectNavArgumentBuilder) {
         Intrinsics.checkNotNullParameter(objectNavArgumentBuilder, "$this$navArgument");
-        ((RouteArgumentBuilder) objectNavArgumentBuilder).defaultValue();
+        ((NavArgumentBuilder) objectNavArgumentBuilder).setType(NavType.StringType);
         // The argument is not nullable.
-        ((RouteArgumentBuilder) objectNavArgumentBuilder).builder.nullable = false;
+        ((NavArgumentBuilder) objectNavArgumentBuilder).setNullable(false);
         return Unit.INSTANCE;
     }
 }

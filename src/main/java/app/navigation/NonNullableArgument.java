@@ -1,6 +1,7 @@
 package app.navigation;
 
-import navigation.NavArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 import kotlin.Unit;
 import functions.Function1;
 import app.collections.Intrinsics;
@@ -13,8 +14,8 @@ public final class NonNullableArgument extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        navArgumentBuilder.applyType();
-        navArgumentBuilder.builder.isNullable = false;
+        navArgumentBuilder.setType(NavType.StringType);
+        navArgumentBuilder.setNullable(false);
         return Unit.INSTANCE;
     }
 

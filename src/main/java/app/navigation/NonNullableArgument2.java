@@ -1,6 +1,7 @@
 package app.navigation;
 
 import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -15,8 +16,8 @@ public final class NonNullableArgument2 extends Lambda implements Function1 {
     @Override // Function1
     public final Object invoke(Object o) {
         NavArgumentBuilder builder = (NavArgumentBuilder) o;
-        builder.a();
-        builder.a.b = false;
+        builder.setType(NavType.StringType);
+        builder.setNullable(false);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,8 @@ import functions.Function1;
 import app.collections.Intrinsics;
 import app.collections.LambdaBase;
 import kotlin.Unit;
-import navigation.NavArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 public final class RequestPoiNavArgument extends LambdaBase implements Function1 {
     public static final RequestPoiNavArgument Instance = new RequestPoiNavArgument(1);
@@ -13,8 +14,8 @@ public final class RequestPoiNavArgument extends LambdaBase implements Function1
     public final Object invoke(Object obj) {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        navArgumentBuilder.applyType();
-        navArgumentBuilder.builder.isNullable = false;
+        navArgumentBuilder.setType(NavType.StringType);
+        navArgumentBuilder.setNullable(false);
         return Unit.INSTANCE;
     }
 

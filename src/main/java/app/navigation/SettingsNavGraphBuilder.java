@@ -9,20 +9,20 @@ import lambdas.KeyedLambda;
 import lambdas.KeyedLambdas;
 import lists.ListFactory;
 import routing.RouteArguments;
-import routing.RouteController;
-import routing.RouteGraphBuilder;
+import navigation.NavHostController;
+import androidx.navigation.NavGraphBuilder;
 
 public final class SettingsNavGraphBuilder extends Lambda implements Function1 {
-    public final RouteController navController;
+    public final NavHostController navController;
 
-    public SettingsNavGraphBuilder(RouteController navController) {
+    public SettingsNavGraphBuilder(NavHostController navController) {
         super(1);
         this.navController = navController;
     }
 
     @Override
     public final Object invoke(Object navGraphBuilder) {
-        RouteGraphBuilder builder = (RouteGraphBuilder) navGraphBuilder;
+        NavGraphBuilder builder = (NavGraphBuilder) navGraphBuilder;
         Intrinsics.checkNotNullParameter(builder, "$this$navigation");
         // Loads the lambda holder class; the value itself is unused.
         Object lambdaDefaults = KeyedLambdas.DEFAULT;
@@ -42,7 +42,7 @@ public final class SettingsNavGraphBuilder extends Lambda implements Function1 {
         ComposableRoutes.composable(builder, "add_cards", null, new KeyedLambda(-958240941, new MyCardsRoute(this.navController), true), 126);
         ComposableRoutes.composable(builder, "add_card_selvatec", null, new KeyedLambda(1152450418, new AddSelvatecCardRoute(this.navController), true), 126);
         ComposableRoutes.composable(builder, "add_card_shell", null, new KeyedLambda(-1031825519, new AddShellCardRoute(this.navController), true), 126);
-        ComposableRoutes.composable(builder, "my_cards_details?card={my_cards_details_card_json}", ListFactory.listOf(RouteArguments.argument("my_cards_details_card_json", NonNullableArgument.INSTANCE)), new KeyedLambda(1078865840, new MyCardsDetailsRoute(this.navController), true), 124);
+        ComposableRoutes.composable(builder, "my_cards_details?card={my_cards_details_card_json}", ListFactory.listOf(RouteArguments.argument("my_cards_details_card_json", NonNullableArgument.Instance)), new KeyedLambda(1078865840, new MyCardsDetailsRoute(this.navController), true), 124);
         ComposableRoutes.composable(builder, "my_transactions", null, new KeyedLambda(-1105410097, new TransactionsListDestination(this.navController), true), 126);
         ComposableRoutes.composable(builder, "my_transactions/more_info", null, new KeyedLambda(1005281262, new DashboardDestination(this.navController), true), 126);
         ComposableRoutes.composable(builder, "my_transactions/details?transaction={ARG_TRANSACTION_DETAILS_TRANSACTION}", ListFactory.listOf(RouteArguments.argument("ARG_TRANSACTION_DETAILS_TRANSACTION", NonNullableArgument2.INSTANCE)), new KeyedLambda(-1178994675, new TransactionDetailsDestination(this.navController), true), 124);

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import logging.AppLogger;
 import routing.RouteController;
-import routing.RouteEntry;
-import scope.ComposableScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
 
 public final class StationDetailsScreen extends Lambda implements Function4 {
     public final RouteController navController;
@@ -23,8 +23,8 @@ public final class StationDetailsScreen extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object composableScope, Object navBackStackEntry, Object composer, Object intNumber) {
-        ComposableScope composableScope2 = (ComposableScope) composableScope;
-        RouteEntry navBackStackEntry2 = (RouteEntry) navBackStackEntry;
+        AnimatedContentScope composableScope2 = (AnimatedContentScope) composableScope;
+        NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) navBackStackEntry;
         ComposerContext composer2 = (ComposerContext) composer;
         ((Number) intNumber).intValue();
         Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");

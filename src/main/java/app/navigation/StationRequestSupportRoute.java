@@ -1,7 +1,7 @@
 package app.navigation;
 
 import runtime.Composer;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavHostController;
 import kotlin.Unit;
 import functions.ContentFunction4;
@@ -10,7 +10,7 @@ import app.dortavik.PoiExtensionsKt;
 import app.collections.Intrinsics;
 import app.collections.LambdaBase;
 import com.selvatec.lorvania.domain.model.Poi;
-import animation.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 import station.support.StationSupportScreenKt;
 import logging.AppLogger;
 
@@ -26,7 +26,7 @@ public final class StationRequestSupportRoute extends LambdaBase implements Cont
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Poi poi;
-        ComposableScope composableScope = (ComposableScope) obj;
+        AnimatedContentScope composableScope = (AnimatedContentScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
@@ -43,7 +43,7 @@ public final class StationRequestSupportRoute extends LambdaBase implements Cont
         } else {
             poi = null;
         }
-        StationSupportScreenKt.SupportRoute(this.navController, poi, composer, 72);
+        StationSupportScreenKt.Route(this.navController, poi, composer, 72);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import app.theme.ThemeSwitchScreenKt;
 import F2.O_2;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.os.BaseBundle;
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import app.dortavik.TransactionFixturesKt;
 import app.transactiondetails.TransactionScreensKt;
@@ -39,7 +39,7 @@ public final class TransactionDetailsDestination extends Lambda implements Funct
             Transaction sampleTransaction = TransactionFixturesKt.SAMPLE_TRANSACTION;
             Moshi.Builder builder = new Moshi.Builder();
             builder.add(new JsonDateAdapter());
-            Transaction transaction = (Transaction) new Moshi(builder).adapter(Transaction.class).fromJson(str);
+            Transaction transaction = (Transaction) builder.build().adapter(Transaction.class).fromJson(str);
             if (transaction == null) {
                 transaction = new Transaction(null, null, null, null, null, null, 0.0d, 0.0d, null, null, null, null, null, null, null, null, null, 0.0d, null, null, false, null, null, 8388607, null);
             }

@@ -1,9 +1,9 @@
 package app.navigation;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
-import app.wallet.WalletScreenKt;
+import station.support.StationSupportScreenKt;
 import F2.O_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -24,6 +24,6 @@ public final class WalletDestination extends Lambda implements Function4 {
     }
 
     public final void invoke(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer, int i) {
-        WalletScreenKt.WalletScreen(this.navController, composer, 8);
+        StationSupportScreenKt.Route(this.navController, null, composer, 72);
     }
 }

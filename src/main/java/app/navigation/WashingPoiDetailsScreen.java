@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import logging.AppLogger;
 import routing.RouteController;
-import routing.RouteEntry;
-import scope.ComposableScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
 import washing.WashingScreenKt;
 
 public final class WashingPoiDetailsScreen extends Lambda implements Function4 {
@@ -27,8 +27,8 @@ public final class WashingPoiDetailsScreen extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object composableScope, Object navBackStackEntry, Object composer, Object intNumber) {
         Poi poi;
-        ComposableScope composableScope2 = (ComposableScope) composableScope;
-        RouteEntry navBackStackEntry2 = (RouteEntry) navBackStackEntry;
+        AnimatedContentScope composableScope2 = (AnimatedContentScope) composableScope;
+        NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) navBackStackEntry;
         ComposerContext composer2 = (ComposerContext) composer;
         ((Number) intNumber).intValue();
         Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
@@ -41,7 +41,7 @@ public final class WashingPoiDetailsScreen extends Lambda implements Function4 {
         } else {
             poi = null;
         }
-        WashingScreenKt.washingScreen(this.navController, poi, composer2, 72);
+        WashingScreenKt.washingScreen(this.navController, poi, (F0.k_2) composer2, 72, composer2, 0);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class BarcodeScannerKt {
         } else {
             composerImpl.L(-840032337);
             Object cached = composerImpl.f();
-            F0.k_2.a_2.a empty = F0.k_2.a_2.a;
+            Object empty = F0.k_2.a_2.a;
             if (cached == empty) {
                 cached = F2.e_2.R(null, y1_2.a);
                 composerImpl.E(cached);

@@ -64,7 +64,7 @@ public final class CameraPreviewBinder implements Runnable {
             try {
                 cameraProvider.d();
                 this.cameraControlState.setValue(
-                        cameraProvider.a((c.j_2) this.context, cameraSelector, preview, imageCapture, imageAnalysis).g.I);
+                        cameraProvider.a((androidx.activity.ComponentActivity) this.context, cameraSelector, preview, imageCapture, imageAnalysis).g.I);
             } catch (Exception e) {
                 Ba.a_2.a.b("Use case binding failed", e);
             }

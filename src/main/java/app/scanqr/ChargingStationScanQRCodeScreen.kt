@@ -3,6 +3,7 @@ package app.scanqr
 import android.Manifest
 import android.content.Context
 import android.os.Build
+import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
 import androidx.compose.foundation.background
@@ -38,22 +39,23 @@ import androidx.navigation.NavController
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberPermissionState
 import com.selvatec.lorvania.ui.station_details.charging.scan_qr.ChargingStationScanQRCodeViewModel
-import app.components.LoadingOverlay
+import topbar.LoadingOverlay
 import app.rating2.Toolbar
-import app.dialog.AlertDialog
+import dialogs.AppDialog as AlertDialog
+import app.deeplink.DeepLinks
 import app.listitem.SettingsItem
-import app.theme.AppTheme
-import app.util.openAppSettings
+import theme.AppTheme
+import app.cache.CacheHelper.clear as openAppSettings
 
 @OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun ChargingStationScanQRCodeScreen(navController: NavController) {
     val viewModel: ChargingStationScanQRCodeViewModel = hiltViewModel()
-    val uiState = viewModel.uiState
+    val uiState = viewModel.getState()
     val context = LocalContext.current
     DisposableEffect(viewModel) {
         viewModel.onStart()
-        onDispose { viewModel.onStop() }
+        ScanQrDisposable(viewModel)
     }
     val cameraPermissionState = rememberPermissionState(Manifest.permission.CAMERA)
     if (!cameraPermissionState.hasPermission) {
@@ -68,7 +70,7 @@ fun ChargingStationScanQRCodeScreen(navController: NavController) {
             @Suppress("DEPRECATION")
             context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         }
-    val event = viewModel.uiState.events.firstOrNull()
+    val event = viewModel.getState().uiEvents.firstOrNull()
     if (event != null) {
         LaunchedEffect(event) {
             event.handle(vibrator, uiState, viewModel, navController)
@@ -79,7 +81,7 @@ fun ChargingStationScanQRCodeScreen(navController: NavController) {
             Toolbar(
                 stringResource(2131820772),
                 stringResource(2131821607),
-                onNavigateUp = navController::navigateUp,
+                onBackClick = navController::navigateUp,
             )
         },
     ) { paddingValues ->
@@ -91,13 +93,13 @@ fun ChargingStationScanQRCodeScreen(navController: NavController) {
         ) {
             ChargingStationScanQRCodeContent(
                 uiState = uiState,
-                onBarcodeScanSuccess = { code -> viewModel.onBarcodeScanSuccess(code) },
-                onFlashlightChange = viewModel::onFlashlightChange,
+                onBarcodeScanSuccess = { code -> ScanQrBarcodeHandler(viewModel).invoke(code) },
+                onFlashlightChange = { on -> ScanQrTorchHandler(1, viewModel, ChargingStationScanQRCodeViewModel::class.java, "onFlashlightChange", "onFlashlightChange(Z)V", 0).invoke(on) },
             )
         }
     }
     AlertDialog(
-        show = uiState.isInfoDialogVisible,
+        show = uiState.evseIdNotSupportedErrorDialogVisible,
         title = stringResource(2131820767),
         text = stringResource(2131820766),
         confirmText = stringResource(2131821626),
@@ -105,7 +107,7 @@ fun ChargingStationScanQRCodeScreen(navController: NavController) {
         onConfirm = { viewModel.dismissInfoDialog() },
     )
     AlertDialog(
-        show = uiState.isErrorDialogVisible,
+        show = uiState.chargingValidationErrorDialogVisible,
         title = stringResource(2131820917),
         text = stringResource(2131820916),
         icon = painterResource(AppTheme.icons.dialogIcon),
@@ -116,7 +118,7 @@ fun ChargingStationScanQRCodeScreen(navController: NavController) {
         !cameraPermissionState.shouldShowRationale &&
             !cameraPermissionState.hasPermission &&
             cameraPermissionState.permissionRequested &&
-            uiState.isCameraPermissionDialogVisible
+            uiState.showCameraSettingsDialog
     AlertDialog(
         show = showCameraPermissionDialog,
         title = stringResource(2131820763),
@@ -128,18 +130,18 @@ fun ChargingStationScanQRCodeScreen(navController: NavController) {
         onConfirm = { openAppSettings(context) },
     )
     AlertDialog(
-        show = uiState.isScanErrorDialogVisible,
+        show = uiState.showBarcodeParseFailDialog,
         title = stringResource(2131820765),
         text = stringResource(2131820764),
         icon = painterResource(AppTheme.icons.dialogIcon),
         onConfirm = { viewModel.dismissScanErrorDialog() },
     )
-    LoadingOverlay(viewModel.uiState.isLoading)
+    LoadingOverlay(viewModel.getState().isLoading)
 }
 
 @Composable
 fun ChargingStationScanQRCodeContent(
-    uiState: ScanQrUiState,
+    uiState: ChargingStationScanQrUiState,
     onBarcodeScanSuccess: (String) -> Unit,
     onFlashlightChange: (Boolean) -> Unit,
 ) {
@@ -150,7 +152,7 @@ fun ChargingStationScanQRCodeContent(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Spacer(Modifier.height(24.dp))
-        BarcodeScanner(uiState.isFlashlightOn, onBarcodeScanSuccess)
+        BarcodeScannerKt.BarcodeScanner(uiState.flashlight, onBarcodeScanSuccess as (String) -> K9.Unit, F0.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
         Spacer(Modifier.height(40.dp))
         Column(
             modifier = Modifier
@@ -200,10 +202,37 @@ fun ChargingStationScanQRCodeContent(
                 icon = painterResource(2131231047),
                 title = stringResource(2131820769),
                 description = stringResource(2131820768),
-                checked = uiState.isFlashlightOn,
-                onCheckedChange = { onFlashlightChange(!uiState.isFlashlightOn) },
-                onClick = { onFlashlightChange(!uiState.isFlashlightOn) },
+                checked = uiState.flashlight,
+                onCheckedChange = { onFlashlightChange(!uiState.flashlight) },
+                onClick = { onFlashlightChange(!uiState.flashlight) },
             )
         }
+    }
+}
+
+/**
+ * What the scan screen does with the first event of its state (`event.handle(vibrator, uiState, viewModel,
+ * navController)`; the handler is not in the first commit). The event is taken off the state; ScanResult.Empty,
+ * queued once the scanned charge point's station and its distance are known (LocationUpdateHandler), is felt as a
+ * short vibration and opens the charging at that charge point: the charging session route with the station, the
+ * charge point of the scanned EVSE id and its first connector, as the station details open it for a connector
+ * (DeepLinks.ChargingSessionLinks).
+ */
+fun ScanResult.handle(
+    vibrator: Vibrator,
+    uiState: ChargingStationScanQrUiState,
+    viewModel: ChargingStationScanQRCodeViewModel,
+    navController: NavController,
+) {
+    val current = viewModel.getState()
+    viewModel.state.value = ChargingStationScanQrUiState.`copy$default`(
+        current, false, false, null, null, null, null, false, false, false, false, ArrayList(current.uiEvents - this), 2047,
+    )
+    if (this is ScanResult.Empty) {
+        val chargePoint = uiState.poi.chargePoints.firstOrNull { it.evseId == uiState.evseId } ?: return
+        vibrator.vibrate(VibrationEffect.createOneShot(100, VibrationEffect.DEFAULT_AMPLITUDE))
+        navController.navigate(
+            DeepLinks.ChargingSessionLinks.buildChargingSessionUrl(uiState.poi, chargePoint, chargePoint.connectors.firstOrNull()),
+        )
     }
 }

@@ -1,18 +1,18 @@
 package app.station;
 
-import app.common.Resource;
-import app.logging.AppLogger;
+import resource.Resource;
+import logging.AppLogger;
 
 import com.selvatec.lorvania.domain.model.AppConfigInfo;
 import com.selvatec.lorvania.ui.station_details.StationDetailViewModel;
 
 import kotlin.ResultKt;
-import kotlin.Unit;
+import app.lang.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import app.coroutine.internal.SuspendLambda;
+import app.functions.Function2;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.station_details.StationDetailViewModel$getAppConfigInfo$1", f = "StationDetailViewModel.kt", l = {}, m = "invokeSuspend")
 public final class AppConfigInfoLoader extends SuspendLambda implements Function2 {
@@ -46,7 +46,7 @@ public final class AppConfigInfoLoader extends SuspendLambda implements Function
             if (appConfigInfo != null) {
                 AppLogger.instance.log("config info: " + appConfigInfo);
                 StationDetailViewModel stationDetailViewModel = this.viewModel;
-                stationDetailViewModel.uiState.setValue(StationDetailUiState.copy$default(stationDetailViewModel.getUiState(), false, null, null, null, false, null, 0, appConfigInfo.fuelCardMappings, false, false, null, false, false, false, false, false, false, false, false, null, 8388479));
+                stationDetailViewModel.uiState.setValue(StationDetailUiState.copy$default(stationDetailViewModel.getUiState(), false, null, null, null, false, null, 0, appConfigInfo.getFuelCardMappings(), false, false, null, false, false, false, false, false, false, false, false, null, 8388479));
             }
         } else if (resource instanceof Resource.AuthFailure) {
             AppLogger.instance.logError(resource.error);

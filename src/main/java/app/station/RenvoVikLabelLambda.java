@@ -8,8 +8,6 @@ import z1.TextStyle;
 import app.catalog.ReplacementTypography;
 import app.catalog.ReplacementTypographyHolder;
 import app.data.InsetsModifiers;
-import app.theme.config.ThemeConfig;
-import app.theme.config.ThemeConfigProvider;
 import app.theme.palette.ExtendedColors;
 import app.theme.palette.ExtendedColorsProvider;
 import app.util.ListHashing;
@@ -32,15 +30,15 @@ public final class RenvoVikLabelLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-387566261);
-            ThemeConfig themeConfig = (ThemeConfig) composer.consume(ThemeConfigProvider.localThemeConfig);
+            theme.ThemeSettings themeConfig = (theme.ThemeSettings) composer.consume(theme.LocalThemeSettings.LOCAL);
             composer.endReplaceableGroup();
-            if (themeConfig.uppercaseButtonLabels) {
+            if (themeConfig.uppercaseLabels) {
                 composer.startReplaceableGroup(-2131394384);
                 label = InsetsModifiers.resolveString(2131821194, composer).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                 composer.endReplaceableGroup();
             } else {
-                label = ListHashing.groupedString(composer, -2131393784, 2131821194, composer);
+                label = ListHashing.stringResource$default(composer, -2131393784, 2131821194, composer);
             }
             composer.startReplaceableGroup(-1688267466);
             ReplacementTypography replacementTypography = (ReplacementTypography) composer.consume(ReplacementTypographyHolder.typographyLazy);

@@ -16,7 +16,7 @@ public final class StartCarWashEvent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         EventBuilder eventBuilder = (EventBuilder) obj;
         Intrinsics.checkNotNullParameter(eventBuilder, "$this$track");
-        eventBuilder.event = "fuelStationDetails_startCarWash";
+        eventBuilder.eventName = "fuelStationDetails_startCarWash";
         return Unit.INSTANCE;
     }
 

@@ -16,7 +16,7 @@ public final class StartWashFailEvent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         EventBuilder eventBuilder = (EventBuilder) obj;
         Intrinsics.checkNotNullParameter(eventBuilder, "$this$track");
-        eventBuilder.event = "startWash_fail_loggedOut";
+        eventBuilder.eventName = "startWash_fail_loggedOut";
         return Unit.INSTANCE;
     }
 

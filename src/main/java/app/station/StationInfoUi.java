@@ -2,22 +2,22 @@ package app.station;
 
 import app.core.CodecRegistration;
 
-import app.material.MaterialTextKt;
+import material.MaterialTextKt;
 
-import app.recompose.ChangedFlags;
+import recompose.ChangedFlags;
 
-import app.font.FontFamily;
-import app.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import font.FontWeight;
 
-import app.runtime.Applier;
+import runtime.Applier;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocal;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.RecomposeScope;
-import app.runtime.StringUtil;
+import runtime.StringUtil;
 
-import app.navigation.NavComposeHelper;
+import navigation.NavComposeHelper;
 
 import app.lang.Unit;
 
@@ -34,7 +34,6 @@ import app.catalog.ReplacementTypographyHolder;
 import app.theme.palette.ExtendedColors;
 import app.theme.palette.ExtendedColorsLocal;
 
-import app.typeface.Typefaces;
 
 import app.updater.ComposerSetters;
 
@@ -58,21 +57,16 @@ import app.layout.RowMeasurePolicy;
 
 import app.units.Units;
 
-import app.textunit.TextUnit;
 
-import app.style.ColorStyle;
-import app.style.TextForegroundStyle;
 
 import app.node.ComposeUiNode;
 import app.node.LayoutNode;
 
-import app.ranges.Ranges;
+import ranges.Ranges;
 
-import app.text.AnnotatedString;
-import app.text.ParagraphStyle;
-import app.text.SpanStyle;
-import app.text.SpanStyleKt;
-import app.text.TextStyle;
+import text.AnnotatedString;
+import text.SpanStyle;
+import z1.L_2;
 
 import app.widgets.SpacerKt;
 
@@ -175,7 +169,7 @@ public final class StationInfoUi {
             CompositionLocal colorsLocal = ExtendedColorsLocal.localExtendedColors;
             ExtendedColors rowColors = (ExtendedColors) restartComposer.consume(colorsLocal);
             restartComposer.end(false);
-            long rowBackground = rowColors.cardBackground;
+            long rowBackground = rowColors.poiStationHeaderBackgroundColor;
             Shapes.Rectangle rectangle = Shapes.RECTANGLE;
             Modifier rowModifier = TestTagKt.testTag(PaddingKt.padding(BackgroundKt.background(fillWidth,
                     rowBackground, rectangle), 16, 12), currentTestTag);
@@ -205,7 +199,7 @@ public final class StationInfoUi {
             restartComposer.startReplaceableGroup(-1688267466);
             ReplacementTypography typography = (ReplacementTypography) restartComposer.consume(ReplacementTypographyHolder.localTypography);
             restartComposer.end(false);
-            TextStyle titleStyle = typography.body;
+            L_2 titleStyle = typography.body;
             restartComposer.startReplaceableGroup(-1407469554);
             ExtendedColors titleColors = (ExtendedColors) restartComposer.consume(colorsLocal);
             restartComposer.end(false);
@@ -221,19 +215,14 @@ public final class StationInfoUi {
                 }
                 SpacerKt.Spacer(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), restartComposer);
                 FontWeight medium = FontWeight.Medium;
-                FontFamily fontFamily = Typefaces.defaultFamily;
+                FontFamily fontFamily = FontFamily.Companion.getDefault();
                 long fontSize = Units.sp(12);
                 SpanStyle labelStyle = new SpanStyle(labelColor, fontSize, medium, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496);
                 Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(companion,
                         badgeColor, rectangle), 8, 4);
                 AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 // A default paragraph style spans the whole badge text
-                ParagraphStyle paragraphStyle = new ParagraphStyle(0, 0, 0L, null, 511);
-                AnnotatedString.Builder.MutableRange paragraphRange = new AnnotatedString.Builder.MutableRange<>(paragraphStyle, builder.text.length(), 0, 12);
-                ArrayList styleStack = builder.styleStack;
-                styleStack.add(paragraphRange);
-                builder.paragraphStyles.add(paragraphRange);
-                int paragraphIndex = styleStack.size() - 1;
+                int paragraphIndex = builder.pushDefaultParagraphStyle();
                 try {
                     int labelIndex = builder.pushStyle(labelStyle);
                     try {
@@ -243,16 +232,7 @@ public final class StationInfoUi {
                     }
                     if (currentValue.length() > 0) {
                         builder.append(" ");
-                        long unspecifiedColor = ColorValues.unspecified;
-                        long unspecifiedSize = TextUnit.Unspecified;
-                        TextForegroundStyle foreground;
-                        if (unspecifiedColor != 16L) {
-                            foreground = new ColorStyle(unspecifiedColor);
-                        } else {
-                            foreground = TextForegroundStyle.Unspecified.INSTANCE;
-                        }
-                        int valueIndex = builder.pushStyle(SpanStyleKt.fastMerge(labelStyle, foreground.getColor(), foreground.getBrush(), foreground.getAlpha(), unspecifiedSize, bold, null, null, null, null, unspecifiedSize, null,
-                                null, null, unspecifiedColor, null, null, null, null));
+                        int valueIndex = builder.pushStyle(new SpanStyle(labelColor, fontSize, bold, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496));
                         try {
                             builder.append(currentValue);
                         } finally {
@@ -262,7 +242,7 @@ public final class StationInfoUi {
                 } finally {
                     builder.pop(paragraphIndex);
                 }
-                MaterialTextKt.Text(builder.toAnnotatedString(), badgeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, restartComposer,
+                MaterialTextKt.annotatedText(builder.toAnnotatedString(), badgeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, restartComposer,
                         0, 0, 262140);
             }
             restartComposer.end(false);

@@ -2,11 +2,11 @@ package app.telravan;
 
 import kotlin.Unit;
 
-import composeruntime.Composer;
+import runtime.Composer;
 
 import functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import painting.Painter;
 

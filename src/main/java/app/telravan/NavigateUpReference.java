@@ -6,7 +6,7 @@ import navigation.NavController;
 
 import functions.Function0;
 
-import jvminternal.AdaptedFunctionReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 public final class NavigateUpReference extends AdaptedFunctionReference implements Function0 {
     public NavigateUpReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -1,22 +1,22 @@
 package app.telravan;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodelcompose.ViewModelProvider;
 
 import recompose.ChangedFlags;
 
-import composeruntime.Applier;
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
-import composeruntime.CompositionLocalMap;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
 import composeruntime.RecomposeScopeImpl;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavComposeHelper;
 import navigation.NavController;
 
-import savedstate.SavedStateOwner;
+import factory.SavedStateOwner;
 
 import navsupport.NavComposeSupport;
 
@@ -33,7 +33,7 @@ import composablelambda.ComposableLambdaFactory;
 import collections.CollectionsKt;
 
 import app.collections.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingKt;
 import layout.SizeKt;
@@ -81,7 +81,7 @@ import icons.ServiceIconSetKey;
 
 import resources.PainterResources;
 
-import viewmodelkeys.ViewModelKeys;
+import hiltcompose.ViewModelKeys;
 
 import material.Brush;
 import material.BrushFactory;
@@ -154,7 +154,7 @@ public final class TelraVanScreens {
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddingPaddingValues);
                     LayoutNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
-                    if (!(composer2.getApplier() instanceof Applier)) {
+                    if (!(composer2.v() instanceof Applier)) {
                         NavComposeHelper.invalidApplier();
                         throw null;
                     }

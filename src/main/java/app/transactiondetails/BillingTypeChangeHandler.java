@@ -30,10 +30,10 @@ public final class BillingTypeChangeHandler extends Lambda implements Function1 
     public final N1_2 sheetState;
 
     public BillingTypeChangeHandler(E_2 coroutineScope, TransactionDetailsViewModel model, N1_2 sheetState) {
+        super(1);
         this.coroutineScope = coroutineScope;
         this.viewModel = model;
         this.sheetState = sheetState;
-        super(1);
     }
 
     @Override

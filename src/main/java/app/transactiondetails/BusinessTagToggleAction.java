@@ -23,17 +23,17 @@ public final class BusinessTagToggleAction extends Lambda implements Function0 {
     public final N1_2 sheetState;
 
     public BusinessTagToggleAction(N1_2 sheetState, SnackbarUiModel snackbarUiModel, TransactionDetailsUiState uiState, TransactionDetailsViewModel model, E_2 coroutineScope) {
+        super(0);
         this.uiState = uiState;
         this.coroutineScope = coroutineScope;
         this.viewModel = model;
         this.snackbarUiModel = snackbarUiModel;
         this.sheetState = sheetState;
-        super(0);
     }
 
     @Override
     public final Object invoke() {
-        if (this.uiState.transaction.isBillingTypeEditable) {
+        if (this.uiState.transaction.billingTypeChangeAllowed) {
             TransactionDetailsScreenRetryEffect effect = new TransactionDetailsScreenRetryEffect(this.sheetState, null);
             la.e_2.b(this.coroutineScope, null, null, effect, 3);
         } else {

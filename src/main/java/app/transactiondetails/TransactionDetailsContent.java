@@ -39,12 +39,12 @@ public final class TransactionDetailsContent extends Lambda implements Function3
     public final N1_2 sheetState;
 
     public TransactionDetailsContent(N1_2 sheetState, SnackbarUiModel snackbarUiModel, TransactionDetailsUiState uiState, TransactionDetailsViewModel model, E_2 coroutineScope) {
+        super(3);
         this.uiState = uiState;
         this.viewModel = model;
         this.coroutineScope = coroutineScope;
         this.snackbarUiModel = snackbarUiModel;
         this.sheetState = sheetState;
-        super(3);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class TransactionDetailsTopBar extends Lambda implements Function2 
     public final F2.k_2 navigator;
 
     public TransactionDetailsTopBar(F2.k_2 navController) {
-        this.navigator = navController;
         super(2);
+        this.navigator = navController;
     }
 
     @Override

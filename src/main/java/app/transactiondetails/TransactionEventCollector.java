@@ -22,16 +22,16 @@ import la.E_2;
 import snackbar.SnackbarUiModel;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.profile.transactions_list.transaction_details.TransactionDetailsScreenKt$TransactionDetailsScreen$3$1", f = "TransactionDetailsScreen.kt", l = {}, m = "invokeSuspend")
-public final class TransactionEventCollector extends SuspendLambda implements Function2 {
+public final class TransactionEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TransactionDetailsUiEvent event;
     public final TransactionDetailsViewModel viewModel;
     public final SnackbarUiModel snackbarUiModel;
 
     public TransactionEventCollector(TransactionDetailsUiEvent event, TransactionDetailsViewModel model, SnackbarUiModel snackbarUiModel, Continuation<? super TransactionEventCollector> continuation) {
+        super(2, (Continuation) continuation);
         this.event = event;
         this.viewModel = model;
         this.snackbarUiModel = snackbarUiModel;
-        super(2, (Continuation) continuation);
     }
 
     @Override

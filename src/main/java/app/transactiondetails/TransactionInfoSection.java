@@ -18,8 +18,8 @@ public final class TransactionInfoSection extends Lambda implements Function2 {
     public final TransactionDetailsUiState uiState;
 
     public TransactionInfoSection(TransactionDetailsUiState transactionDetailsUiState) {
-        this.uiState = transactionDetailsUiState;
         super(2);
+        this.uiState = transactionDetailsUiState;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class TransactionInfoSection extends Lambda implements Function2 {
         } else {
             String stringResource = O7_2.K(2131820687, composer);
             TransactionDetailsUiState state = this.uiState;
-            ServiceType serviceType = state.transaction.serviceType;
+            ServiceType serviceType = state.transaction.transactionType;
             int groupKey;
             int labelRes;
             switch (serviceType) {
@@ -58,10 +58,10 @@ public final class TransactionInfoSection extends Lambda implements Function2 {
             LabeledRowKt.LabeledRow(stringResource, H3.n_2.n(composer, groupKey, labelRes, composer), false, 0L, composer, 0, 12);
             String numberLabel = O7_2.K(2131820671, composer);
             Transaction transaction = state.transaction;
-            LabeledRowKt.LabeledRow(numberLabel, String.valueOf(transaction.transactionNumber), false, 0L, composer, 0, 12);
-            LabeledRowKt.LabeledRow(O7_2.K(2131820681, composer), transaction.location, false, 0L, composer, 0, 12);
+            LabeledRowKt.LabeledRow(numberLabel, String.valueOf(transaction.externalId), false, 0L, composer, 0, 12);
+            LabeledRowKt.LabeledRow(O7_2.K(2131820681, composer), transaction.navisionStationName, false, 0L, composer, 0, 12);
             LabeledRowKt.LabeledRow(O7_2.K(2131820668, composer), transaction.cardNumber, false, 0L, composer, 0, 12);
-            LabeledRowKt.LabeledRow(O7_2.K(2131820674, composer), transaction.startTime, false, 0L, composer, 0, 12);
+            LabeledRowKt.LabeledRow(O7_2.K(2131820674, composer), new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).format(transaction.transactionStart), false, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

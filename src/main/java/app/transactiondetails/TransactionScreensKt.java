@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.core.CodecRegistration;
-import app.graphics.RectangleShapeKt;
+import graphics.RectangleShapeKt;
 
 import app.ui.text.BrandText;
 import brand.BrandTextStyle;
@@ -41,7 +41,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import designsystem.ColorArgb;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factory.ViewModelFactory;
 
@@ -95,7 +95,7 @@ import app.dortavik.AccountType;
 import app.dortavik.ServiceType;
 import app.dortavik.TransactionFixturesKt;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavComposeHelper;
 import navigation.NavController;
 
@@ -122,7 +122,7 @@ import runtime.Composer.Companion.EmptySlotMarker;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.EffectsKt;
 import runtime.MutableState;
 import runtime.RecomposeScope;
@@ -130,8 +130,8 @@ import runtime.StringUtil;
 
 import sections.ExpandableSectionKt;
 
-import sheet.ModalBottomSheetState;
-import sheet.ModalBottomSheetValue;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
 
 import snackbar.SnackbarType;
 import snackbar.SnackbarUiModel;
@@ -324,7 +324,7 @@ public final class TransactionScreensKt {
             Updater.set(composerImpl, modifierMaterializeModifier2, setModifier);
             Modifier labelModifier = rowScopeInstance.weight(companion, 1.0F, true);
             String tagLabel = InsetsModifiers.stringResource(2131820679, composerImpl);
-            TextStyle labelText = ColorArgb.typography(composerImpl).labelText;
+            TextStyle labelText = ColorArgb.typography(composerImpl).transactionLeadingTextText;
             MaterialTextKt.Text(tagLabel, labelModifier, ColorArgb.colors(composerImpl).sysColorTextPrimaryDefaultActive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelText, composerImpl, 0, 0,
                     65528);
             AccountType accountType = transaction.billingType;
@@ -341,7 +341,7 @@ public final class TransactionScreensKt {
             composerImpl.end(false);
             ColorArgb.Spacer(SizeKt.width(companion, largeSpacing), composerImpl);
             Modifier iconModifier = SizeKt.size(companion, 24);
-            IconKt.Icon(PainterResourcesKt.painterResource(ColorArgb.icons(composerImpl).editIcon, composerImpl, 8), "Edit icon", iconModifier, ColorArgb.colors(composerImpl).iconTint, composerImpl, 432, 0);
+            IconKt.Icon(PainterResourcesKt.painterResource(ColorArgb.icons(composerImpl).editIcon, composerImpl, 8), "Edit icon", iconModifier, ColorArgb.colors(composerImpl).sysColorIconInteractiveDefaultActive, composerImpl, 432, 0);
             composerImpl.end(true);
             DividerKt.HorizontalDivider(null, 1, ColorArgb.colors(composerImpl).menuItemDivider, composerImpl, 48, 1);
         }
@@ -451,12 +451,12 @@ public final class TransactionScreensKt {
             totalLabel = InsetsModifiers.stringResource(2131820677, composerImpl);
         }
         composerImpl.end(false);
-        TextStyle totalLabelText = ColorArgb.typography(composerImpl).labelText;
+        TextStyle totalLabelText = ColorArgb.typography(composerImpl).transactionLeadingTextText;
         MaterialTextKt.Text(totalLabel, null, ColorArgb.colors(composerImpl).sysColorTextPrimaryDefaultActive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalLabelText, composerImpl, 0, 0,
                 65530);
         ColorArgb.Spacer(rowScopeInstance.weight(companion, 1.0F, true), composerImpl);
         String totalAmount = TransactionFixturesKt.formatAltAmount(transaction);
-        TextStyle totalAmountText = ColorArgb.typography(composerImpl).amountText;
+        TextStyle totalAmountText = ColorArgb.typography(composerImpl).transactionTotalPriceText;
         MaterialTextKt.Text(totalAmount, null, ColorArgb.colors(composerImpl).sysColorTextPrimaryDefaultActive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalAmountText, composerImpl, 0, 0,
                 65530);
         ColorArgb.Spacer(SizeKt.width(companion, smallSpacing), composerImpl);
@@ -695,7 +695,7 @@ public final class TransactionScreensKt {
         composerImpl.end(false);
         Object objRememberedValue4 = composerImpl.rememberedValue();
         CoroutineScope coroutineScope = ((ComposeCoroutineScope) (objRememberedValue4 == empty ? RememberedScopes.rememberScope(EffectsKt.createCompositionCoroutineScope(composerImpl), composerImpl) : objRememberedValue4)).scope;
-        ModalBottomSheetState modalBottomSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, SheetValueChangeConfirmer.INSTANCE, true, composerImpl, 3462, 2);
+        ModalBottomSheetState modalBottomSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(y0.O1_2.Hidden, SheetNotHalfExpandedPredicate.instance, true, composerImpl, 3462, 2);
         String strStringResource2 = InsetsModifiers.stringResource(2131820680, composerImpl);
         SnackbarType neutralType = SnackbarType.NEUTRAL;
         SnackbarUiModel snackbarUiModel2 = new SnackbarUiModel(neutralType, strStringResource2, null, null, false, null, false, 249);
@@ -716,7 +716,7 @@ public final class TransactionScreensKt {
                     ModalBottomSheetState sheetState = modalBottomSheetState;
                     CoroutineScope scope = coroutineScope;
                     TransactionDetailsViewModel model = transactionDetailsViewModel;
-                    TransactionScreensKt.BillingTypeSelector(new BillingTypeChangeHandler(scope, model, sheetState), sheetComposer, 0);
+                    TransactionScreensKt.BillingTypeSelector(new BillingTypeChangeHandler(la.E_2.of(scope), model, sheetState), sheetComposer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -741,7 +741,7 @@ public final class TransactionScreensKt {
                     TransactionDetailsViewModel model = transactionDetailsViewModel;
                     CoroutineScope scope = coroutineScope;
                     ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
-                            ComposableLambdaFactory.composableLambda(565273771, new TransactionDetailsScaffoldContent(sheetState, billingSnackbar, currentState, model, scope), bodyComposer), bodyComposer, 805306416, 509);
+                            ComposableLambdaFactory.composableLambda(565273771, new TransactionDetailsContent(sheetState, billingSnackbar, currentState, model, la.E_2.of(scope)), bodyComposer), bodyComposer, 805306416, 509);
                 }
                 return Unit.INSTANCE;
             }
@@ -834,7 +834,7 @@ public final class TransactionScreensKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && sectionComposer.getSkipping()) {
                     sectionComposer.skipToGroupEnd();
                 } else {
-                    ContentSectionKt.ContentSection(ComposableLambdaFactory.composableLambda(1542493844, new EmptyStateContent(uiState), sectionComposer), sectionComposer, 6);
+                    ContentSectionKt.ContentSection(ComposableLambdaFactory.composableLambda(1542493844, new TransactionInfoSection(uiState), sectionComposer), sectionComposer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -867,7 +867,7 @@ public final class TransactionScreensKt {
         ComposerImpl composerImpl = composer.startRestartGroup(1032803293);
         Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
         Modifier notesModifier = PaddingKt.paddingHorizontalVertical(BackgroundKt.background(companion,
-                ColorArgb.colors(composerImpl).sectionBackground, RectangleShapeKt.RectangleShape), 24, 16).then(SizeKt.FillWholeMaxWidth);
+                ColorArgb.colors(composerImpl).panelBackground, RectangleShapeKt.RectangleShape), 24, 16).then(SizeKt.FillWholeMaxWidth);
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -895,7 +895,7 @@ public final class TransactionScreensKt {
         Transaction transaction = uiState.transaction;
         if (transaction.navisionStationName.length() > 0) {
             TextStyle stationNameText = ColorArgb.typography(composerImpl).transactionDetailStationNameText;
-            long textColor = ColorArgb.colors(composerImpl).stationTextColor;
+            long textColor = ColorArgb.colors(composerImpl).poiStationHeaderTextColor;
             Category stationNameWeight = Category.STATION_NAME;
             MaterialTextKt.Text(transaction.navisionStationName, null, textColor, 0L, null, stationNameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, stationNameText, composerImpl, 196608, 0,
                     65498);
@@ -905,7 +905,7 @@ public final class TransactionScreensKt {
         composerImpl.startReplaceGroup(1719594772);
         if (transaction.navisionStationAddress.length() > 0) {
             TextStyle stationAddressText = ColorArgb.typography(composerImpl).transactionDetailStationAddressText;
-            long textColor = ColorArgb.colors(composerImpl).stationTextColor;
+            long textColor = ColorArgb.colors(composerImpl).poiStationHeaderTextColor;
             Category stationAddressWeight = Category.STATION_ADDRESS;
             MaterialTextKt.Text(transaction.navisionStationAddress, null, textColor, 0L, null, stationAddressWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, stationAddressText, composerImpl, 196608, 0,
                     65498);

@@ -30,7 +30,7 @@ class AuthOnboardingGraphsScreensTest {
     @Test
     fun theGraphsRouteFromWelcomeToLoginAndResetPassword() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val nav = F2.O_2(activity)
+        val nav = navigation.NavHostController(activity)
         activity.setContent {
             AppTheme(Brand.VW) {
                 NavHost(nav, startDestination = "welcome") {

@@ -2,20 +2,20 @@ package app.cards.screens;
 
 import app.dortavik.CardProvider;
 import app.ui.card.AddCardClickEvent;
-import app.ui.card.CardUiState;
+import mycards.MyCardsUiState;
 
 import com.selvatec.lorvania.ui.profile.my_cards.MyCardsViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class AddCardNavigator extends Lambda implements Function0 {
     public final F2.k_2 logger;
-    public final CardUiState state;
+    public final MyCardsUiState state;
     public final MyCardsViewModel viewModel;
 
-    public AddCardNavigator(CardUiState cardUiState, MyCardsViewModel myCardsViewModel, F2.k_2 navController) {
+    public AddCardNavigator(MyCardsUiState cardUiState, MyCardsViewModel myCardsViewModel, F2.k_2 navController) {
         super(0);
         this.state = cardUiState;
         this.viewModel = myCardsViewModel;
@@ -24,7 +24,7 @@ public final class AddCardNavigator extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        CardProvider cardProvider = this.state.cardType;
+        CardProvider cardProvider = this.state.selectedCardProvider;
         int ordinal = cardProvider.ordinal();
         F2.k_2 navController = this.logger;
         if (ordinal != 0) {

@@ -20,15 +20,15 @@ import app.ui.button.TextButtonWithIcons;
 
 import app.dortavik.CardProvider;
 
-import cardstate.CardUiState;
+import mycards.MyCardsUiState;
 
 import com.selvatec.lorvania.ui.profile.my_cards.MyCardsViewModel;
 
 import compose.ComposeUtils;
 
-import dialog.AppDialog;
+import dialogs.AppDialogKt;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factory.SavedStateOwner;
 
@@ -56,7 +56,7 @@ import app.data.InsetsModifiers;
 import app.collections.Intrinsics;
 import app.collections.LambdaBase;
 
-import keys.ViewModelKeys;
+import hiltcompose.ViewModelKeys;
 
 import lambdas.ComposableLambdas;
 
@@ -81,16 +81,16 @@ import material.Text;
 import measure.ContentScale;
 import measure.MeasurePolicy;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavComposeHelper;
 import navigation.NavController;
 
 import node.ComposeUiNode;
 
-import painter.Painter;
+import painting.Painter;
 
 import app.theme.palette.ExtendedColors;
-import palette.ExtendedColorsHolder;
+import app.theme.palette.ExtendedColorsHolder;
 
 import ranges.Ranges;
 
@@ -101,13 +101,13 @@ import runtime.ComposeNodeApplier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
 import runtime.StringUtil;
 
 import spacer.Spacer;
 
-import strings.HashCombiner;
+import app.util.HashCombiner;
 
 import text.TextStyle;
 
@@ -118,7 +118,7 @@ import app.catalog.ReplacementTypographyHolder;
 
 import vector.ImageVector;
 
-import viewmodels.ViewModelLookup;
+import app.viewmodel.compose.ViewModelLookup;
 
 public final class CardScreens {
     public static final void cardOption(String title, Painter icon, boolean isSelected, boolean isEnabled,
@@ -493,7 +493,7 @@ public final class CardScreens {
         composerImpl.end(false);
         composerImpl.end(false);
         MyCardsViewModel myCardsViewModel = (MyCardsViewModel) viewModel;
-        CardUiState uiState = myCardsViewModel.getUiState();
+        MyCardsUiState uiState = myCardsViewModel.getState();
         final class TopBar extends LambdaBase implements Function2 {
             public TopBar() {
                 super(2);
@@ -507,7 +507,7 @@ public final class CardScreens {
                 } else {
                     ToolbarKt.toolbar(InsetsModifiers.stringResource(2131820580, composer2),
                             InsetsModifiers.stringResource(2131821607, composer2), null,
-                            new NavigateUpReference(0, navController, NavController.class, "navigateUp",
+                            new ResetCardScanAction(0, navController, NavController.class, "navigateUp",
                                     "navigateUp()Z", 8), null, 0L, 0L, 0L, 0L, null,
                             null, null, null, null, composer2, 0, 0, 16372);
                 }
@@ -537,7 +537,7 @@ public final class CardScreens {
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, boxModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.Constructor;
-                    if (!(composer2.getApplier() instanceof ComposeNodeApplier)) {
+                    if (!(composer2.v() instanceof ComposeNodeApplier)) {
                         NavComposeHelper.throwNoNodeApplier();
                         throw null;
                     }
@@ -555,15 +555,15 @@ public final class CardScreens {
                     }
                     ComposeUtils.set(composer2, materialized, ComposeUiNode.Companion.SetModifier);
                     MyCardsViewModel model = myCardsViewModel;
-                    FuelingCardClickAction fuelingCardClickAction = new FuelingCardClickAction(model);
-                    ShellCardClickAction shellCardClickAction = new ShellCardClickAction(model);
-                    ShowAddCardAction showAddCardAction = new ShowAddCardAction(model);
-                    CardUiState cardUiState = uiState;
+                    CardTypeSelectedHandler fuelingCardClickAction = new CardTypeSelectedHandler(model);
+                    EnableCardsLoadingAction shellCardClickAction = new EnableCardsLoadingAction(model);
+                    EnableCardsRefreshAction showAddCardAction = new EnableCardsRefreshAction(model);
+                    MyCardsUiState cardUiState = uiState;
                     NavController navController2 = navController;
                     CardScreens.addCardContent(cardUiState, fuelingCardClickAction, shellCardClickAction,
-                            showAddCardAction, new AddCardAction(cardUiState, model, navController2), composer2, 8);
-                    FuelingDialogDismissAction fuelingDialogDismissAction = new FuelingDialogDismissAction(model);
-                    FuelingDialogConfirmAction fuelingDialogConfirmAction = new FuelingDialogConfirmAction(model);
+                            showAddCardAction, new AddCardNavigator(cardUiState, model, navController2), composer2, 8);
+                    ResetCardsLoadingAction fuelingDialogDismissAction = new ResetCardsLoadingAction(model);
+                    ResetCardsRefreshAction fuelingDialogConfirmAction = new ResetCardsRefreshAction(model);
                     composer2.startReplaceGroup(-2007403854);
                     ProvidableCompositionLocal iconSetLocal = ServiceIconSetKey.key;
                     ServiceIconSet serviceIconSet = (ServiceIconSet) composer2.consume(iconSetLocal);
@@ -571,18 +571,18 @@ public final class CardScreens {
                     ImageVector imageVectorB = ImageVectorResources.vectorResource(serviceIconSet.infoIcon, composer2, 8);
                     String strStringResource = InsetsModifiers.stringResource(2131820591, composer2);
                     String strStringResource2 = InsetsModifiers.stringResource(2131820590, composer2);
-                    AppDialog.showDialog(cardUiState.showFuelingCardDialog, fuelingDialogDismissAction,
+                    AppDialogKt.AppDialog(cardUiState.showFuelingCardDisabled, fuelingDialogDismissAction,
                             fuelingDialogConfirmAction, imageVectorB, 0L, strStringResource, strStringResource2, null,
                             null, null, null, composer2, 0, 0, 1936);
-                    NavigateInMapAction navigateInMapAction = new NavigateInMapAction(model);
-                    MoreDetailsNavigationAction moreDetailsNavigationAction = new MoreDetailsNavigationAction(model);
+                    DisableCardsLoadingAction navigateInMapAction = new DisableCardsLoadingAction(model);
+                    DisableCardsRefreshAction moreDetailsNavigationAction = new DisableCardsRefreshAction(model);
                     composer2.startReplaceGroup(-2007403854);
                     ServiceIconSet serviceIconSet2 = (ServiceIconSet) composer2.consume(iconSetLocal);
                     composer2.endReplaceGroup();
                     ImageVector imageVectorB2 = ImageVectorResources.vectorResource(serviceIconSet2.infoIcon, composer2, 8);
                     String strStringResource3 = InsetsModifiers.stringResource(2131820586, composer2);
                     String strStringResource4 = InsetsModifiers.stringResource(2131820585, composer2);
-                    AppDialog.showDialog(cardUiState.showShellDialog, navigateInMapAction, moreDetailsNavigationAction,
+                    AppDialogKt.AppDialog(cardUiState.showShellDisabled, navigateInMapAction, moreDetailsNavigationAction,
                             imageVectorB2, 0L, strStringResource3, strStringResource4, null, null, null, null,
                             composer2, 0, 0, 1936);
                     composer2.endNode();
@@ -614,7 +614,7 @@ public final class CardScreens {
         }
     }
 
-    public static final void addCardContent(CardUiState uiState, Function1<? super CardProvider, Unit> onAddCardItemClick,
+    public static final void addCardContent(MyCardsUiState uiState, Function1<? super CardProvider, Unit> onAddCardItemClick,
             Function0<Unit> showFuelCardDialog, Function0<Unit> showShellCardDialog, Function0<Unit> onContinueClick,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");

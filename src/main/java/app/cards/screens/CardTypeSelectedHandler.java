@@ -1,12 +1,12 @@
 package app.cards.screens;
 
 import app.dortavik.CardProvider;
-import app.ui.card.CardUiState;
+import mycards.MyCardsUiState;
 
 import com.selvatec.lorvania.ui.profile.my_cards.MyCardsViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,9 +24,9 @@ public final class CardTypeSelectedHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(cardProvider, "cardType");
         MyCardsViewModel myCardsViewModel = this.viewModel;
         myCardsViewModel.getClass();
-        CardUiState uiState = myCardsViewModel.getUiState();
+        MyCardsUiState uiState = myCardsViewModel.getState();
         boolean z = false;
-        myCardsViewModel.uiState.setValue(CardUiState.copy$default(uiState, z, z, null, null, cardProvider, false, false, false, 239));
+        myCardsViewModel.uiState.setValue(uiState.withSelectedCardProvider(cardProvider));
         return Unit.INSTANCE;
     }
 }

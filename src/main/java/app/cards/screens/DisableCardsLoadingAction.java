@@ -3,7 +3,7 @@ package app.cards.screens;
 import com.selvatec.lorvania.ui.profile.my_cards.MyCardsViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class DisableCardsLoadingAction extends Lambda implements Function0 {

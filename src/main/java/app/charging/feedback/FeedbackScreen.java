@@ -24,19 +24,19 @@ import com.selvatec.lorvania.domain.model.Poi;
 
 import combine.HashCombiner;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flags.ChangedFlags;
 
 import font.Category;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import app.graphics.ColorValues;
 import graphics.Shapes;
-import graphics.Shapes.ShapeKind;
+import app.ui.textfield.TextFieldSupport;
 
 import icons.ServiceIconSet;
 import icons.ServiceIconSetKey;
@@ -66,7 +66,7 @@ import node.ComposeNode.Companion.SetMeasurePolicy;
 import node.ComposeNode.Companion.SetModifier;
 import node.ComposeUiNodeFactoryHolder.ComposeUiNodeFactory;
 
-import painter.Painter;
+import vectors.Painter;
 
 import app.theme.palette.ExtendedColors;
 import palette.ExtendedColorsHolder;
@@ -88,7 +88,7 @@ import runtime.StringUtil;
 
 import text.Item;
 
-import app.ui.textfield.TextFieldSupport;
+import fields.TextField;
 
 import theme.ColorArgb;
 
@@ -177,12 +177,12 @@ public final class FeedbackScreen {
         // Street and house number, address addition, then postal code and city on a second line
         StringBuilder builder = new StringBuilder();
         if (poi != null) {
-            builder.append(poi.street);
-            String houseNumber = poi.houseNumber;
+            builder.append(poi.addressLine1);
+            String houseNumber = poi.streetNumber;
             if (houseNumber.length() > 0) {
                 builder.append(" ".concat(houseNumber));
             }
-            String additionalAddress = poi.additionalAddress;
+            String additionalAddress = poi.addressLine2;
             if (additionalAddress.length() > 0) {
                 builder.append(", ".concat(additionalAddress));
             }
@@ -212,10 +212,10 @@ public final class FeedbackScreen {
         TextKt.text(additionalTitle, null, ((Brush) composerImpl.consume(colorsLocal)).primary(), 0L, null, bold, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, additionalTitleStyle, composerImpl, 196608, 0, 65498);
         Modifier fieldModifier = PaddingKt.paddingDefault(SizeKt.height(ComposedModifierKt.composed(modifier,
-                FilterFuelOptionEightOffEvent.NoInspectorInfo, FeedbackFieldModifier.INSTANCE), 150), 0.0F,
+                FilterFuelOptionEightOffEvent.NoInspectorInfo, HorizontalPaddingModifier.INSTANCE), 150), 0.0F,
                 horizontalPadding, 1);
         String hint = InsetsModifiers.stringResource(2131821226, composerImpl);
-        TextFieldSupport.textField(fieldModifier, uiState.additionalFeedback, onAdditionalFeedbackChange, hint, null, null,
+        TextField.input(fieldModifier, uiState.additionalFeedback, onAdditionalFeedbackChange, hint, null, null,
                 0, false, null, false, composerImpl, changed << 3 & 0x380, 1008);
         composerImpl.end(true);
         ColorArgb.spacer(CodecRegistration.weight(modifier, 1.0F), composerImpl);
@@ -531,7 +531,7 @@ public final class FeedbackScreen {
             long background = selected ? ((Brush) composerImpl.consume(BrushFactory.LocalColors)).accentLight()
                     : ColorValues.Transparent;
             composerImpl.end(false);
-            ShapeKind rectangle = Shapes.Rectangle;
+            Z0.S_2$a rectangle = Shapes.RECTANGLE;
             Modifier backgroundModifier = BackgroundKt.background(fillWidth, background, rectangle);
             CompositionLocal colorsLocal = BrushFactory.LocalColors;
             Modifier borderModifier = BorderKt.border(backgroundModifier, 1,

@@ -23,7 +23,7 @@ import app.rating2.RatingBarKt;
 import app.rating2.TextPopupKt;
 import app.rating2.ToolbarKt;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factory.ViewModelFactory;
 
@@ -33,12 +33,12 @@ import flags.ChangedFlags;
 
 import fonts.FontWeights;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import graphics.IconPainter;
+import f1.d_2;
 
 import helpers.GroupHelpers;
 
@@ -52,7 +52,7 @@ import app.collections.LambdaBase;
 
 import lambdas.ComposableLambdaFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxPolicies;
 import layout.ColumnArrangement;
@@ -61,7 +61,7 @@ import layout.ColumnMeasurePolicy;
 import layout.Columns;
 import layout.PaddingValues;
 
-import logging.Logger;
+import logging.AppLogger;
 
 import material.Brush;
 import material.BrushFactory;
@@ -94,9 +94,9 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.DisposableEffects;
-import runtime.ProvidableLocal;
+import runtime.CompositionLocal;
 import runtime.RecomposeScope;
 
 import spacing.SpacedStrings;
@@ -142,10 +142,10 @@ public final class FeedbackScreenKt2 {
             public final Object invoke(Object o) {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                 FeedbackViewModel model = feedbackViewModel;
-                Logger.tree.debug("onStart()");
-                model.setUiState(FeedbackScreenUiState.copyOf(model.getUiState(), false, poi, false, 0, null, null,
+                AppLogger.logger.log("onStart()");
+                model.setUiState(FeedbackScreenUiState.copy(model.getUiState(), false, poi, false, 0, null, null,
                         null, false, null, 1021));
-                return new FeedbackDisposable(model);
+                return new ViewModelStopDisposable(model);
             }
         }
         DisposableEffects.disposableEffect(feedbackViewModel, new StartEffect(), restartComposer);
@@ -175,7 +175,7 @@ public final class FeedbackScreenKt2 {
                     String closeLabel = !state.feedbackSuccess ? InsetsModifiers.string(2131821607, innerComposer) : "";
                     innerComposer.endReplaceGroup();
                     ToolbarKt.toolbar(title, closeLabel, null,
-                            new TopBarNavigateUp(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8),
+                            new NavigateUpAction(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8),
                             null, 0L, 0L, 0L, 0L, null, null, null, null, null, innerComposer, 0, 0, 16372);
                 }
                 return Unit.INSTANCE;
@@ -203,7 +203,7 @@ public final class FeedbackScreenKt2 {
                     CompositionLocalMap locals = innerComposer.A();
                     androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.c(innerComposer, paddedModifier);
                     LayoutNodes$Constructor constructor = UiNode.Companion.constructor;
-                    if (!(innerComposer.getApplier() instanceof Applier)) {
+                    if (!(innerComposer.v() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
@@ -227,35 +227,35 @@ public final class FeedbackScreenKt2 {
                     Poi statePoi = state.poi;
                     if (feedbackSuccess && statePoi != null) {
                         innerComposer.startReplaceGroup(-493163014);
-                        FeedbackScreenKt2.SuccessContent(new SuccessNavigateUp(0, controller, NavController.class,
+                        FeedbackScreenKt2.SuccessContent(new NavigateUpAction(0, controller, NavController.class,
                                 "navigateUp", "navigateUp()Z", 8), innerComposer, 0);
                     } else if (feedbackSuccess && statePoi == null) {
                         innerComposer.startReplaceGroup(-493157155);
-                        ProblemReportScreen.success(new ReportSuccessNavigateUp(0, controller, NavController.class,
+                        FeedbackScreen.SuccessContent(new NavigateUpAction(0, controller, NavController.class,
                                 "navigateUp", "navigateUp()Z", 8), innerComposer, 0);
                     } else {
                         FeedbackViewModel model = feedbackViewModel;
                         if (statePoi != null) {
                             innerComposer.startReplaceGroup(-493151868);
-                            ProblemReportScreen.content(state,
-                                    new ReportFeedbackChange(1, model, FeedbackViewModel.class,
+                            FeedbackScreen.FeedbackForm(state,
+                                    new AdditionalFeedbackChanged(1, model, FeedbackViewModel.class,
                                     "onAdditionalFeedbackChange", "onAdditionalFeedbackChange(Ljava/lang/String;)V", 0),
-                                    new ReportFeedbackSubmit(0, model, FeedbackViewModel.class, "onFeedbackSubmit",
+                                    new SubmitFeedback(0, model, FeedbackViewModel.class, "onFeedbackSubmit",
                                     "onFeedbackSubmit()V", 0),
-                                    new ReportIssueClick(1, model, FeedbackViewModel.class, "onIssueClick",
+                                    new IssueToggle(1, model, FeedbackViewModel.class, "onIssueClick",
                                     "onIssueClick(Ljava/lang/String;)V", 0), innerComposer, 8);
                         } else {
                             innerComposer.startReplaceGroup(-493140747);
                             FeedbackScreenKt2.FeedbackContent(state,
-                                    new FeedbackTextChange(1, model, FeedbackViewModel.class,
+                                    new AdditionalFeedbackChanged(1, model, FeedbackViewModel.class,
                                     "onAdditionalFeedbackChange", "onAdditionalFeedbackChange(Ljava/lang/String;)V", 0),
-                                    new EmailChange(1, model, FeedbackViewModel.class, "onEmailChange",
+                                    new EmailChanged(1, model, FeedbackViewModel.class, "onEmailChange",
                                     "onEmailChange(Ljava/lang/String;)V", 0),
-                                    new FeedbackSubmit(0, model, FeedbackViewModel.class, "onFeedbackSubmit",
+                                    new SubmitFeedback(0, model, FeedbackViewModel.class, "onFeedbackSubmit",
                                     "onFeedbackSubmit()V", 0),
-                                    new RatingChange(1, model, FeedbackViewModel.class, "onRatingChange",
+                                    new StarRatingChanged(1, model, FeedbackViewModel.class, "onRatingChange",
                                     "onRatingChange(I)V", 0),
-                                    new AllowContactChange(1, model, FeedbackViewModel.class, "allowContactChange",
+                                    new AllowContactToggle(1, model, FeedbackViewModel.class, "allowContactChange",
                                     "allowContactChange(Z)V", 0), innerComposer, 8);
                         }
                     }
@@ -358,17 +358,17 @@ public final class FeedbackScreenKt2 {
         Updater.set(restartComposer, formMaterialized, setModifier);
         String title = SpacedStrings.spacedString(companion, 8, restartComposer, 2131821488, restartComposer);
         restartComposer.startReplaceGroup(-1688267466);
-        ProvidableLocal typographyLocal = ReplacementTypographyHolder.localTypography;
+        CompositionLocal typographyLocal = ReplacementTypographyHolder.localTypography;
         ReplacementTypography titleTypography = (ReplacementTypography) restartComposer.consume(typographyLocal);
         restartComposer.end(false);
         TextStyle titleStyle = titleTypography.sizeL;
-        ProvidableLocal brushLocal = BrushFactory.local;
+        CompositionLocal brushLocal = BrushFactory.local;
         long titleColor = ((Brush) restartComposer.consume(brushLocal)).getColor();
         FontWeights headingWeight = FontWeights.heading;
         Texts.text(title, null, titleColor, 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, restartComposer, 196608, 0, 65498);
         ColorArgb.spacer(androidx.compose.foundation.layout.f_2.c(companion, padding), restartComposer);
-        RatingBarKt.RatingBar(5, uiState.starRating, onRatingChange, restartComposer, changed >> 6 & 0x380 | 6, 0);
+        RatingBarKt.RatingBar(5, uiState.starRating, (functions.Function1) (functions.Function1<Object, Object>) v -> onRatingChange.invoke((Integer) v), restartComposer, changed >> 6 & 0x380 | 6, 0);
         float sectionSpacing = 40;
         String question = SpacedStrings.spacedString(companion, sectionSpacing, restartComposer, 2131821486,
                 restartComposer);
@@ -400,7 +400,7 @@ public final class FeedbackScreenKt2 {
                 ScreenPaddingModifier.INSTANCE), 0.0F, padding, 1), 0.0F, 0.0F, 3);
         String emailLabel = InsetsModifiers.string(2131820612, restartComposer);
         restartComposer.startReplaceGroup(115418532);
-        Integer emailErrorRes = uiState.emailErrorRes;
+        Integer emailErrorRes = uiState.validationErrorEmail;
         String emailError = emailErrorRes != null ? InsetsModifiers.string(emailErrorRes.intValue(), restartComposer)
                 : "";
         restartComposer.end(false);
@@ -454,7 +454,7 @@ public final class FeedbackScreenKt2 {
         restartComposer.end(true);
         ColorArgb.spacer(CodecRegistration.weight(companion, 1.0F), restartComposer);
         String submitLabel = InsetsModifiers.string(2131821489, restartComposer);
-        TextButtonWithIcons.button(null, uiState.additionalFeedback.length() > 0, null, null, submitLabel,
+        TextButtonWithIcons.showTextButton(null, uiState.additionalFeedback.length() > 0, null, null, submitLabel,
                 onFeedbackSubmit, null, null, 0.0F, 0.0F, restartComposer, changed << 6 & 0x70000, 973);
         ColorArgb.spacer(androidx.compose.foundation.layout.f_2.c(companion, 14), restartComposer);
         restartComposer.end(true);
@@ -546,14 +546,14 @@ public final class FeedbackScreenKt2 {
             restartComposer.startReplaceGroup(-2007403854);
             ServiceIconSet serviceIconSet = (ServiceIconSet) restartComposer.consume(IconLocals.localIcons);
             restartComposer.end(false);
-            IconPainter checkMarkPainter = PainterResources.painter(serviceIconSet.checkMark, restartComposer, 8);
-            ProvidableLocal brushLocal = BrushFactory.local;
+            d_2 checkMarkPainter = PainterResources.painter(serviceIconSet.checkMark, restartComposer, 8);
+            CompositionLocal brushLocal = BrushFactory.local;
             Icons.icon(checkMarkPainter, "Success Check Mark", iconModifier,
                     ((Brush) restartComposer.consume(brushLocal)).getColor(), restartComposer, 432, 0);
             float spacing = 24;
             String title = SpacedStrings.spacedString(companion, spacing, restartComposer, 2131820625, restartComposer);
             restartComposer.startReplaceGroup(-1688267466);
-            ProvidableLocal typographyLocal = ReplacementTypographyHolder.localTypography;
+            CompositionLocal typographyLocal = ReplacementTypographyHolder.localTypography;
             ReplacementTypography titleTypography = (ReplacementTypography) restartComposer.consume(typographyLocal);
             restartComposer.end(false);
             TextStyle titleStyle = titleTypography.sizeXl;
@@ -573,7 +573,7 @@ public final class FeedbackScreenKt2 {
                     null, 0L, 0, false, 0, 0, null, messageStyle, restartComposer, 0, 0, 65530);
             restartComposer.end(true);
             ColorArgb.spacer(CodecRegistration.weight(companion, 1.0F), restartComposer);
-            TextButtonWithIcons.button(null, false, null, null, InsetsModifiers.string(2131821607, restartComposer),
+            TextButtonWithIcons.showTextButton(null, false, null, null, InsetsModifiers.string(2131821607, restartComposer),
                     onBackPressed, null, null, 0.0F, 0.0F, restartComposer, dirty << 15 & 0x70000, 975);
             restartComposer.end(true);
         }

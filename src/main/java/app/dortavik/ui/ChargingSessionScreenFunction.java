@@ -26,7 +26,7 @@ public final class ChargingSessionScreenFunction extends Lambda implements Funct
         Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         int stepIndex = this.$stepIndex;
-        ChargingSessionComposables.EvseIdLabel(stepIndex, E.m_2.x(this.$$changed | 1), composer, this.$sessionId);
+        ChargingSessionComposables.EvseIdRow(stepIndex, E.m_2.x(this.$$changed | 1), (F0.k_2) composer, this.$sessionId);
         return Unit.INSTANCE;
     }
 }

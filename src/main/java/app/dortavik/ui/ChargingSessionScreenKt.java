@@ -6,7 +6,7 @@ import F0.Composer;
 import F0.ComposerImpl;
 import compose.Modifier;
 import z1.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
+import font.FontWeight;
 
 import app.catalog.ReplacementTypography;
 import app.catalog.ReplacementTypographyHolder;
@@ -36,7 +36,7 @@ public final class ChargingSessionScreenKt {
             dirty = changed;
         }
         if ((dirty & 11) != 2 || !composerImplStartRestartGroup.t()) {
-            final r1.w1_2 navigator = (r1.w1_2) composerImplStartRestartGroup.C(r1.v0_2.p_3);
+            final r1.w1_2 navigator = r1.w1_2.of(composerImplStartRestartGroup.C(r1.v0_2.p_3));
             final String strStringResource = app.data.O7_2.K(2131820878, composerImplStartRestartGroup);
             Modifier.Companion companion = Modifier.Companion.b;
             Modifier modifierBackground = androidx.compose.foundation.a_2.b(companion, Z0.y_2.e, Z0.S_2.a);
@@ -175,14 +175,14 @@ public final class ChargingSessionScreenKt {
                 A4.Z0_2.i(compositeKeyHash4, composerImplStartRestartGroup, compositeKeyHash4, setCompositeKeyHash);
             }
             o4.a_2.V(composerImplStartRestartGroup, modifierMaterialize4, setModifier);
-            StepLabel.StepLabel("1", app.data.O7_2.K(2131820884, composerImplStartRestartGroup), app.data.O7_2.K(2131820883, composerImplStartRestartGroup), false, composerImplStartRestartGroup, 6, 8);
-            StepLabel.StepLabel("2", app.data.O7_2.K(2131820888, composerImplStartRestartGroup), app.data.O7_2.K(2131820887, composerImplStartRestartGroup), false, composerImplStartRestartGroup, 6, 8);
-            StepLabel.StepLabel("3", app.data.O7_2.K(2131820886, composerImplStartRestartGroup), app.data.O7_2.K(2131820885, composerImplStartRestartGroup), false, composerImplStartRestartGroup, 6, 8);
-            StepLabel.StepLabel("4", app.data.O7_2.K(2131820882, composerImplStartRestartGroup), app.data.O7_2.K(2131820881, composerImplStartRestartGroup), false, composerImplStartRestartGroup, 3078, 0);
+            StepLabel.showLabel("1", app.data.O7_2.K(2131820884, composerImplStartRestartGroup), app.data.O7_2.K(2131820883, composerImplStartRestartGroup), false, composerImplStartRestartGroup, 6, 8);
+            StepLabel.showLabel("2", app.data.O7_2.K(2131820888, composerImplStartRestartGroup), app.data.O7_2.K(2131820887, composerImplStartRestartGroup), false, composerImplStartRestartGroup, 6, 8);
+            StepLabel.showLabel("3", app.data.O7_2.K(2131820886, composerImplStartRestartGroup), app.data.O7_2.K(2131820885, composerImplStartRestartGroup), false, composerImplStartRestartGroup, 6, 8);
+            StepLabel.showLabel("4", app.data.O7_2.K(2131820882, composerImplStartRestartGroup), app.data.O7_2.K(2131820881, composerImplStartRestartGroup), false, composerImplStartRestartGroup, 3078, 0);
             composerImplStartRestartGroup.X(true);
             z4.e5_2.f(androidx.compose.foundation.layout.f_2.c(companion, 44), composerImplStartRestartGroup);
             SnackbarKt.Snackbar(androidx.compose.foundation.layout.e_2.h(companion, 16, 0.0f, 2), app.data.O7_2.K(2131820880, composerImplStartRestartGroup), app.data.O7_2.K(2131820879, composerImplStartRestartGroup), null, null, true, null, false, null, null, composerImplStartRestartGroup, 196614, 984);
-            TextButtonWithIcons.TextButtonWithStates(null, false, null, null, A.f_2.d(companion, 24, composerImplStartRestartGroup, 2131820889, composerImplStartRestartGroup), onButtonTutorialClick, null, null, 0.0f, 0.0f, composerImplStartRestartGroup, dirty << 15 & 458752, 975);
+            TextButtonWithIcons.showTextButton(null, false, null, null, A.f_2.d(companion, 24, composerImplStartRestartGroup, 2131820889, composerImplStartRestartGroup), onButtonTutorialClick, null, null, 0.0f, 0.0f, composerImplStartRestartGroup, dirty << 15 & 458752, 975);
             z4.e5_2.f(androidx.compose.foundation.layout.f_2.c(companion, 24), composerImplStartRestartGroup);
             composerImplStartRestartGroup.X(true);
         } else {

@@ -26,10 +26,10 @@ import app.catalog.ReplacementTypographyHolder;
 
 import app.dortavik.CardKt;
 
-import app.model.Category;
+import fonts.Category;
 
-import app.theme.icons.ServiceIconSet;
-import app.theme.icons.ServiceIconSetKey;
+import icons.ServiceIconSet;
+import icons.ServiceIconSetKey;
 
 import app.theme.palette.ExtendedColors;
 import app.theme.palette.ExtendedColorsKt;
@@ -39,7 +39,7 @@ import app.ui.fuel.TariffCardKt;
 
 import app.ui.snackbar.SnackbarKt;
 
-import barcode.proto.CardNumberFormatter;
+import formatting.CardNumberFormatKt;
 
 import com.selvatec.lorvania.domain.model.Card;
 import com.selvatec.lorvania.domain.model.Poi;
@@ -125,7 +125,7 @@ public final class PaymentPickersKt {
                         w1_2 localColors = ExtendedColorsKt.LocalExtendedColors;
                         ExtendedColors colors = (ExtendedColors) itemComposer.C(localColors);
                         itemComposer.D();
-                        long titleColor = colors.sysColorTextDefault;
+                        long titleColor = colors.sysColorTextPrimaryDefaultActive;
                         itemComposer.L(-147566611);
                         f1.d_2 indicator;
                         if (Intrinsics.a(selectedTariffName, tariffName)) {
@@ -147,12 +147,12 @@ public final class PaymentPickersKt {
                         boolean keysChanged = itemComposer.K(onClick) | itemComposer.K(tariffName);
                         Object remembered = itemComposer.f();
                         if (keysChanged || remembered == Composer.a_2.a) {
-                            remembered = new TariffClickAction(tariffName, onClick);
+                            remembered = new BoundStringAction(tariffName, onClick);
                             itemComposer.E(remembered);
                         }
                         Function0 clickAction = (Function0) remembered;
                         itemComposer.D();
-                        TariffCardKt.showTariffCard(null, title, null, null, titleColor, null, 0L, null, null, null, iconRes, false, containerColor, itemModifier, false,
+                        TariffCardKt.TariffCard(null, title, null, null, titleColor, null, 0L, null, null, null, iconRes, false, containerColor, itemModifier, false,
                                 indicator, iconColor, false, false, null, false, null, null, clickAction, false, 0L, null, false, tariffName, null,
                                 itemComposer, 0, 28032, 0, 796789741);
                     }
@@ -160,11 +160,11 @@ public final class PaymentPickersKt {
                 return Unit.a;
             }
         }
-        CardContainer.show(N0.b_2.c(1633742567, new TariffItemsContent(), $composer), $composer, 6);
+        CardContainer.Content(N0.b_2.c(1633742567, new TariffItemsContent(), $composer), $composer, 6);
         e5_2.f(Z0_2.l(companion, 1.0F), $composer);
         Modifier paddedModifier = androidx.compose.foundation.layout.e_2.h(companion, 16, 0.0F, 2);
         String hintTitle = O7_2.K(2131821161, $composer);
-        String countryCode = poi.countryIsoAlpha2;
+        String countryCode = poi.getCountryIsoAlpha2();
         String hintText = O7_2.L(2131821160, new Object[]{countryCode, countryCode, countryCode, countryCode}, $composer);
         $composer.L(-1688267466);
         ReplacementTypography typography = (ReplacementTypography) $composer.C(ReplacementTypographyHolder.typographyLazy);
@@ -247,12 +247,12 @@ public final class PaymentPickersKt {
                         } else {
                             validCard = false;
                         }
-                        String formatPAN = CardNumberFormatter.format(card.cardNumber);
+                        String formatPAN = CardNumberFormatKt.formatCardNumber(card.cardNumber);
                         String text = card.text;
                         if (text == null) {
                             text = "";
                         }
-                        Category type = Category.CARD;
+                        Category type = Category.EMPHASIS;
                         int iconRes = CardKt.iconRes(card);
                         boolean isDisabled = !validCard;
                         Modifier itemModifier = androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.f_2.c(Modifier.a_2.b,
@@ -305,7 +305,7 @@ public final class PaymentPickersKt {
                         String maskedName = CardKt.maskedTariffName(card, false);
                         Integer cardIcon = iconRes;
                         CardClickAction cardClickAction = new CardClickAction(validCard, onSelectNewCardClicked, card, onCardNotValidError);
-                        TariffCardKt.showTariffCard(null, formatPAN, null, text, titleColor, type, textColor, card.imageUrl, cardIcon, null, null, isDisabled, containerColor, itemModifier, false, indicator, iconColor,
+                        TariffCardKt.TariffCard(null, formatPAN, null, text, titleColor, type, textColor, card.imageUrl, cardIcon, null, null, isDisabled, containerColor, itemModifier, false, indicator, iconColor,
                                 false, false, null, false, null, null, cardClickAction, false, 0L, null, false, maskedName, null, itemComposer,
                                 196608, 28032, 0, 796788229);
                     }
@@ -313,7 +313,7 @@ public final class PaymentPickersKt {
                 return Unit.a;
             }
         }
-        CardContainer.show(N0.b_2.c(-968247298, new CardItemsContent(), $composer), $composer, 6);
+        CardContainer.Content(N0.b_2.c(-968247298, new CardItemsContent(), $composer), $composer, 6);
         e5_2.f(Z0_2.l(companion, 1.0F), $composer);
         e5_2.f(androidx.compose.foundation.layout.f_2.c(companion, 20), $composer);
         $composer.X(true);

@@ -4,7 +4,7 @@ import app.lang.Unit;
 
 import app.collections.LambdaBase;
 
-import app.lang.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class NoOpNavigateAction extends LambdaBase implements Function0 {
     public static final NoOpNavigateAction INSTANCE = new NoOpNavigateAction(0);

@@ -1,6 +1,6 @@
 package app.poi.ui;
 
-import app.runtime.flags.ChangedFlags;
+import app.runtime.ChangedFlags;
 
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
@@ -10,15 +10,15 @@ import app.util.ListHashing;
 
 import app.lang.Unit;
 
-import app.lang.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.lang.errors.ComposerSetters;
 
 import app.runtime.lambda.ComposableLambdaFactory;
 
-import app.lang.functions.Function0;
-import app.lang.functions.Function1;
-import app.lang.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.collections.Intrinsics;
 import app.collections.LambdaBase;
@@ -49,12 +49,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.theme.ServiceIconSet;
-import app.ui.theme.ServiceIconSetKey;
+import icons.ServiceIconSet;
+import icons.ServiceIconSetKey;
 
 import app.ui.layout.RegistrationRecord;
 
-import app.plug.ChargePlugType;
+import plugs.ChargePlugType;
 
 public final class PoiItemKt {
     public static final void PoiItem(
@@ -156,18 +156,18 @@ public final class PoiItemKt {
                             List<FuelPrice> fuelPrices = item.fuelPrices;
                             FilterSelected selected = filterSelected;
                             FuelPrice fuelPrice = PoiExtensionsKt.selectFuelPrice(fuelPrices, selected);
-                            String currency = PoiExtensionsKt.selectFuelPrice(fuelPrices, selected).currency;
-                            double amount = fuelPrice.price;
+                            String currency = PoiExtensionsKt.selectFuelPrice(fuelPrices, selected).getCurrency();
+                            double amount = fuelPrice.getPrice();
                             Price price = new Price(currency, amount);
                             composer.startGroup(-1983187132);
                             String str2;
-                            if (selectedFuelPrice.price == 0.0) {
+                            if (selectedFuelPrice.getPrice() == 0.0) {
                                 str2 = "";
                             } else {
                                 String unitLabel;
                                 int groupKey;
                                 int resId;
-                                switch (selectedFuelPrice.unit) {
+                                switch (selectedFuelPrice.getUnit()) {
                                     case LITRE:
                                         groupKey = -1983181811;
                                         resId = 2131821287;
@@ -184,7 +184,7 @@ public final class PoiItemKt {
                                         unitLabel = "";
                                         break;
                                 }
-                                Number labelResId = FuelTypeUtils.getLabelResId(selectedFuelPrice.fuelType);
+                                Number labelResId = FuelTypeUtils.stringResId(selectedFuelPrice.getFuelType());
                                 String fuelLabel;
                                 if (labelResId == null) {
                                     fuelLabel = null;
@@ -192,10 +192,10 @@ public final class PoiItemKt {
                                     fuelLabel = InsetsModifiers.stringResource(labelResId.intValue(), composer);
                                 }
                                 String fuelName = fuelLabel != null ? fuelLabel : empty;
-                                str2 = selectedFuelPrice.currency + " per " + unitLabel + " " + fuelName;
+                                str2 = selectedFuelPrice.getCurrency() + " per " + unitLabel + " " + fuelName;
                             }
                             composer.endGroup();
-                            InfoCard.Card(str, z, isRenvoVikReady, addressLine, cityLine, distanceText, function03, brand, 0L, prodName, price, null, str2, composer, 0, 0, 2304);
+                            InfoCard.Card(str, z, isRenvoVikReady, addressLine, cityLine, distanceText, function03, brand, 0L, prodName, price, null, str2, (runtime.Composer) composer, 0, 0, 2304);
                         }
                         return Unit.INSTANCE;
                     }
@@ -311,7 +311,7 @@ public final class PoiItemKt {
                                     while (it2.hasNext()) {
                                         for (Connector connector : ((ChargePoint) it2.next()).connectors) {
                                             if (connector.plugType == plugType) {
-                                                int power = (int) connector.powerOutputKw;
+                                                int power = (int) connector.getPowerOutputKw();
                                                 if (i2 == 0 && i3 == 0) {
                                                     i2 = power;
                                                     i3 = i2;
@@ -352,7 +352,7 @@ public final class PoiItemKt {
                                                     continue;
                                                 }
                                                 composer.startGroup(-1343051382);
-                                                str = InsetsModifiers.formattedStringResource(2131821293, new Object[]{(int) extraInfo.maxPower}, composer);
+                                                str = InsetsModifiers.formattedStringResource(2131821293, new Object[]{(int) extraInfo.getChargeMaxKW()}, composer);
                                                 composer.endGroup();
                                                 break powerText;
                                             }
@@ -363,7 +363,7 @@ public final class PoiItemKt {
                                     str = ListHashing.resourceString(composer, textGroupKey, resId, composer);
                                 }
                             }
-                            InfoCard.Card(str3, z, isRenvoVikReady, addressLine, cityLine, distanceText, function04, brand, availabilityColor, prodName, null, str2, str, composer, 0, 0, 1024);
+                            InfoCard.Card(str3, z, isRenvoVikReady, addressLine, cityLine, distanceText, function04, brand, availabilityColor, prodName, null, str2, str, (runtime.Composer) composer, 0, 0, 1024);
                         }
                         return Unit.INSTANCE;
                     }
@@ -413,7 +413,7 @@ public final class PoiItemKt {
                             ServiceIconSet iconSet = (ServiceIconSet) composer.consume(ServiceIconSetKey.LOCAL_SERVICE_ICON_SET);
                             composer.endGroup();
                             Painter prodName = PainterResources.painterResource(iconSet.washIcon, composer, 8);
-                            InfoCard.Card(str, z, isRenvoVikReady, addressLine, cityLine, distanceText, function05, brand, 0L, prodName, null, null, null, composer, 0, 0, 7424);
+                            InfoCard.Card(str, z, isRenvoVikReady, addressLine, cityLine, distanceText, function05, brand, 0L, prodName, null, null, null, (runtime.Composer) composer, 0, 0, 7424);
                         }
                         return Unit.INSTANCE;
                     }

@@ -1,6 +1,6 @@
 package app.poi.ui;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 import app.runtime.DisposableResult;
 
 import com.selvatec.lorvania.ui.map.poi_list.PoiListViewModel;

@@ -134,6 +134,8 @@ public final class PoiListUiState {
         this.favoritePois = favoritePoiList;
         this.selectedTab = selectedFilter;
         this.events = this.uiEvents;
+        this.selectedSegment = selectedFilter;
+        this.favoritesEnabled = isUserSignedIn;
     }
 
     // The fields under the names the POI list's view model reads: page is nextPage, pois poiList,
@@ -143,6 +145,10 @@ public final class PoiListUiState {
     public final List<Poi> favoritePois;
     public final int selectedTab;
     public final List<PoiListEvent> events;
+    // And under the names the list's items read (PoiListSegmentsItem, PoiListEmptyStateItem): selectedSegment
+    // is selectedFilter (the list's tab), favoritesEnabled isUserSignedIn (favourites need a signed-in user).
+    public final int selectedSegment;
+    public final boolean favoritesEnabled;
 
     /** copy$default, under the name the POI list's view model calls. */
     public static PoiListUiState copy(PoiListUiState source, int nextPage, boolean isLoading, List poiList, List favoritePoiList, int selectedFilter, boolean isUserSignedIn, ArrayList uiEvents, int flags) {

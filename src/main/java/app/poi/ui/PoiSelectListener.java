@@ -5,7 +5,7 @@ import app.lang.Unit;
 import app.collections.Intrinsics;
 import app.collections.LambdaBase;
 
-import app.lang.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.selvatec.lorvania.domain.model.Poi;
 

@@ -185,7 +185,7 @@ public final class PoiDetailsScreen {
         if (extraInfo.fuelStationBrand.length() > 0) {
             ColorArgb.spacer(f_2.n(companion, 21), started);
             L_2 brandStyle = ColorArgb.typography(started).caption;
-            long brandColor = ColorArgb.colors(started).onHighlight;
+            long brandColor = ColorArgb.colors(started).neutralWhite;
             e_2 brandModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.a_2.b(companion,
                     ColorArgb.colors(started).highlight, rectangle), 0.0f, 4, 1), 8, 0.0f, 2);
             h_2 centered = new h_2(3);
@@ -196,7 +196,7 @@ public final class PoiDetailsScreen {
         if (extraInfo.chargeStationBrand.length() > 0) {
             ColorArgb.spacer(f_2.n(companion, 21), started);
             L_2 brandStyle = ColorArgb.typography(started).caption;
-            long brandColor = ColorArgb.colors(started).onHighlight;
+            long brandColor = ColorArgb.colors(started).neutralWhite;
             e_2 brandModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.a_2.b(companion,
                     ColorArgb.colors(started).highlight, rectangle), 0.0f, 4, 1), 8, 0.0f, 2);
             h_2 centered = new h_2(3);
@@ -390,12 +390,12 @@ public final class PoiDetailsScreen {
         }
         started.X(false);
         L_2 titleStyle = ColorArgb.typography(started).title;
-        long headerTextColor = ColorArgb.colors(started).panelText;
+        long headerTextColor = ColorArgb.colors(started).textColor;
         F3_2.b(poi.name, null, headerTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, started, 0, 0, 65530);
         ColorArgb.spacer(f_2.c(companion, 8), started);
         String fullAddress = PoiExtensionsKt.getFullAddress(poi);
         L_2 bodyStyle = ColorArgb.typography(started).body;
-        F3_2.b(fullAddress, null, ColorArgb.colors(started).panelText, 0L, null, B_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, started, 196608, 0, 65498);
+        F3_2.b(fullAddress, null, ColorArgb.colors(started).textColor, 0L, null, B_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, started, 196608, 0, 65498);
         started.X(true);
         J0_2 recomposeScope = started.b0();
         if (recomposeScope != null) {

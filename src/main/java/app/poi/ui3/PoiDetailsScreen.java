@@ -105,7 +105,7 @@ public final class PoiDetailsScreen {
                     List<StationService> services;
                     int groupKey;
                     int accessText;
-                    if (poi != null && (services = poi.services) != null && services.contains(StationService.ACCESS_PUBLIC)) {
+                    if (poi != null && (services = poi.attributes) != null && services.contains(StationService.ACCESS_PUBLIC)) {
                         groupKey = -500330628;
                         accessText = 2131821310;
                     } else {
@@ -117,8 +117,8 @@ public final class PoiDetailsScreen {
                             null, null, (runtime.Composer) composer2, 0, 0, 0, 1071644669);
                     List<StationService> serviceList;
                     Iterable features;
-                    if (poi != null && (serviceList = poi.services) != null) {
-                        features = StationFeaturesKt.filterFeatures(serviceList);
+                    if (poi != null && (serviceList = poi.attributes) != null) {
+                        features = StationFeaturesKt.filterDisplayable(serviceList);
                     } else {
                         features = null;
                     }
@@ -134,7 +134,7 @@ public final class PoiDetailsScreen {
                                 featureText = featureText.concat(", ");
                             }
                             StringBuilder builder = n_2.p(featureText);
-                            Number labelRes = StationFeaturesKt.labelRes(stationService);
+                            Number labelRes = StationFeaturesKt.getLabelRes(stationService);
                             composer2.L(-293218573);
                             String label;
                             if (labelRes == null) {
@@ -161,7 +161,7 @@ public final class PoiDetailsScreen {
                     ExtraInfo extraInfo;
                     String brand;
                     if (poi != null && (extraInfo = poi.extraInfo) != null) {
-                        brand = extraInfo.brand;
+                        brand = extraInfo.chargeStationBrand;
                     } else {
                         brand = null;
                     }
@@ -206,18 +206,18 @@ public final class PoiDetailsScreen {
                     f1.d_2 icon = v1.e_2.b(2131231121, composer2, 8);
                     List<StationService> services;
                     long tint;
-                    if (poi != null && (services = poi.services) != null && services.contains(StationService.CHARGE_ACCESS_PLUG_AND_CHARGE)) {
+                    if (poi != null && (services = poi.attributes) != null && services.contains(StationService.CHARGE_ACCESS_PLUG_AND_CHARGE)) {
                         composer2.L(-293172696);
                         composer2.L(-1407469554);
                         ExtendedColors colors = (ExtendedColors) composer2.C(LocalExtendedColors.local);
                         composer2.D();
-                        tint = colors.activeIcon;
+                        tint = colors.sysColorIconInteractiveDefaultActive;
                     } else {
                         composer2.L(-293171040);
                         composer2.L(-1407469554);
                         ExtendedColors colors = (ExtendedColors) composer2.C(LocalExtendedColors.local);
                         composer2.D();
-                        tint = colors.inactiveIcon;
+                        tint = colors.sysColorIconPrimarySubduedActive;
                     }
                     composer2.D();
                     TariffCardKt.TariffCard(null, title, null, null, 0L, null, 0L, null, null, null, null, false, 0L, null, false, icon, tint,
@@ -228,7 +228,7 @@ public final class PoiDetailsScreen {
                         composer2.L(-293168257);
                         Poi previewPoi = PreviewPois.poi;
                         StationService open247 = StationService.OPEN247;
-                        List<StationService> serviceList = poi.services;
+                        List<StationService> serviceList = poi.attributes;
                         if (serviceList.contains(open247)) {
                             String openText = O7_2.K(2131821111, composer2);
                             f1.d_2 openIcon = v1.e_2.b(2131231119, composer2, 8);
@@ -238,13 +238,13 @@ public final class PoiDetailsScreen {
                                 composer2.L(-1407469554);
                                 ExtendedColors colors = (ExtendedColors) composer2.C(LocalExtendedColors.local);
                                 composer2.D();
-                                openTint = colors.activeIcon;
+                                openTint = colors.sysColorIconInteractiveDefaultActive;
                             } else {
                                 composer2.L(-2036617473);
                                 composer2.L(-1407469554);
                                 ExtendedColors colors = (ExtendedColors) composer2.C(LocalExtendedColors.local);
                                 composer2.D();
-                                openTint = colors.inactiveIcon;
+                                openTint = colors.sysColorIconPrimarySubduedActive;
                             }
                             composer2.D();
                             TariffCardKt.TariffCard(null, openText, null, null, 0L, null, 0L, null, null, null, null, false, 0L, null, false,
@@ -261,7 +261,7 @@ public final class PoiDetailsScreen {
                     ExtendedColors colors = (ExtendedColors) composer2.C(LocalExtendedColors.local);
                     composer2.D();
                     TariffCardKt.TariffCard(null, adhocText, null, null, 0L, null, 0L, null, null, null, null, false, 0L, null, false, adhocIcon,
-                            colors.inactiveIcon, false, false, null, false, null, null, null, false, 0L, null, false, null, null, composer2,
+                            colors.sysColorIconPrimarySubduedActive, false, false, null, false, null, null, null, false, 0L, null, false, null, null, composer2,
                             0, 0, 0, 1073643517);
                 }
                 return Unit.INSTANCE;

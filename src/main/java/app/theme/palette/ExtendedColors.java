@@ -208,6 +208,14 @@ public final class ExtendedColors {
     public final long secondary;
     /** The colour of a hyperlink (the search screen's terms link): the interactive text colour. */
     public final long link;
+    /** The add-card screen's card options (app.cards.screens.CardScreens): background, picked and disabled text. */
+    public final long cardBackground;
+    public final long selectedText;
+    public final long disabledText;
+    /** The map's list of stations' card (app.ui.fuel.InfoCard): its default accent, and its brand tag's text and fill. */
+    public final long contentColor;
+    public final long badgeText;
+    public final long badgeBackground;
 
     public ExtendedColors(long cfTertiaryBlueBright,
                           long cfBrandBlueDark,
@@ -520,8 +528,14 @@ public final class ExtendedColors {
         this.disabled = sysColorTextBaseTertiaryDefaultRest;
         this.secondary = sysColorTextBaseSecondaryDefaultRest;
         this.link = sysColorTextInteractiveDefaultActive;
+        this.cardBackground = neutralWhite;
+        this.selectedText = menuItemSelectedText;
+        this.disabledText = sysColorTextBaseTertiaryDefaultRest;
         this.iconPrimary = sysColorIconInteractiveDefaultActive;
         this.iconSecondary = sysColorTextBaseSecondaryDefaultRest;
+        this.contentColor = sysColorBgPrimaryDefaultActive;
+        this.badgeText = comColorTextTagPrimaryRest;
+        this.badgeBackground = comColorFillTagPrimaryRest;
     }
 
     @Override
@@ -1139,5 +1153,14 @@ public final class ExtendedColors {
         }
 
         return true;
+    }
+
+    /** sysColorTextPrimaryDefaultActive and dividerColor, as getters (the fuel station details' and transactions' labeled rows read them so). */
+    public final long getSysColorTextPrimaryDefaultActive() {
+        return this.sysColorTextPrimaryDefaultActive;
+    }
+
+    public final long getDividerColor() {
+        return this.dividerColor;
     }
 }

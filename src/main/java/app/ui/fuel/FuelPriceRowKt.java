@@ -2,7 +2,7 @@ package app.ui.fuel;
 
 import A4.Z0_2;
 
-import dortavik.FuelType;
+import app.dortavik.FuelType;
 import app.dortavik.FuelTypeUtils;
 import app.dortavik.PoiExtensionsKt;
 

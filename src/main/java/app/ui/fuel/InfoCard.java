@@ -70,7 +70,7 @@ import resources.PainterResources;
 import app.ui.text2.PriceTextKt;
 import widgets.RatingBar;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import vector.ImageVector;
@@ -373,14 +373,14 @@ public final class InfoCard {
             if (showBadge) {
                 Modifier badgeModifier = SizeKt.k(PaddingKt.i(companion, 8, 0.0F, showMarker ? smallGap : 0, 0.0F, 10),
                         mediumSize);
-                IconKt.painterIcon(PainterResources.painter(R.drawable.ic_shield_check, composerImpl), null, badgeModifier,
+                IconKt.painterIcon(v1.b_2.a(R.drawable.ic_shield_check, composerImpl), null, badgeModifier,
                         ColorArgb.colors(composerImpl).accent, composerImpl, 56, 0);
             }
             composerImpl.endGroup(false);
             composerImpl.startReplaceableGroup(-1598873284);
             if (showMarker) {
                 Modifier markerModifier = SizeKt.k(companion, mediumSize);
-                IconKt.painterIcon(PainterResources.painter(R.drawable.ic_chevron_right, composerImpl), null,
+                IconKt.painterIcon(v1.b_2.a(R.drawable.ic_chevron_right, composerImpl), null,
                         markerModifier, ((Brush) composerImpl.consume(BrushFactory.localBrush)).color(), composerImpl,
                         440, 0);
             }
@@ -519,7 +519,7 @@ public final class InfoCard {
             composerImpl.startReplaceableGroup(731239065);
             if (priceValue != null) {
                 ColorArgb.spacer(SizeKt.c(companion, 8), composerImpl);
-                PriceTextKt.priceText(null, priceValue, true, ColorArgb.typography(composerImpl).labelStyle, accentColor,
+                PriceTextKt.PriceText(null, priceValue, true, ColorArgb.typography(composerImpl).labelStyle, accentColor,
                         composerImpl, dirty1 << 3 & 0x70 | 0x180 | detailBits & 0xe000, 1);
             }
             composerImpl.endGroup(false);

@@ -6,7 +6,7 @@ import app.catalog.ReplacementTypography;
 import app.catalog.ReplacementTypographyHolder;
 
 import app.theme.palette.ExtendedColors;
-import palette.ExtendedColorsKt;
+import app.theme.palette.ExtendedColorsKt;
 
 import C0.i_2;
 import C0.m0_2;

@@ -1,15 +1,20 @@
 // Stand-in for Play Services' Task (not served): a task already done, with its result or its
 // failure; a listener added is called at once. Its minified view (g for addOnSuccessListener) is
-// tasks.Task.
+// tasks.Task. A task that completes later is its subclass N4.x_2 (Play Services' zzw).
 package com.google.android.gms.tasks;
 
-public final class Task<T> extends tasks.Task<T> {
+public class Task<T> extends tasks.Task<T> {
     private final T result;
     private final Exception exception;
 
     private Task(T result, Exception exception) {
         this.result = result;
         this.exception = exception;
+    }
+
+    /** For N4.x_2, the task that completes later (it keeps its own result). */
+    protected Task() {
+        this(null, null);
     }
 
     public static <T> Task<T> forResult(T result) {

@@ -1,7 +1,7 @@
 package com.selvatec.lorvania.ui
 
-import bus.RetryHelper
-import bus.RetryPolicy
+import events.RetryHelper
+import events.RetryPolicy
 import app.dialog.DialogUiModel
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -16,10 +16,10 @@ fun stringPairEffect(
     CoroutineScope(V.b).launch {
         val dialog = RetryPolicy.ShowDialog(
             DialogUiModel(
-                title = titleRef.element,
-                text = messageRef.element,
+                titleRef.element,
+                messageRef.element, 0
             )
         )
-        RetryHelper.submit(dialog)
+        RetryHelper.enqueue(dialog)
     }
 }

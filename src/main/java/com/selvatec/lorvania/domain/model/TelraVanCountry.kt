@@ -7,11 +7,14 @@ import java.util.Locale
 data class TelraVanCountry(
     @JvmField
     val countryIso2: String = "de",
+    @JvmField
     val countryName: String =
         Locale.getAvailableLocales()
             .firstOrNull { it.country == countryIso2.uppercase() }?.displayCountry
             ?: "",
+    @JvmField
     val countryImageURL: String = "",
+    @JvmField
     val brandItems: List<BrandsItem> = listOf()
 ) {
     /** The constructor with default arguments as the minified build calls it: a set bit of mask takes the default. */

@@ -10,9 +10,12 @@ import java.util.Date
 data class Transaction(
     @JvmField
     val id: String = "",
+    @JvmField
     val externalId: String = "",
     val customerNumber: String = "",
+    @JvmField
     val cardNumber: String = "",
+    @JvmField
     val transactionStart: Date = Date(),
     val transactionEnd: Date = Date(),
     @JvmField
@@ -22,18 +25,27 @@ data class Transaction(
     @JvmField
     val currency: String = "",
     val transactionOrigin: String = "",
+    @JvmField
     val transactionType: ServiceType = ServiceType.unknown,
+    @JvmField
     val navisionStationName: String = "",
     val navisionStationBrand: String = "",
+    @JvmField
     val navisionStationAddress: String = "",
     val navisionStationNumber: String = "",
+    @JvmField
     val navisionProduct: String = "",
+    @JvmField
     val navisionProductUnit: String = "",
+    @JvmField
     val navisionQuantity: Double = 0.0,
     val status: SessionStatus = SessionStatus.finished,
+    @JvmField
     val billingType: AccountType = AccountType.not_set,
+    @JvmField
     val billingTypeChangeAllowed: Boolean = false,
     val referenceId: Int? = 0,
+    @JvmField
     val subTransactions: List<Transaction> = emptyList()
 ) {
     /** The constructor with default arguments as the minified build calls it: a set bit of mask takes the default. */

@@ -8,7 +8,7 @@ import E1.B_2;
 
 import F0.C0_2;
 import F0.J0_2;
-import F0.Q_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import F0.U_2;
 import F0.k_2;
 import F0.o_2;
@@ -38,10 +38,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import button.ButtonKt;
-import button.ButtonType;
+import buttons.AppButtonKt;
+import app.ui.button.ButtonVariant;
 
-import cards.CardNumberFormatter;
+import formatting.CardNumberFormatKt;
 
 import colors.AppColors;
 import colors.AppColorsKt;
@@ -56,17 +56,17 @@ import com.selvatec.lorvania.domain.model.EvsePriceTariffs;
 import com.selvatec.lorvania.domain.model.Poi;
 import com.selvatec.lorvania.ui.station_details.TimeFormatter;
 
-import components.AppRatingDialogKt;
-import components.TopBarKt;
+import app.dortavik.CardKt;
+import common.TopBarKt;
 
 import connector.ConnectorIconsKt;
 
 import dialog.DialogsKt;
 
-import drawables.AppDrawables;
-import drawables.AppDrawablesKt;
+import icons.ServiceIconSet;
+import icons.ServiceIconSetKey;
 
-import format.PriceFormatter;
+import format.TariffFormatKt;
 
 import ga.p_2;
 
@@ -78,8 +78,8 @@ import l0.j_2;
 import l0.s_2;
 import l0.u_2;
 
-import listitem.CardContainerKt;
-import listitem.ListItemKt;
+import app.ui.fuel.CardContainer;
+import app.ui.fuel.TariffCardKt;
 
 import o1.J_2;
 
@@ -87,24 +87,23 @@ import oa.F_2;
 
 import poi.PoiHeaderKt;
 
-import pricing.CardTariffs;
-import pricing.PowerTypes;
+import app.dortavik.PowerType;
+import app.dortavik.ui.ChargingSessionScreenFunction;
 import app.dortavik.PriceType;
-import pricing.TariffPrices;
+import app.dortavik.TariffUtils;
 
 import q1.C_2$a;
 import q1.g_2$a_2$a;
 
-import session.ChargingSessionDisposer;
+import app.dortavik.ui.ChargingSessionStopObserver;
 import app.dortavik.ui.ChargingSessionUiState;
-import session.ChargingTutorialKt;
-import session.DialogConfirmedEvent;
-import session.DialogDismissedEvent;
-import session.EvseIdRowRestart;
+import app.dortavik.ui.ChargingSessionScreenKt;
+import app.dortavik.ui.TrackTryAnyway;
+import app.dortavik.ui.TrackNotSupportedBack;
+import snackbar.SnackbarUiModel;
 import app.dortavik.ui.GetCardsCollector;
 import app.dortavik.ui.PaymentPickersKt;
 
-import snackbar.SnackbarMessage;
 import snackbar.SnackbarType;
 
 import typography.AppTypography;
@@ -160,24 +159,24 @@ public final class ChargingSessionComposables {
             Z0_2.i(keyHash, composer, keyHash, setKeyHash);
         }
         o4.a_2.V(composer, materialized, q1.g_2.a_2.d_4);
-        EvsePriceTariffs priceTariffs = chargePoint.priceTariffs;
-        ConnectorPrice price = r_2.v0(priceTariffs.connectorPrices);
+        EvsePriceTariffs priceTariffs = chargePoint.getEvsePriceTariffs();
+        ConnectorPrice price = r_2.v0(priceTariffs.getConnectors());
         composer.L(815017193);
         if (price != null) {
-            List<ChargingPriceTariff> tariffs = TariffPrices.applicableTariffs(price, priceTariffs.chargingTariffs,
+            List<ChargingPriceTariff> tariffs = TariffUtils.selectTariffs(price, priceTariffs.getCountryIso2(),
                     selectedCard, selectedChargingTariffName, directCurrent);
             composer.L(815029273);
             for (ChargingPriceTariff tariff : tariffs) {
-                PriceType type = tariff.type;
+                PriceType type = tariff.priceTariffType;
                 int typeIndex;
                 if (type == null) {
                     typeIndex = -1;
                 } else {
                     typeIndex = SwitchMaps.$SwitchMap$pricing$PriceType[type.ordinal()];
                 }
-                String currency = price.currency;
+                String currency = price.getCurrency();
                 if (typeIndex != 1) {
-                    int threshold = tariff.threshold;
+                    int threshold = tariff.startsAfter;
                     if (typeIndex != 2) {
                         if (typeIndex != 3) {
                             composer.L(-1709338798);
@@ -189,20 +188,20 @@ public final class ChargingSessionComposables {
                         String subtitle;
                         int defaultsMask;
                         String title;
-                        if (TariffPrices.isTimeBased(price, tariffs) && threshold == 0) {
+                        if (TariffUtils.hasMultipleTimeIntervalPrices(price, tariffs) && threshold == 0) {
                             composer.L(-1712002907);
                             title = O7_2.K(2131820938, composer);
-                            priceText = PriceFormatter.formatPrice(tariff) + " " + currency;
-                            subtitle = O7_2.L(2131820939, new Object[]{TariffPrices.formattedPrice(price, tariffs)},
+                            priceText = TariffFormatKt.formatPrice(tariff) + " " + currency;
+                            subtitle = O7_2.L(2131820939, new Object[]{TariffUtils.firstPositiveTariffValue(price, tariffs)},
                                     composer);
                             defaultsMask = 1071644661;
                         } else if (threshold > 0) {
                             composer.L(-1711180787);
                             title = O7_2.K(2131820938, composer);
-                            priceText = PriceFormatter.formatPrice(tariff) + " " + currency;
-                            String startTime = tariff.startTime;
+                            priceText = TariffFormatKt.formatPrice(tariff) + " " + currency;
+                            String startTime = tariff.getStartTime();
                             String endTime;
-                            if (!p_2.H0(startTime) && !p_2.H0(endTime = tariff.endTime)) {
+                            if (!p_2.H0(startTime) && !p_2.H0(endTime = tariff.getEndTime())) {
                                 composer.L(1330288655);
                                 subtitle = O7_2.L(2131820937, new Object[]{threshold}, composer) + " "
                                         + O7_2.L(2131821120, new Object[]{TimeFormatter.formatTime(startTime),
@@ -216,11 +215,11 @@ public final class ChargingSessionComposables {
                         } else {
                             composer.L(-1709742015);
                             title = O7_2.K(2131820938, composer);
-                            priceText = PriceFormatter.formatPrice(tariff) + " " + currency;
+                            priceText = TariffFormatKt.formatPrice(tariff) + " " + currency;
                             subtitle = null;
                             defaultsMask = 1071644669;
                         }
-                        ListItemKt.ListItem(null, title, null, subtitle, 0L, null, 0L, null, null, null, null, false,
+                        TariffCardKt.TariffCard(null, title, null, subtitle, 0L, null, 0L, null, null, null, null, false,
                                 0L, null, false, null, 0L, false, false, null, false, priceText, null, null, false,
                                 0L, null, false, null, null, composer, 0, 0, 0, defaultsMask);
                         composer.X(false);
@@ -228,31 +227,31 @@ public final class ChargingSessionComposables {
                         continue;
                     }
                     composer.L(-1714800998);
-                    if (TariffPrices.isEnergyBased(price, tariffs) && threshold == 0) {
+                    if (TariffUtils.hasMultipleEnergyPrices(price, tariffs) && threshold == 0) {
                         composer.L(-1714696590);
                         String title = O7_2.K(2131820921, composer);
-                        String priceText = PriceFormatter.formatPrice(tariff) + " " + currency;
-                        ListItemKt.ListItem(null, title, null,
-                                O7_2.L(2131820922, new Object[]{TariffPrices.formattedPrice(price, tariffs)}, composer),
+                        String priceText = TariffFormatKt.formatPrice(tariff) + " " + currency;
+                        TariffCardKt.TariffCard(null, title, null,
+                                O7_2.L(2131820922, new Object[]{TariffUtils.firstPositiveTariffValue(price, tariffs)}, composer),
                                 0L, null, 0L, null, null, null, null, false, 0L, null, false, null, 0L, false, false,
                                 null, false, priceText, null, null, false, 0L, null, false, null, null, composer, 0, 0,
                                 0, 1071644661);
                         composer.X(false);
-                    } else if (!TariffPrices.isEnergyBased(price, tariffs) || threshold <= 0) {
+                    } else if (!TariffUtils.hasMultipleEnergyPrices(price, tariffs) || threshold <= 0) {
                         composer.L(-1713064998);
-                        ListItemKt.ListItem(null,
-                                O7_2.L(2131820921, new Object[]{PriceFormatter.formatPrice(tariff),
-                                        TariffPrices.formattedPrice(price, tariffs), tariff.unit}, composer),
+                        TariffCardKt.TariffCard(null,
+                                O7_2.L(2131820921, new Object[]{TariffFormatKt.formatPrice(tariff),
+                                        TariffUtils.firstPositiveTariffValue(price, tariffs), tariff.getUnit()}, composer),
                                 null, null, 0L, null, 0L, null, null, null, null, false, 0L, null, false, null, 0L,
-                                false, false, null, false, PriceFormatter.formatPrice(tariff) + " " + currency, null,
+                                false, false, null, false, TariffFormatKt.formatPrice(tariff) + " " + currency, null,
                                 null, false, 0L, null, false, null, null, composer, 0, 0, 0, 1071644669);
                         composer.X(false);
                     } else {
                         composer.L(-1713834542);
                         String title = O7_2.K(2131820921, composer);
-                        String priceText = PriceFormatter.formatPrice(tariff) + " " + currency;
-                        ListItemKt.ListItem(null, title, null,
-                                O7_2.L(2131820920, new Object[]{TariffPrices.formattedPrice(price, tariffs)}, composer),
+                        String priceText = TariffFormatKt.formatPrice(tariff) + " " + currency;
+                        TariffCardKt.TariffCard(null, title, null,
+                                O7_2.L(2131820920, new Object[]{TariffUtils.firstPositiveTariffValue(price, tariffs)}, composer),
                                 0L, null, 0L, null, null, null, null, false, 0L, null, false, null, 0L, false, false,
                                 null, false, priceText, null, null, false, 0L, null, false, null, null, composer, 0, 0,
                                 0, 1071644661);
@@ -260,9 +259,9 @@ public final class ChargingSessionComposables {
                     }
                 } else {
                     composer.L(-1715216305);
-                    ListItemKt.ListItem(null, O7_2.K(2131820929, composer), null, null, 0L, null, 0L, null, null,
+                    TariffCardKt.TariffCard(null, O7_2.K(2131820929, composer), null, null, 0L, null, 0L, null, null,
                             null, null, false, 0L, null, false, null, 0L, false, false, null, false,
-                            PriceFormatter.formatPrice(tariff) + " " + currency, null, null, false, 0L, null, false,
+                            TariffFormatKt.formatPrice(tariff) + " " + currency, null, null, false, 0L, null, false,
                             null, null, composer, 0, 0, 0, 1071644669);
                 }
                 composer.X(false);
@@ -303,7 +302,7 @@ public final class ChargingSessionComposables {
         }
         J8.d_2 factory = x2.a_2.a(owner, composer);
         composer.e(1729797275);
-        B2.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : B2.a_2.a_3.b;
         ViewModel created = C2.b_2.a(ChargingSessionViewModel.class, owner, factory, extras, composer);
         composer.X(false);
@@ -314,7 +313,7 @@ public final class ChargingSessionComposables {
         final class StartSessionEffect extends l_2 implements X9.l_2 {
             @Override
             public final Object invoke(Object o) {
-                Y9.k_2.f((Q_2) o, "$this$DisposableEffect");
+                Y9.k_2.f((DisposableEffectScope) o, "$this$DisposableEffect");
                 ChargingSessionViewModel model = viewModel;
                 Ba.a_2.a.a("onStart()");
                 ChargingSessionUiState current = model.getUiState();
@@ -327,11 +326,11 @@ public final class ChargingSessionComposables {
                 ChargingSessionUiState updated = ChargingSessionUiState.copy$default(current, 0, poi, point,
                         selectedConnector == null ? new Connector(null, 0.0, null, 7, null) : selectedConnector, false,
                         null, null, false, false, false, null, 2033);
-                model.mutableUiState.setValue(updated);
-                F_2 cards = model.cardsRepository.getCards();
+                model.uiState.setValue(updated);
+                kotlinx.coroutines.flow.Flow cards = model.getCardsRepository().getUserCards();
                 GetCardsCollector collector = new GetCardsCollector(model, null);
                 j1.c_2.D(new F_2(cards, collector), ViewModelKt.getViewModelScope(model));
-                return new ChargingSessionDisposer(model);
+                return new ChargingSessionStopObserver(model);
             }
 
             public StartSessionEffect() {
@@ -341,8 +340,8 @@ public final class ChargingSessionComposables {
         U_2.a(viewModel, new StartSessionEffect(), composer);
         String snackbarText = O7_2.K(2131821020, composer);
         SnackbarType snackbarType = SnackbarType.INFO;
-        SnackbarMessage snackbar = new SnackbarMessage(snackbarType, snackbarText, null, null, false, null, true, 121);
-        ChargingSessionEvent event = r_2.v0(uiState.events);
+        SnackbarUiModel snackbar = new SnackbarUiModel(snackbarType, snackbarText, null, null, false, null, true, 121);
+        ChargingSessionEvent event = r_2.v0(uiState.uiEvents);
         composer.L(-1279685699);
         if (event != null) {
             U_2.e(event, new ChargingSessionEventCollector(event, navController, viewModel, snackbar, null), composer);
@@ -370,7 +369,7 @@ public final class ChargingSessionComposables {
                     }
                     TopBarKt.TopBar(H3.n_2.n(content, groupKey, titleRes, content), O7_2.K(2131821607, content),
                             null,
-                            new BackClickAction(0, viewModel, ChargingSessionViewModel.class, "onBackClicked",
+                            new ChargingSessionToggleAction(0, viewModel, ChargingSessionViewModel.class, "onBackClicked",
                                     "onBackClicked()V", 0), null,
                             0L, 0L, 0L, 0L, null, null, null, null, null, content, 0, 0, 16372);
                 }
@@ -427,7 +426,7 @@ public final class ChargingSessionComposables {
                                 content.L(154260977);
                             } else {
                                 content.L(559138022);
-                                ChargingTutorialKt.ChargingTutorial(new DismissTutorialAction(0, model,
+                                ChargingSessionScreenKt.ChargingSessionScreen(new DismissTutorialAction(0, model,
                                         ChargingSessionViewModel.class, "closeTutorial", "closeTutorial()V", 0),
                                         content, 0);
                             }
@@ -439,7 +438,7 @@ public final class ChargingSessionComposables {
                             ShowSnackbarAction showSnackbarAction = new ShowSnackbarAction(0, model,
                                     ChargingSessionViewModel.class, "showCardNotValidForPoiSnackbar",
                                     "showCardNotValidForPoiSnackbar()V", 0);
-                            PaymentPickersKt.CardPicker(state.cards, state.selectedCard, selectChargingCardAction,
+                            PaymentPickersKt.showCardList(state.cardList, state.selectedCard, selectChargingCardAction,
                                     showSnackbarAction, CardNumberSelector.INSTANCE, content, 24648, 0);
                         }
                     } else {
@@ -465,16 +464,16 @@ public final class ChargingSessionComposables {
         String stopDialogConfirm = O7_2.K(2131820910, composer);
         String stopDialogDismiss = O7_2.K(2131821607, composer);
         composer.L(-2007403854);
-        w1_2 drawablesLocal = AppDrawablesKt.LocalAppDrawables;
-        AppDrawables drawables = (AppDrawables) composer.C(drawablesLocal);
+        w1_2 drawablesLocal = ServiceIconSetKey.LocalServiceIconSet;
+        ServiceIconSet drawables = (ServiceIconSet) composer.C(drawablesLocal);
         composer.X(false);
         f1.d_2 stopDialogImage = v1.e_2.b(drawables.dialogIllustration, composer, 8);
         final class StopDialogDismiss extends l_2 implements X9.a_2 {
             @Override
             public final Object invoke() {
                 ChargingSessionViewModel model = viewModel;
-                model.tracker.track(DialogDismissedEvent.INSTANCE);
-                model.setStopUnsupportedDialogVisible(false);
+                model.appAnalytics.trackEvent(TrackNotSupportedBack.INSTANCE);
+                model.showChargeStartError(false);
                 return t_2.a;
             }
 
@@ -487,9 +486,9 @@ public final class ChargingSessionComposables {
             @Override
             public final Object invoke() {
                 ChargingSessionViewModel model = viewModel;
-                model.tracker.track(DialogConfirmedEvent.INSTANCE);
-                model.onStopUnsupportedConfirmed();
-                model.setStopUnsupportedDialogVisible(false);
+                model.appAnalytics.trackEvent(TrackTryAnyway.INSTANCE);
+                model.startChargingSession();
+                model.showChargeStartError(false);
                 return t_2.a;
             }
 
@@ -498,7 +497,7 @@ public final class ChargingSessionComposables {
             }
         }
         StopDialogConfirm stopConfirm = new StopDialogConfirm();
-        DialogsKt.InfoDialog(uiState.stopUnsupportedDialogVisible, stopDismiss, stopConfirm, stopDialogImage, 0L,
+        DialogsKt.InfoDialog(uiState.startChargingSessionAppNotSupportedDialogVisible, stopDismiss, stopConfirm, stopDialogImage, 0L,
                 stopDialogTitle, stopDialogText, null, stopDialogConfirm, stopDialogDismiss, null, composer, 0, 0,
                 1168);
         String connectionDialogTitle = O7_2.K(2131820928, composer);
@@ -506,13 +505,13 @@ public final class ChargingSessionComposables {
         String connectionDialogConfirm = O7_2.K(2131820925, composer);
         String connectionDialogDismiss = O7_2.K(2131820926, composer);
         composer.L(-2007403854);
-        AppDrawables connectionDrawables = (AppDrawables) composer.C(drawablesLocal);
+        ServiceIconSet connectionDrawables = (ServiceIconSet) composer.C(drawablesLocal);
         composer.X(false);
         f1.d_2 connectionDialogImage = v1.e_2.b(connectionDrawables.dialogIllustration, composer, 8);
         final class ConnectionDialogDismiss extends l_2 implements X9.a_2 {
             @Override
             public final Object invoke() {
-                viewModel.setConnectionFailedDialogVisible(false);
+                viewModel.showRfidValidationError(false);
                 return t_2.a;
             }
 
@@ -528,20 +527,20 @@ public final class ChargingSessionComposables {
 
             @Override
             public final Object invoke() {
-                viewModel.setConnectionFailedDialogVisible(false);
+                viewModel.showRfidValidationError(false);
                 F2.k_2.n(navController, "feedback", null, 6);
                 return t_2.a;
             }
         }
         ConnectionDialogFeedback connectionFeedback = new ConnectionDialogFeedback();
-        DialogsKt.InfoDialog(uiState.connectionFailedDialogVisible, connectionDismiss, connectionFeedback,
+        DialogsKt.InfoDialog(uiState.cardRfidEmptyErrorDialogVisible, connectionDismiss, connectionFeedback,
                 connectionDialogImage, 0L, connectionDialogTitle, connectionDialogText, null, connectionDialogConfirm,
                 connectionDialogDismiss, null, composer, 0, 0, 1168);
         String timeoutDialogTitle = O7_2.K(2131820936, composer);
         String timeoutDialogText = O7_2.K(2131820935, composer);
         String timeoutDialogConfirm = O7_2.K(2131820934, composer);
         composer.L(-2007403854);
-        AppDrawables timeoutDrawables = (AppDrawables) composer.C(drawablesLocal);
+        ServiceIconSet timeoutDrawables = (ServiceIconSet) composer.C(drawablesLocal);
         composer.X(false);
         f1.d_2 timeoutDialogImage = v1.e_2.b(timeoutDrawables.dialogIllustration, composer, 8);
         final class TimeoutDialogConfirm extends l_2 implements X9.a_2 {
@@ -550,7 +549,7 @@ public final class ChargingSessionComposables {
                 ChargingSessionViewModel model = viewModel;
                 ChargingSessionUiState cleared = ChargingSessionUiState.copy$default(model.getUiState(), 0, null,
                         null, null, false, null, null, false, false, false, null, 1791);
-                model.mutableUiState.setValue(cleared);
+                model.uiState.setValue(cleared);
                 return t_2.a;
             }
 
@@ -559,9 +558,8 @@ public final class ChargingSessionComposables {
             }
         }
         TimeoutDialogConfirm timeoutConfirm = new TimeoutDialogConfirm();
-        DialogsKt.InfoDialog(uiState.evseTimeoutDialogVisible, null, timeoutConfirm, timeoutDialogImage, 0L,
+        DialogsKt.InfoDialog(uiState.startChargingSessionGeneralErrorDialogVisible, null, timeoutConfirm, timeoutDialogImage, 0L,
                 timeoutDialogTitle, timeoutDialogText, null, timeoutDialogConfirm, null, null, composer, 0, 0, 1682);
-        AppRatingDialogKt.AppRatingDialog(viewModel.getUiState().appRatingState, null, null, composer, 0, 6);
         J0_2 scope = composer.b0();
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed.
@@ -584,8 +582,8 @@ public final class ChargingSessionComposables {
     }
 
     public static final void showTariffPrices(ChargingSessionUiState uiState,
-                                              X9.a_2<t_2> onConfirmAndStartClick,
-                                              X9.a_2<t_2> onPaymentCardClicked, k_2 parentComposer, int changed) {
+                                              kotlin.jvm.functions.Function0 onConfirmAndStartClick,
+                                              kotlin.jvm.functions.Function0 onPaymentCardClicked, k_2 parentComposer, int changed) {
         Y9.k_2.f(uiState, "uiState");
         Y9.k_2.f(onConfirmAndStartClick, "onConfirmAndStartClick");
         Y9.k_2.f(onPaymentCardClicked, "onPaymentCardClicked");
@@ -650,14 +648,14 @@ public final class ChargingSessionComposables {
                     if (noCard) {
                         content.L(579679289);
                         String addCardText = O7_2.K(2131821043, content);
-                        B_2 itemFontWeight = B_2.B;
+                        app.fonts.Category itemFontWeight = B_2.B;
                         content.L(-1407469554);
                         AppColors itemColors = (AppColors) content.C(AppColorsKt.LocalAppColors);
                         content.D();
                         long titleColor = itemColors.cardTitle;
-                        Modifier iconModifier = SizeKt.n(SizeKt.c(itemCompanion, 42), 67);
+                        compose.Modifier iconModifier = SizeKt.n(SizeKt.c(itemCompanion, 42), 67);
                         long iconBackground = y_2.i;
-                        ListItemKt.ListItem(null, addCardText, null, null, titleColor, itemFontWeight, 0L, null,
+                        TariffCardKt.TariffCard(null, addCardText, null, null, titleColor, itemFontWeight, 0L, null,
                                 2131230989, null, null, false, iconBackground, iconModifier, true, null, 0L, false,
                                 false, null, false, null, null, onPaymentCardClicked, false, 0L, null, false, null,
                                 null, content, 196608, 28032, 0, 1065324237);
@@ -665,13 +663,13 @@ public final class ChargingSessionComposables {
                     } else {
                         content.L(580375673);
                         Card card = state.selectedCard;
-                        ChargingTariff cardTariff = CardTariffs.tariffOf(card);
-                        String cardNumber = CardNumberFormatter.format(card.number);
-                        String label = card.label;
+                        ChargingTariff cardTariff = CardKt.firstTariff(card);
+                        String cardNumber = CardNumberFormatKt.formatCardNumber(card.number);
+                        String label = card.text;
                         if (label == null) {
                             label = "";
                         }
-                        B_2 itemFontWeight = B_2.B;
+                        app.fonts.Category itemFontWeight = B_2.B;
                         content.L(-1407469554);
                         w1_2 itemColorsLocal = AppColorsKt.LocalAppColors;
                         AppColors titleColors = (AppColors) content.C(itemColorsLocal);
@@ -681,13 +679,13 @@ public final class ChargingSessionComposables {
                         AppColors subtitleColors = (AppColors) content.C(itemColorsLocal);
                         content.D();
                         long subtitleColor = subtitleColors.cardSubtitle;
-                        int cardIcon = CardTariffs.iconOf(card);
-                        Modifier iconModifier = SizeKt.n(SizeKt.c(itemCompanion, 42), 67);
+                        int cardIcon = CardKt.iconRes(card);
+                        compose.Modifier iconModifier = SizeKt.n(SizeKt.c(itemCompanion, 42), 67);
                         long iconBackground = y_2.i;
-                        ChargingTariff tariff = CardTariffs.tariffOf(card);
-                        String poiNetworkId = state.poi.networkId;
+                        ChargingTariff tariff = CardKt.firstTariff(card);
+                        String poiNetworkId = state.poi.getCountryIsoAlpha2();
                         boolean foreignNetwork;
-                        if (!Y9.k_2.a(tariff.networkId, poiNetworkId)) {
+                        if (!Y9.k_2.a(tariff.country, poiNetworkId)) {
                             String tariffName = cardTariff.name;
                             if (Y9.k_2.a(tariffName, "PRO") || Y9.k_2.a(tariffName, "ADVANCED")) {
                                 foreignNetwork = true;
@@ -697,9 +695,9 @@ public final class ChargingSessionComposables {
                         } else {
                             foreignNetwork = false;
                         }
-                        String tariffLabel = CardTariffs.tariffLabel(card, foreignNetwork);
+                        String tariffLabel = CardKt.maskedTariffName(card, foreignNetwork);
                         Integer icon = cardIcon;
-                        ListItemKt.ListItem(null, cardNumber, null, label, titleColor, itemFontWeight, subtitleColor,
+                        TariffCardKt.TariffCard(null, cardNumber, null, label, titleColor, itemFontWeight, subtitleColor,
                                 card.imageUrl, icon, null, null, false, iconBackground, iconModifier, true, null, 0L,
                                 false, false, null, false, null, null, onPaymentCardClicked, false, 0L, null, false,
                                 tariffLabel, null, content, 196608, 28032, 0, 796888581);
@@ -709,18 +707,18 @@ public final class ChargingSessionComposables {
                 return t_2.a;
             }
         }
-        CardContainerKt.CardContainer(N0.b_2.c(-1063077800, new CardContent(), composer), composer, 6);
+        CardContainer.Content(N0.b_2.c(-1063077800, new CardContent(), composer), composer, 6);
         composer.L(-1668719439);
         Card selectedCard = uiState.selectedCard;
-        ChargingTariff tariff = CardTariffs.tariffOf(selectedCard);
-        String poiNetworkId = poi.networkId;
-        if (!Y9.k_2.a(tariff.networkId, poiNetworkId)) {
-            String tariffName = CardTariffs.tariffOf(selectedCard).name;
+        ChargingTariff tariff = CardKt.firstTariff(selectedCard);
+        String poiNetworkId = poi.getCountryIsoAlpha2();
+        if (!Y9.k_2.a(tariff.country, poiNetworkId)) {
+            String tariffName = CardKt.firstTariff(selectedCard).name;
             if (Y9.k_2.a(tariffName, "PRO") || Y9.k_2.a(tariffName, "ADVANCED")) {
                 Modifier hintModifier = PaddingKt.h(companion, horizontalPadding, 0.0F, 2);
-                ChargingTariff nameTariff = CardTariffs.tariffOf(selectedCard);
-                ChargingTariff networkTariff = CardTariffs.tariffOf(selectedCard);
-                String hint = O7_2.L(2131821159, new Object[]{nameTariff.name, networkTariff.networkId}, composer);
+                ChargingTariff nameTariff = CardKt.firstTariff(selectedCard);
+                ChargingTariff networkTariff = CardKt.firstTariff(selectedCard);
+                String hint = O7_2.L(2131821159, new Object[]{nameTariff.name, networkTariff.country}, composer);
                 composer.L(-1688267466);
                 AppTypography hintTypography = (AppTypography) composer.C(typographyLocal);
                 composer.X(false);
@@ -734,17 +732,17 @@ public final class ChargingSessionComposables {
         }
         M.k_2.e(composer, false, companion, horizontalPadding, composer);
         String evseId = uiState.chargePoint.evseId;
-        EvseIdRow(ConnectorIconsKt.connectorIcon(uiState.connector.type, composer), 0, composer, evseId);
-        ChargingTariff selectedTariff = CardTariffs.tariffOf(selectedCard);
-        boolean directCurrent = PowerTypes.isDirectCurrent(poi.powerType);
+        EvseIdRow(ConnectorIconsKt.connectorIcon(uiState.connector.plugType, composer), 0, composer, evseId);
+        ChargingTariff selectedTariff = CardKt.firstTariff(selectedCard);
+        boolean directCurrent = uiState.connector.currentType == PowerType.dc;
         String selectedTariffName = selectedTariff.name;
         Card card = uiState.selectedCard;
         TariffPriceList(uiState.chargePoint, selectedTariffName, card, directCurrent, composer, 520);
         e5_2.f(SizeKt.c(companion, 22), composer);
         e5_2.f(Z0_2.l(companion, 1.0F), composer);
         String startText = O7_2.K(2131820919, composer);
-        ButtonType buttonType = ButtonType.PRIMARY;
-        ButtonKt.AppButton(null, !p_2.H0(selectedCard.number), buttonType, null, startText, onConfirmAndStartClick,
+        ButtonVariant buttonType = ButtonVariant.PRIMARY;
+        AppButtonKt.AppButton(null, !p_2.H0(selectedCard.number), buttonType, null, startText, onConfirmAndStartClick,
                 null, null, 0.0F, 0.0F, composer, changed << 12 & 0x70000 | 0x180, 969);
         composer.X(true);
         J0_2 scope = composer.b0();
@@ -854,7 +852,7 @@ public final class ChargingSessionComposables {
         }
         J0_2 scope = composer.b0();
         if (scope != null) {
-            scope.d = new EvseIdRowRestart(evseId, connectorIcon, changed);
+            scope.d = new ChargingSessionScreenFunction(evseId, connectorIcon, changed);
         }
     }
 

@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
 import snackbar.SnackbarUiModel;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.charging_session.ChargingSessionScreenKt$ChargingSessionScreen$2$1", f = "ChargingSessionScreen.kt", l = {}, m = "invokeSuspend")
-public final class ChargingSessionEventCollector extends SuspendLambda implements Function2 {
+public final class ChargingSessionEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChargingSessionEvent event;
     public final k_2 navController;
     public final ChargingSessionViewModel viewModel;
@@ -55,7 +55,7 @@ public final class ChargingSessionEventCollector extends SuspendLambda implement
         if (Intrinsics.areEqual(this.event, ChargingSessionEvent.SessionCompletedEvent.INSTANCE)) {
             this.navController.o();
         } else if (Intrinsics.areEqual(this.event, ChargingSessionEvent.ShowSnackbarEvent.INSTANCE)) {
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new ShowSnackbarEffect(this.snackbarUiModel, null), 3, null);
+            coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new ShowSnackbarEffect(this.snackbarUiModel, null), 3);
         } else if (Intrinsics.areEqual(this.event, ChargingSessionEvent.NavigateToMainEvent.INSTANCE)) {
             k_2.q(this.navController, "main");
         }
@@ -68,6 +68,6 @@ public final class ChargingSessionEventCollector extends SuspendLambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChargingSessionEventCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ChargingSessionEventCollector) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

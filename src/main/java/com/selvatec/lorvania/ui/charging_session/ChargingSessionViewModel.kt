@@ -140,4 +140,7 @@ class ChargingSessionViewModel(
         )
     }
 
+    /** The cards' repository, as the charging screen (ChargingSessionComposables) reads the user's cards from it. */
+    fun getCardsRepository(): ImageRepository = cardRepository
+
 }

@@ -662,7 +662,16 @@ fun MapBottomSheetContent(
 ) {
     val coroutineScope = rememberCoroutineScope()
     when (uiState.bottomSheetContent) {
-        // 1 (the list of stations) is PoiListView (poi_list/PoiListViewKt.kt), not built yet
+        // the list of stations in view (its close button collapses this sheet; its favourites' login asks to log in)
+        1 -> com.selvatec.lorvania.ui.map.poi_list.PoiListView(
+            modifier = Modifier.fillMaxWidth().heightIn(min = 200.dp, max = 700.dp).padding(paddingValues),
+            cameraPositionState = uiState.mapState.cameraPositionState,
+            sheetState = androidx.compose.runtime.remember(bottomSheetScaffoldState) { y0.S_2(bottomSheetScaffoldState) },
+            onCameraIdle = onClickQuestionMarkDistance,
+            onMyLocation = onClickQuestionMarkChargeInfo,
+            onPoiClick = onPoiListItemClicked,
+            onClose = onLoginClicked
+        )
         else -> Spacer(Modifier.height(1.dp))
     }
 }

@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import kotlin.ResultKt;
 
-import kotlin.Unit;
+import app.lang.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -25,9 +25,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.internal.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,9 +35,8 @@ import logging.AppLogger;
 
 import resource.Resource;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
-import runtime.Texts;
 
 import app.station.StartMobileFuelFailNoSelvatecCardTracker;
 
@@ -89,7 +88,7 @@ public final class CardsFetchResultHandler extends SuspendLambda implements Func
         } else if (resource instanceof Resource.Success) {
             StationDetailUiState copy3 = StationDetailUiState.copy(stationDetailViewModel.getUiState(), false, null, null, null, false, null, 0, null, false, false, null, false, false,
                     false, false, false, false, false, false, null, 8388591);
-            MutableValue mutableState = stationDetailViewModel.uiState;
+            MutableState mutableState = stationDetailViewModel.uiState;
             mutableState.setValue(copy3);
             AppLogger.INSTANCE.debug(String.valueOf(resource.data));
             List data = (List) resource.data;
@@ -112,9 +111,9 @@ public final class CardsFetchResultHandler extends SuspendLambda implements Func
                         }
                     }
                 }
-                stationDetailViewModel.appPreferences.setQrScanBottomNavigation(hasCharging);
+                stationDetailViewModel.setQrScanBottomNavigation(hasCharging);
             }
-            String lowerCase = stationDetailViewModel.getUiState().poi.extraInfo.fuelSiteConnector.toLowerCase(Locale.ROOT);
+            String lowerCase = stationDetailViewModel.getUiState().poi.extraInfo.getFuelSiteConnector().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             AppLogger.INSTANCE.debug("fuelSiteConnector ".concat(lowerCase));
             Iterator it2 = ((Iterable) stationDetailViewModel.getUiState().fuelCardMappings).iterator();
@@ -132,7 +131,7 @@ public final class CardsFetchResultHandler extends SuspendLambda implements Func
             }
             FuelCardMapping fuelCardMapping = (FuelCardMapping) next;
             String cardPrefix = fuelCardMapping != null ? fuelCardMapping.cardPrefix : null;
-            AppLogger.INSTANCE.debug(Texts.concat("cardPrefix ", cardPrefix));
+            AppLogger.INSTANCE.debug("cardPrefix " + cardPrefix);
             if (stationDetailViewModel.getUiState().isUserLoggedIn && cardPrefix != null && cardPrefix.length() != 0) {
                 Iterator it3 = ((Iterable) stationDetailViewModel.getUiState().cardList).iterator();
                 while (true) {
@@ -156,7 +155,7 @@ public final class CardsFetchResultHandler extends SuspendLambda implements Func
                     }
                 }
                 Card card2 = (Card) next;
-                AppLogger.Delegate appLogger = AppLogger.INSTANCE;
+                AppLogger appLogger = AppLogger.INSTANCE;
                 appLogger.debug("validCard " + card2);
                 if (card2 != null) {
                     // Mask 8387583 replaces only the selected card

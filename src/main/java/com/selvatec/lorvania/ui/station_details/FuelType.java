@@ -24,7 +24,7 @@ public final class FuelType extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ToolbarKt.toolbar(InsetsModifiers.stringResource(R.string.fuel_option_screen_title, composer), InsetsModifiers.stringResource(R.string.navigation_back_label, composer), null, new NavigateUpReference(0, this.$navController, NavController.class, "navigateUp", "navigateUp()Z", 8), null, 0L, 0L, 0L, 0L, null, null, null, null, null, composer, 0, 0, 16372);
+            ToolbarKt.toolbar(InsetsModifiers.stringResource(R.string.fuel_option_screen_title, composer), InsetsModifiers.stringResource(R.string.navigation_back_label, composer), null, new NavigateUpReference(0, this.$navController, NavController.class, "navigateUp", "navigateUp()Z", 8), null, 0L, 0L, 0L, 0L, null, null, null, null, null, (F0.k_2) composer, 0, 0, 16372);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package com.selvatec.lorvania.ui.station_details;
 
-import common.SheetValue;
+import y0.O1_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ public final class HalfExpandedPredicate extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SheetValue it = (SheetValue) obj;
-        return Boolean.valueOf(it != SheetValue.HalfExpanded);
+        Enum it = (Enum) obj;
+        return Boolean.valueOf(!it.name().equals(O1_2.HalfExpanded.name()));
     }
 }

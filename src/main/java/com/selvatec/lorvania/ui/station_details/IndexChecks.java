@@ -19,13 +19,13 @@ public final class IndexChecks extends FunctionReferenceImpl implements Function
     @Override
     public final Object invoke() {
         StationDetailViewModel stationDetailViewModel = (StationDetailViewModel) this.receiver;
-        stationDetailViewModel.appAnalytics.trackEvent(StartCarWashEvent.instance);
+        stationDetailViewModel.appAnalytics.trackEvent(StartCarWashEvent.INSTANCE);
         if (stationDetailViewModel.getUiState().isUserLoggedIn) {
-            F_2 cards = stationDetailViewModel.cardRepository.observeCards();
+            kotlinx.coroutines.flow.Flow cards = stationDetailViewModel.observeCards();
             ChargingSessionUtils.collectIn(new F_2(cards, new WashingFetchResultHandler(stationDetailViewModel, null)), ViewModelKt.getViewModelScope(stationDetailViewModel));
         } else {
             AppLogger.INSTANCE.log("Washing is not possible if user is not logged in");
-            stationDetailViewModel.appAnalytics.trackEvent(StartWashFailEvent.instance);
+            stationDetailViewModel.appAnalytics.trackEvent(StartWashFailEvent.INSTANCE);
             stationDetailViewModel.setUsesFabButton(true);
         }
         return Unit.INSTANCE;

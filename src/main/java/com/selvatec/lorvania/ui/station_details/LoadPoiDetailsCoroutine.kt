@@ -1,7 +1,9 @@
 package com.selvatec.lorvania.ui.station_details
 
 import com.selvatec.lorvania.domain.model.Poi
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 import logging.AppLogger
 import resource.Resource
 import app.station.LocationUpdateHandler
@@ -54,4 +56,13 @@ class PoiResultCollector(private val viewModel: StationDetailViewModel) : FlowCo
             else -> {}
         }
     }
+}
+
+/** The loading as a launchable block, the form the details screen's start launches it in (LoadPoiDetailsCoroutine(viewModel, poiId, null)). */
+class LoadPoiDetailsCoroutine(
+    private val viewModel: StationDetailViewModel,
+    private val poiId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = viewModel.loadPoiDetailsCoroutine(poiId)
 }

@@ -3,7 +3,7 @@ package com.selvatec.lorvania.ui.station_details;
 import android.content.Context;
 
 import com.selvatec.lorvania.domain.model.Poi;
-import common.SheetState;
+import androidx.compose.material.ModalBottomSheetState;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import maps.MapIntents;
+import util.NavigationUtils;
 import app.station.StationDetailUiState;
 
 public final class NavigateInMapAction extends Lambda implements Function0 {
     public final CoroutineScope $scope;
-    public final SheetState $sheetState;
+    public final ModalBottomSheetState $sheetState;
     public final Context $context;
     public final StationDetailUiState $uiState;
 
-    public NavigateInMapAction(Context context, SheetState sheetState, StationDetailUiState stationDetailUiState, CoroutineScope coroutineScope) {
+    public NavigateInMapAction(Context context, ModalBottomSheetState sheetState, StationDetailUiState stationDetailUiState, CoroutineScope coroutineScope) {
         super(0);
         this.$scope = coroutineScope;
         this.$context = context;
@@ -33,7 +33,7 @@ public final class NavigateInMapAction extends Lambda implements Function0 {
         StationDetailsBottomSheetEffect bottomSheetEffect = new StationDetailsBottomSheetEffect(this.$sheetState, null);
         BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, bottomSheetEffect);
         Poi poi = this.$uiState.poi;
-        MapIntents.openInMap(this.$context, poi.latitude, poi.longitude);
+        NavigationUtils.openMap(this.$context, poi.latitude, poi.longitude);
         return Unit.INSTANCE;
     }
 }

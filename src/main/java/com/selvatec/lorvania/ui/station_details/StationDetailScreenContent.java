@@ -46,13 +46,13 @@ import permissions.LocationPermissionsState;
 
 import app.rating2.TextPopupKt;
 
-import sheet.NavigationSheetState;
+import androidx.compose.material.ModalBottomSheetState;
 
 import snackbar.SnackbarUiModel;
 
 import app.station.StationDetailUiState;
 
-import support.AppNavigator;
+import F2.k_2;
 
 import support.ComposeSupport;
 
@@ -63,13 +63,13 @@ public final class StationDetailScreenContent extends Lambda implements Function
     public final StationDetailUiState state;
     public final LocationPermissionsState sheetState;
     public final SnackbarUiModel cardsFlow;
-    public final AppNavigator navigator;
+    public final k_2 navigator;
     public final SnackbarUiModel washingFlow;
     public final Context context;
     public final CoroutineScope scope;
-    public final NavigationSheetState navigationHandler;
+    public final ModalBottomSheetState navigationHandler;
 
-    public StationDetailScreenContent(Context context, NavigationSheetState navigationHandler, AppNavigator navigator, LocationPermissionsState locationPermissionsState, SnackbarUiModel cardsFlow, SnackbarUiModel washingFlow, StationDetailUiState stationDetailUiState, StationDetailViewModel stationDetailViewModel, CoroutineScope scope) {
+    public StationDetailScreenContent(Context context, ModalBottomSheetState navigationHandler, k_2 navigator, LocationPermissionsState locationPermissionsState, SnackbarUiModel cardsFlow, SnackbarUiModel washingFlow, StationDetailUiState stationDetailUiState, StationDetailViewModel stationDetailViewModel, CoroutineScope scope) {
         super(3);
         this.viewModel = stationDetailViewModel;
         this.state = stationDetailUiState;
@@ -118,10 +118,10 @@ public final class StationDetailScreenContent extends Lambda implements Function
                 CompositionHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materialized, UiNode.Companion.SET_MODIFIER);
-            StationDetailScreenKt.StationDetailContent(this.state, new StartChargingAction(this.state, this.viewModel, this.cardsFlow), new MoreDetailsNavigationAction(this.navigator, this.state), new SendStationEventAction(this.viewModel, this.washingFlow), new FuelingRepositoryImpl(this.viewModel), new SelectSecondTabAction(this.viewModel), new OpenFilterAction(this.navigator), new StationNavigationAction(this.context, this.navigationHandler, this.state, this.scope), new SupportRequestAction(this.viewModel, this.navigator, this.state), new ChargingRepositoryImpl(this.sheetState, this.viewModel), new IndexChecks(0, this.viewModel, StationDetailViewModel.class, "startWashing", "startWashing()V", 0), composer, 8, 0);
+            StationDetailScreenKt.StationDetailContent(this.state, X9.a_2.of(new StartChargingAction(this.state, this.viewModel, this.cardsFlow)), X9.a_2.of(new MoreDetailsNavigationAction(this.navigator, this.state)), X9.a_2.of(new SendStationEventAction(this.viewModel, this.washingFlow)), X9.a_2.of(new FuelingRepositoryImpl(this.viewModel)), X9.a_2.of(new SelectSecondTabAction(this.viewModel)), X9.a_2.of(new OpenFilterAction(this.navigator)), X9.a_2.of(new StationNavigationAction(this.context, this.navigationHandler, this.state, this.scope)), X9.a_2.of(new SupportRequestAction(this.viewModel, this.navigator, this.state)), X9.a_2.of(new ChargingRepositoryImpl(this.sheetState, this.viewModel)), X9.a_2.of(new IndexChecks(0, this.viewModel, StationDetailViewModel.class, "startWashing", "startWashing()V", 0)), (F0.k_2) composer, 8, 0);
             PermissionDialogs.locationPermissionDialog(this.state.showLocationPermissionDialog, this.sheetState, new LoginEvent(this.viewModel), composer, 0, 0);
-            StationDetailScreenKt.CloseDialog(this.state.showDistanceWarningDialog, new DismissLoadingAction(this.viewModel), composer, 0);
-            TextPopupKt.TextPopup(this.viewModel.getUiState().isLoading, null, null, composer, 0, 6);
+            StationDetailScreenKt.CloseDialog(this.state.showDistanceWarningDialog, X9.a_2.of(new DismissLoadingAction(this.viewModel)), (F0.k_2) composer, 0);
+            TextPopupKt.TextPopup(this.viewModel.getUiState().isLoading, null, null, (runtime.Composer) composer, 0, 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

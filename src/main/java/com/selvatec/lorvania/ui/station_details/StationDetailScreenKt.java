@@ -6,7 +6,7 @@ import C0.m0_2;
 
 import F0.C0_2;
 import F0.J0_2;
-import F0.Q_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import F0.U_2;
 import F0.t0_2;
 
@@ -40,7 +40,7 @@ import app.ui.button.ButtonVariant;
 import app.ui.button.SegmentPosition;
 import app.ui.button.StationButtonKt;
 
-import app.dialog.AppDialogKt;
+import dialogs.AppDialogKt;
 
 import snackbar.SnackbarType;
 import snackbar.SnackbarUiModel;
@@ -55,8 +55,8 @@ import app.ui.fuel.FuelPriceRowKt;
 import app.catalog.ReplacementTypography;
 import app.catalog.ReplacementTypographyHolder;
 
-import app.icons.ServiceIconSet;
-import app.icons.ServiceIconSetKey;
+import icons.ServiceIconSet;
+import icons.ServiceIconSetKey;
 
 import app.settings.SystemSettings;
 
@@ -117,7 +117,7 @@ public final class StationDetailScreenKt {
             composerImpl.L(-2007403854);
             ServiceIconSet icons = (ServiceIconSet) composerImpl.C(ServiceIconSetKey.localIcons);
             composerImpl.X(false);
-            AppDialogKt.AppDialog(visible, null, onCloseButtonClicked, v1.e_2.b(icons.dialogIcon, composerImpl, 8), 0L, deleteTitle,
+            AppDialogKt.AppDialog(visible, null, (kotlin.jvm.functions.Function0) onCloseButtonClicked, v1.e_2.b(icons.dialogIcon, composerImpl, 8), 0L, deleteTitle,
                     deleteDescription, null, buttonText, null, null, composerImpl, dirty & 0xe | dirty << 3 & 0x380, 0, 1682);
         }
         J0_2 recomposeScope = composerImpl.b0();
@@ -149,14 +149,14 @@ public final class StationDetailScreenKt {
         List sortedPrices = L9.r_2.L0(new Comparator() {
             @Override
             public final int compare(Object first, Object second) {
-                return o4.a_2.p(((FuelPrice) first).fuelType, ((FuelPrice) second).fuelType);
+                return o4.a_2.p(((FuelPrice) first).getFuelType(), ((FuelPrice) second).getFuelType());
             }
         }, prices);
-        Iterable allServiceTypes = (Iterable) L9.r_2.K0(PoiExtensionsKt.getFuelTypes(poi));
+        Iterable allServiceTypes = (Iterable) L9.r_2.K0(PoiExtensionsKt.getServiceLabels(poi));
         ArrayList fuelTypesToDisplay = new ArrayList<>();
         for (Object element : allServiceTypes) {
             FuelType fuelType = (FuelType) element;
-            if (uiState.favoriteFuelTypes.contains(fuelType)) {
+            if (uiState.filteredFuelingTypes.contains(fuelType)) {
                 fuelTypesToDisplay.add(element);
             }
         }
@@ -170,7 +170,7 @@ public final class StationDetailScreenKt {
                     break;
                 }
                 match = iterator.next();
-            } while (((FuelPrice) match).fuelType != fuelType);
+            } while (((FuelPrice) match).getFuelType() != fuelType);
             FuelPrice price = (FuelPrice) match;
             if (price == null) {
                 price = new FuelPrice(fuelType, null, 0.0, null, null, null, null, 126, null);
@@ -186,7 +186,7 @@ public final class StationDetailScreenKt {
         } else {
             composerImpl.L(377748074);
             SnackbarKt.Snackbar(null, O7_2.K(2131821172, composerImpl), O7_2.K(2131821171, composerImpl), null, null, true,
-                    O7_2.K(2131821139, composerImpl), false, onGoToFilterScreen, null, composerImpl,
+                    O7_2.K(2131821139, composerImpl), false, (kotlin.jvm.functions.Function0) onGoToFilterScreen, null, composerImpl,
                     changed << 21 & 0xe000000 | 0x30000, 665);
             composerImpl.X(false);
         }
@@ -334,7 +334,7 @@ public final class StationDetailScreenKt {
                     tintColor, composerImpl, dirty << 6 & 0x1c00 | 0x30, 0);
             e5_2.f(androidx.compose.foundation.layout.f_2.c(companion, 4), composerImpl);
             HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(centerHorizontally);
-            Number titleRes = StationFeaturesKt.getTitleRes(attributesType);
+            Number titleRes = StationFeaturesKt.getLabelRes(attributesType);
             composerImpl.L(-1874336597);
             if (titleRes != null) {
                 title = O7_2.K(titleRes.intValue(), composerImpl);
@@ -453,7 +453,7 @@ public final class StationDetailScreenKt {
         e5_2.f(androidx.compose.foundation.layout.f_2.c(companion, 120), composerImpl);
         composerImpl.X(true);
         composerImpl.L(-1257653982);
-        if (PoiExtensionsKt.hasRenvoVik(uiState.poi) && !uiState.renvoVikHidden || uiState.washingAvailable) {
+        if (PoiExtensionsKt.isRenvoVikReady(uiState.poi) && !uiState.showStartRenvoVikUI || uiState.mockPoiWashReady) {
             ActionButtons(uiState, onStartRenvoVikClick, onStartWashingClick, composerImpl,
                     changed >> 24 & 0x70 | 8 | changed1 << 6 & 0x380);
         }
@@ -501,9 +501,9 @@ public final class StationDetailScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && flowComposer.t()) {
                     flowComposer.y();
                 } else {
-                    ArrayList services = StationFeaturesKt.getServices(uiState.poi.attributes);
+                    ArrayList services = StationFeaturesKt.filterServiceFeatures(uiState.poi.attributes);
                     for (StationService service : (List<StationService>) L9.r_2.L0(
-                            o4.a_2.o(FilterSelected.INSTANCE, BackingMap.INSTANCE), services)) {
+                            o4.a_2.o(BrandNotSelvatecPredicate.INSTANCE, BackingMap.INSTANCE), services)) {
                         StationDetailScreenKt.ServiceAttributeItem(service, 0L, flowComposer, 0, 2);
                     }
                 }
@@ -536,7 +536,7 @@ public final class StationDetailScreenKt {
         Y9.k_2.f(uiState, "uiState");
         F0.o_2 composerImpl = composer.q(-512460323);
         Poi poi = uiState.poi;
-        if (!PoiExtensionsKt.hideOpeningHours(poi)) {
+        if (!PoiExtensionsKt.hasNoWorkingHours(poi)) {
             StationInfoUi.StationInfoRow(O7_2.K(2131821178, composerImpl), null, null, 0L, 0L, null, composerImpl, 0, 62);
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
             float horizontalPadding = 16;
@@ -620,7 +620,7 @@ public final class StationDetailScreenKt {
                 }
                 g_2$a_2$e rowSetModifier = q1.g_2.a_2.d_4;
                 o4.a_2.V(composerImpl, rowMaterialized, rowSetModifier);
-                String dayString = getDayName(hours.dayOfWeek, composerImpl);
+                String dayString = getDayName(hours.getType(), composerImpl);
                 composerImpl.L(-1688267466);
                 ReplacementTypography typography = (ReplacementTypography) composerImpl.C(ReplacementTypographyHolder.typographyLazy);
                 composerImpl.X(false);
@@ -658,13 +658,13 @@ public final class StationDetailScreenKt {
                 o4.a_2.V(composerImpl, slotsMaterialized, rowSetModifier);
                 composerImpl.L(982343911);
                 for (WorkingHoursTimeSlot slot : hours.timeSlots) {
-                    OpenClosedState state = slot.status;
+                    OpenClosedState state = slot.getStatus();
                     OpenClosedState open = OpenClosedState.OPEN;
-                    String endTime = slot.endTime;
-                    String startTime = slot.startTime;
+                    String endTime = slot.getTimeClosed();
+                    String startTime = slot.getTimeOpen();
                     // Slots that are not plain opening hours get their state appended.
                     String str = state == open ? formatTime(startTime) + " \u2013 " + formatTime(endTime)
-                            : formatTime(startTime) + " \u2013 " + formatTime(endTime) + " [" + slot.status + "]";
+                            : formatTime(startTime) + " \u2013 " + formatTime(endTime) + " [" + slot.getStatus() + "]";
                     composerImpl.L(-1688267466);
                     ReplacementTypography slotTypography = (ReplacementTypography) composerImpl.C(ReplacementTypographyHolder.typographyLazy);
                     composerImpl.X(false);
@@ -715,7 +715,7 @@ public final class StationDetailScreenKt {
             return time;
         }
         Calendar calendar = Calendar.getInstance();
-        Poi defaultPoi = PoiExtensionsKt.defaultPoi;
+        Poi defaultPoi = PoiExtensionsKt.SAMPLE_POI;
         calendar.set(11, Integer.parseInt(ga.p_2.X0(time, ":")));
         calendar.set(12, Integer.parseInt(ga.p_2.U0(time, ":")));
         if (Y9.k_2.a(Locale.getDefault().getLanguage(), Locale.ENGLISH.getLanguage())) {
@@ -772,13 +772,13 @@ public final class StationDetailScreenKt {
         Y9.k_2.f(onGoToFilterScreen, "onGoToFilterScreen");
         F0.o_2 composerImpl = composer.q(-1751981893);
         Poi poi = uiState.poi;
-        ArrayList serviceTypes = PoiExtensionsKt.getFuelTypes(poi);
+        ArrayList serviceTypes = PoiExtensionsKt.getServiceLabels(poi);
         if (!serviceTypes.isEmpty()) {
             Iterable<FuelPrice> prices = (Iterable) poi.fuelPrices;
             List sortedPrices = L9.r_2.L0(new Comparator() {
                 @Override
                 public final int compare(Object first, Object second) {
-                    return o4.a_2.p(((FuelPrice) first).fuelType, ((FuelPrice) second).fuelType);
+                    return o4.a_2.p(((FuelPrice) first).getFuelType(), ((FuelPrice) second).getFuelType());
                 }
             }, prices);
             ArrayList missingTypes = new ArrayList<>();
@@ -787,7 +787,7 @@ public final class StationDetailScreenKt {
                 Iterable pricesIterable = (Iterable) sortedPrices;
                 if (!(pricesIterable instanceof Collection) || !((Collection) pricesIterable).isEmpty()) {
                     for (FuelPrice price : (Iterable<FuelPrice>) pricesIterable) {
-                        if (price.fuelType == fuelType) {
+                        if (price.getFuelType() == fuelType) {
                             continue nextType;
                         }
                     }
@@ -863,12 +863,12 @@ public final class StationDetailScreenKt {
             d0_2 rowScope = d0_2.a;
             androidx.compose.ui.e_2 favoriteModifier = rowScope.a(companion, 1.0F, true);
             String favoriteText = O7_2.K(2131821174, composerImpl);
-            int selectedSegment = uiState.selectedSegment;
+            int selectedSegment = uiState.selectedFuelTypeFilter;
             boolean favoriteSelected = selectedSegment == 0;
-            StationButtonKt.StationButton((compose.Modifier) favoriteModifier, favoriteSelected, favoriteText, onSegmentedFavoriteClick, SegmentPosition.FIRST,
+            StationButtonKt.StationButton((compose.Modifier) favoriteModifier, favoriteSelected, favoriteText, (kotlin.jvm.functions.Function0) onSegmentedFavoriteClick, SegmentPosition.FIRST,
                     composerImpl, changed << 6 & 0x1c00 | 0x6000, 0);
             StationButtonKt.StationButton(rowScope.a(companion, 1.0F, true), selectedSegment == 1, O7_2.K(2131821169, composerImpl),
-                    onSegmentedAllClick, SegmentPosition.LAST, composerImpl, changed << 3 & 0x1c00 | 0x6000, 0);
+                    (kotlin.jvm.functions.Function0) onSegmentedAllClick, SegmentPosition.LAST, composerImpl, changed << 3 & 0x1c00 | 0x6000, 0);
             M.k_2.e(composerImpl, true, companion, padding, composerImpl);
             androidx.compose.ui.e_2 animated = androidx.compose.animation.b_2.a(companion, g0.l_2.c(300, 0, g0.B_2.b, 2), 2);
             l0.u_2 listPolicy = l0.s_2.a(vertical, start, composerImpl, 0);
@@ -944,11 +944,11 @@ public final class StationDetailScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && flowComposer.t()) {
                     flowComposer.y();
                 } else {
-                    for (StationService feature : StationFeaturesKt.getFeatures(uiState.poi.attributes)) {
+                    for (StationService feature : StationFeaturesKt.filterDisplayable(uiState.poi.attributes)) {
                         flowComposer.L(-1407469554);
                         ExtendedColors colors = (ExtendedColors) flowComposer.C(ExtendedColorsLocal.LocalExtendedColors);
                         flowComposer.D();
-                        StationDetailScreenKt.ServiceAttributeItem(feature, colors.featureIconColor, flowComposer, 0, 0);
+                        StationDetailScreenKt.ServiceAttributeItem(feature, colors.sysColorIconInteractiveDefaultActive, flowComposer, 0, 0);
                     }
                 }
                 return K9.t_2.a;
@@ -1022,7 +1022,7 @@ public final class StationDetailScreenKt {
                     e5_2.f(androidx.compose.foundation.layout.f_2.c(companion, spacing), surfaceComposer);
                     surfaceComposer.L(-1823072687);
                     StationDetailUiState state = uiState;
-                    if (PoiExtensionsKt.hasRenvoVik(state.poi)) {
+                    if (PoiExtensionsKt.isRenvoVikReady(state.poi)) {
                         String strK = O7_2.K(2131821194, surfaceComposer);
                         f1.d_2 icon = v1.e_2.b(2131231035, surfaceComposer, 8);
                         TextButtonWithIcons.showTextButton(null, false, null, null, strK, onStartRenvoVikClick, icon, null, spacing, 0.0F,
@@ -1031,11 +1031,11 @@ public final class StationDetailScreenKt {
                     }
                     surfaceComposer.D();
                     surfaceComposer.L(-1823049299);
-                    if (state.washingAvailable) {
+                    if (state.mockPoiWashReady) {
                         String strK2 = O7_2.K(2131821193, surfaceComposer);
                         f1.d_2 icon2 = v1.e_2.b(2131231021, surfaceComposer, 8);
                         TextButtonWithIcons.showTextButton(null, false,
-                                PoiExtensionsKt.hasRenvoVik(state.poi) ? ButtonVariant.SECONDARY : ButtonVariant.PRIMARY, null, strK2,
+                                PoiExtensionsKt.isRenvoVikReady(state.poi) ? ButtonVariant.SECONDARY : ButtonVariant.PRIMARY, null, strK2,
                                 onStartWashingClick, icon2, null, spacing, 0.0F, surfaceComposer, 100663296, 651);
                         e5_2.f(androidx.compose.foundation.layout.f_2.c(companion, spacing), surfaceComposer);
                     }
@@ -1078,7 +1078,7 @@ public final class StationDetailScreenKt {
         }
         J8.d_2 factory = x2.a_2.a(viewModelStoreOwner, composerImpl);
         composerImpl.e(1729797275);
-        B2.a_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+        androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                 : B2.a_2.a_3.b;
         androidx.lifecycle.ViewModel createdViewModel = C2.b_2.a(StationDetailViewModel.class, viewModelStoreOwner, factory, extras,
@@ -1092,7 +1092,7 @@ public final class StationDetailScreenKt {
         final class StationDetailStartEffect extends Y9.l_2 implements X9.l_2 {
             @Override
             public final Object invoke(Object effectScope) {
-                Y9.k_2.f((Q_2) effectScope, "$this$DisposableEffect");
+                Y9.k_2.f((DisposableEffectScope) effectScope, "$this$DisposableEffect");
                 StationDetailViewModel model = viewModel;
                 model.getClass();
                 String id = poiId;
@@ -1100,10 +1100,10 @@ public final class StationDetailScreenKt {
                 Ba.a_2.a_3 logger = Ba.a_2.a;
                 logger.a("onStart()");
                 StationDetailUiState startState = StationDetailUiState.copy(model.getUiState(), model.authManager.session.isLoggedIn(), id,
-                        null, null, false, null, 0, null, false, false, null, model.debugSettings.isEnabled(), false, false, false, false,
+                        null, null, false, null, 0, null, false, false, null, model.getDebugSettings().isEnabled(), false, false, false, false,
                         false, false, false, null, 8386556);
-                model.mutableUiState.setValue(startState);
-                N_2 appConfigFlow = model.appConfigInfoRepository.observeAppConfigInfo();
+                model.uiState.setValue(startState);
+                kotlinx.coroutines.flow.Flow appConfigFlow = model.observeAppConfigInfo();
                 AppConfigInfoLoader appConfigInfoLoader = new AppConfigInfoLoader(model, null);
                 j1.c_2.D(new F_2(appConfigFlow, appConfigInfoLoader), ViewModelKt.getViewModelScope(model));
                 String loadedPoiId = model.getUiState().poiId;
@@ -1153,7 +1153,7 @@ public final class StationDetailScreenKt {
                 false, 249);
         J3.b_2 permissionsState = O7_2.D(o4.a_2.M(new String[]{"android.permission.ACCESS_COARSE_LOCATION",
                 "android.permission.ACCESS_FINE_LOCATION"}), composerImpl);
-        StationDetailEvent event = (StationDetailEvent) L9.r_2.v0(viewModel.getUiState().events);
+        StationDetailEvent event = (StationDetailEvent) L9.r_2.v0(viewModel.getUiState().uiEvents);
         composerImpl.L(617762401);
         if (event != null) {
             U_2.e(event, new StationDetailsEventEffect(event, uiState, viewModel, navController, locationErrorSnackbar,
@@ -1163,7 +1163,7 @@ public final class StationDetailScreenKt {
         Object remembered = composerImpl.f();
         E_2 scope = ((F0.F_2) (remembered == F0.k_2.a_2.a
                 ? androidx.camera.core.impl.i_2.o(U_2.g(composerImpl), composerImpl) : remembered)).a;
-        N1_2 sheetState = androidx.compose.material.g_2.c(O1_2.Hidden, ConfirmSheetValueChange.INSTANCE, true, composerImpl, 3462, 2);
+        androidx.compose.material.ModalBottomSheetState sheetState = androidx.compose.material.g_2.c(O1_2.Hidden, HalfExpandedPredicate.INSTANCE, true, composerImpl, 3462, 2);
         final class SheetLayoutContent extends Y9.l_2 implements X9.q_2 {
             public SheetLayoutContent() {
                 super(3);
@@ -1178,8 +1178,8 @@ public final class StationDetailScreenKt {
                 if ((sheetChanged & 0x51) == 16 && sheetComposer.t()) {
                     sheetComposer.y();
                 } else {
-                    StationDetailScreenKt.NavigationButtons(new NavigateWithGoogleMaps(context, sheetState, uiState, scope),
-                            new NavigateWithOtherApp(context, sheetState, uiState, scope), sheetComposer, 0);
+                    StationDetailScreenKt.NavigationButtons(X9.a_2.of(new NavigateInMapAction(context, sheetState, uiState, scope)),
+                            X9.a_2.of(new NavigateInNavigatorAction(context, sheetState, uiState, scope)), sheetComposer, 0);
                 }
                 return K9.t_2.a;
             }
@@ -1196,11 +1196,11 @@ public final class StationDetailScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.t()) {
                     contentComposer.y();
                 } else {
-                    N0.a_2 topBar = N0.b_2.c(1344553176, new StationDetailTopBar(navController), contentComposer);
+                    N0.a_2 topBar = N0.b_2.c(1344553176, new com.selvatec.lorvania.ui.station_details.FuelType(navController), contentComposer);
                     N0.a_2 floatingButton = N0.b_2.c(-376952165,
-                            new StationDetailFloatingButton(uiState, (J3.a_2) permissionsState, viewModel), contentComposer);
+                            new AuthManager(uiState, (J3.a_2) permissionsState, viewModel), contentComposer);
                     C0.Q_2.a(null, topBar, null, null, floatingButton, 0, 0L, 0L, null,
-                            N0.b_2.c(821836131, new StationDetailScaffoldContent(context, sheetState, navController,
+                            N0.b_2.c(821836131, new StationDetailScreenContent(context, sheetState, navController,
                                     (J3.a_2) permissionsState, infoSnackbar, warningSnackbar, uiState, viewModel, scope), contentComposer),
                             contentComposer, 805330992, 493);
                 }
@@ -1210,7 +1210,7 @@ public final class StationDetailScreenKt {
         N0.a_2 sheetContent = N0.b_2.c(1139779348, new StationDetailSheetContent(), composerImpl);
         androidx.compose.material.g_2.a(sheetLayout, null, sheetState, false, null, 0.0F, 0L, 0L, 0L, sheetContent, composerImpl, 805306886,
                 506);
-        boolean showMyCardsDialog = uiState.showMyCardsDialog;
+        boolean showMyCardsDialog = uiState.noValidWashingCardDialogVisible;
         f1.d_2 myCardsIcon = v1.e_2.b(e5_2.y(composerImpl).t, composerImpl, 8);
         String myCardsTitle = O7_2.K(2131821201, composerImpl);
         String myCardsText = O7_2.K(2131821200, composerImpl);
@@ -1219,7 +1219,7 @@ public final class StationDetailScreenKt {
         final class MyCardsDialogDismiss extends Y9.l_2 implements X9.a_2 {
             @Override
             public final Object invoke() {
-                viewModel.setMyCardsDialogVisible(false);
+                viewModel.setNoValidWashingCardDialogVisible(false);
                 return K9.t_2.a;
             }
 
@@ -1234,7 +1234,7 @@ public final class StationDetailScreenKt {
 
             @Override
             public final Object invoke() {
-                viewModel.setMyCardsDialogVisible(false);
+                viewModel.setNoValidWashingCardDialogVisible(false);
                 F2.k_2.n(navController, "my_cards", null, 6);
                 return K9.t_2.a;
             }
@@ -1249,7 +1249,7 @@ public final class StationDetailScreenKt {
         final class MyCardsReminderDismiss extends Y9.l_2 implements X9.a_2 {
             @Override
             public final Object invoke() {
-                viewModel.setMyCardsReminderDialogVisible(false);
+                viewModel.setNoValidWashingSelvatecCardDialogVisible(false);
                 return K9.t_2.a;
             }
 
@@ -1264,12 +1264,12 @@ public final class StationDetailScreenKt {
 
             @Override
             public final Object invoke() {
-                viewModel.setMyCardsReminderDialogVisible(false);
+                viewModel.setNoValidWashingSelvatecCardDialogVisible(false);
                 F2.k_2.n(navController, "my_cards", null, 6);
                 return K9.t_2.a;
             }
         }
-        AppDialogKt.AppDialog(uiState.showMyCardsReminderDialog, new MyCardsReminderDismiss(), new MyCardsReminderConfirm(), reminderIcon,
+        AppDialogKt.AppDialog(uiState.noValidWashingSelvatecCardDialogVisible, new MyCardsReminderDismiss(), new MyCardsReminderConfirm(), reminderIcon,
                 0L, reminderTitle, reminderText, null, reminderPrimary, reminderSecondary, null, composerImpl, 0, 0, 1168);
         f1.d_2 hintIcon = v1.e_2.b(e5_2.y(composerImpl).t, composerImpl, 8);
         String hintTitle = O7_2.K(2131821208, composerImpl);
@@ -1279,7 +1279,7 @@ public final class StationDetailScreenKt {
         final class MyCardsHintDismiss extends Y9.l_2 implements X9.a_2 {
             @Override
             public final Object invoke() {
-                viewModel.setMyCardsHintDialogVisible(false);
+                viewModel.setUsesFabButton(false);
                 return K9.t_2.a;
             }
 
@@ -1294,12 +1294,12 @@ public final class StationDetailScreenKt {
 
             @Override
             public final Object invoke() {
-                viewModel.setMyCardsHintDialogVisible(false);
+                viewModel.setUsesFabButton(false);
                 F2.k_2.n(navController, "my_cards", null, 6);
                 return K9.t_2.a;
             }
         }
-        AppDialogKt.AppDialog(uiState.showMyCardsHintDialog, new MyCardsHintDismiss(), new MyCardsHintConfirm(), hintIcon, 0L, hintTitle,
+        AppDialogKt.AppDialog(uiState.noValidSelvatecCardDialogVisible, new MyCardsHintDismiss(), new MyCardsHintConfirm(), hintIcon, 0L, hintTitle,
                 hintText, null, hintPrimary, hintSecondary, null, composerImpl, 0, 0, 1168);
         f1.d_2 loginIcon = v1.e_2.b(e5_2.y(composerImpl).t, composerImpl, 8);
         String loginTitle = O7_2.K(2131821220, composerImpl);
@@ -1309,7 +1309,7 @@ public final class StationDetailScreenKt {
         final class LoginDialogDismiss extends Y9.l_2 implements X9.a_2 {
             @Override
             public final Object invoke() {
-                viewModel.setLoginDialogVisible(false);
+                viewModel.setNotLoggedInForRenvoVikDialogVisible(false);
                 return K9.t_2.a;
             }
 
@@ -1324,12 +1324,12 @@ public final class StationDetailScreenKt {
 
             @Override
             public final Object invoke() {
-                viewModel.setLoginDialogVisible(false);
+                viewModel.setNotLoggedInForRenvoVikDialogVisible(false);
                 F2.k_2.n(navController, "auth_home", null, 6);
                 return K9.t_2.a;
             }
         }
-        AppDialogKt.AppDialog(uiState.showLoginDialog, new LoginDialogDismiss(), new LoginDialogConfirm(), loginIcon, 0L, loginTitle,
+        AppDialogKt.AppDialog(uiState.notLoggedInForRenvoVikDialogVisible, new LoginDialogDismiss(), new LoginDialogConfirm(), loginIcon, 0L, loginTitle,
                 loginText, null, loginPrimary, loginSecondary, null, composerImpl, 0, 0, 1168);
         f1.d_2 loginReminderIcon = v1.e_2.b(e5_2.y(composerImpl).t, composerImpl, 8);
         String loginReminderTitle = O7_2.K(2131821216, composerImpl);
@@ -1339,7 +1339,7 @@ public final class StationDetailScreenKt {
         final class LoginReminderDismiss extends Y9.l_2 implements X9.a_2 {
             @Override
             public final Object invoke() {
-                viewModel.setLoginReminderDialogVisible(false);
+                viewModel.setNotLoggedInForDigitalWashingDialogVisible(false);
                 return K9.t_2.a;
             }
 
@@ -1354,12 +1354,12 @@ public final class StationDetailScreenKt {
 
             @Override
             public final Object invoke() {
-                viewModel.setLoginReminderDialogVisible(false);
+                viewModel.setNotLoggedInForDigitalWashingDialogVisible(false);
                 F2.k_2.n(navController, "auth_home", null, 6);
                 return K9.t_2.a;
             }
         }
-        AppDialogKt.AppDialog(uiState.showLoginReminderDialog, new LoginReminderDismiss(), new LoginReminderConfirm(), loginReminderIcon,
+        AppDialogKt.AppDialog(uiState.notLoggedInForDigitalWashingDialogVisible, new LoginReminderDismiss(), new LoginReminderConfirm(), loginReminderIcon,
                 0L, loginReminderTitle, loginReminderText, null, loginReminderPrimary, loginReminderSecondary, null, composerImpl, 0, 0,
                 1168);
         f1.d_2 noticeIcon = v1.e_2.b(e5_2.y(composerImpl).t, composerImpl, 8);
@@ -1370,7 +1370,7 @@ public final class StationDetailScreenKt {
         final class MyCardsNoticeDismiss extends Y9.l_2 implements X9.a_2 {
             @Override
             public final Object invoke() {
-                viewModel.setMyCardsNoticeDialogVisible(false);
+                viewModel.setFuelingNotAvailable(false);
                 return K9.t_2.a;
             }
 
@@ -1385,12 +1385,12 @@ public final class StationDetailScreenKt {
 
             @Override
             public final Object invoke() {
-                viewModel.setMyCardsNoticeDialogVisible(false);
+                viewModel.setFuelingNotAvailable(false);
                 F2.k_2.n(navController, "my_cards", null, 6);
                 return K9.t_2.a;
             }
         }
-        AppDialogKt.AppDialog(uiState.showMyCardsNoticeDialog, new MyCardsNoticeDismiss(), new MyCardsNoticeConfirm(), noticeIcon, 0L,
+        AppDialogKt.AppDialog(uiState.noValidShellCardDialogVisible, new MyCardsNoticeDismiss(), new MyCardsNoticeConfirm(), noticeIcon, 0L,
                 noticeTitle, noticeText, null, noticePrimary, noticeSecondary, null, composerImpl, 0, 0, 1168);
         J0_2 recomposeScope = composerImpl.b0();
         if (recomposeScope != null) {
@@ -1410,5 +1410,21 @@ public final class StationDetailScreenKt {
             }
             recomposeScope.d = new StationDetailScreenRestart();
         }
+    }
+
+    // The names under which the washing station's details (app.app.washing.WashingStationDetailContent) call the
+    // parts above: a service's item, a day's name and the navigation sheet's buttons.
+    public static final void ServiceItem(StationService attributesType, long tintColor, F0.k_2 composer, int changed, int defaults) {
+        ServiceAttributeItem(attributesType, tintColor, composer, changed, defaults);
+    }
+
+    public static final String dayName(WeekDay dayOfWeek, F0.k_2 composer) {
+        return getDayName(dayOfWeek, composer);
+    }
+
+    public static final void StationBottomSheetContent(kotlin.jvm.functions.Function0<?> onNavigationGoogleMapClick,
+            kotlin.jvm.functions.Function0<?> onNavigationOtherClick, F0.k_2 composer, int changed) {
+        NavigationButtons(X9.a_2.of((kotlin.jvm.functions.Function0) onNavigationGoogleMapClick),
+                X9.a_2.of((kotlin.jvm.functions.Function0) onNavigationOtherClick), composer, changed);
     }
 }

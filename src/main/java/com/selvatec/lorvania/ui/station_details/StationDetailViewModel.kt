@@ -167,6 +167,33 @@ class StationDetailViewModel(
         _uiState.value = getUiState().copy(uiEvents = getUiState().uiEvents + event)
     }
 
+    // Added for the details screen (StationDetailScreenKt) and its actions, handing on to what is above.
+
+    /** The app's configuration (its fuel card mappings), as the screen's start observes it. */
+    fun observeAppConfigInfo() = appConfigInfoRepository.getAppConfig()
+
+    /** The user's cards, as starting a wash (IndexChecks) collects them. */
+    fun observeCards() = cardRepository.getUserCards()
+
+    /** Whether a card of the user can charge (CardsFetchResultHandler). */
+    fun setQrScanBottomNavigation(show: Boolean) = appPreferences.setQrScanBottomNavigation(show)
+
+    /** The screen's four card dialogs and two sign-in dialogs, each shown by one flag of the state. */
+    fun setNoValidWashingCardDialogVisible(show: Boolean) = setDialog(show, 1 shl 15)
+
+    fun setNoValidWashingSelvatecCardDialogVisible(show: Boolean) = setDialog(show, 1 shl 16)
+
+    fun setNotLoggedInForRenvoVikDialogVisible(show: Boolean) = setDialog(show, 1 shl 19)
+
+    fun setNotLoggedInForDigitalWashingDialogVisible(show: Boolean) = setDialog(show, 1 shl 20)
+
+    private fun setDialog(show: Boolean, bit: Int) {
+        _uiState.value = StationDetailUiState.copy(
+            getUiState(), false, null, null, null, false, null, 0, null, false, false, null, false,
+            show, show, show, show, show, show, false, null, 0x7FFFFF and bit.inv(),
+        )
+    }
+
     companion object {
         private const val FILTERED_TAB = 0
         private const val ALL_TAB = 1

@@ -11,13 +11,13 @@ import com.selvatec.lorvania.domain.model.Poi;
 import com.squareup.moshi.Moshi;
 import java.util.List;
 import kotlin.ResultKt;
-import kotlin.Unit;
+import app.lang.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import app.coroutine.internal.SuspendLambda;
+import app.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import snackbar.SnackbarUiModel;
@@ -68,7 +68,6 @@ public final class StationDetailsEventEffect extends SuspendLambda implements Fu
             if (card != null) {
                 final Poi poiDetails = uiState.poi;
                 String encoded = Uri.encode(PoiExtensionsKt.toJson(poiDetails));
-                Card cardConstant = CardKt.card;
                 String cardJsonString = Uri.encode(new Moshi.Builder().build().adapter(Card.class).toJson(card));
                 navController.navigate("mobile_fueling?poiDetails=" + encoded + "&card=" + cardJsonString, null, null);
             }
@@ -85,10 +84,10 @@ public final class StationDetailsEventEffect extends SuspendLambda implements Fu
             }
         }
         // Mark the handled event as consumed.
-        List events = CollectionsKt.minus((Iterable) stationDetailViewModel.getUiState().events, stationDetailEvent);
+        List events = CollectionsKt.minus((Iterable) stationDetailViewModel.getUiState().uiEvents, stationDetailEvent);
         StationDetailUiState newUiState = StationDetailUiState.copy$default(stationDetailViewModel.getUiState(), false, null, null, null, false, null, 0, null, false, false, null, false,
-                false, false, false, false, false, false, false, events, 4194303);
-        stationDetailViewModel.mutableUiState.setValue(newUiState);
+                false, false, false, false, false, false, false, new java.util.ArrayList(events), 4194303);
+        stationDetailViewModel.uiState.setValue(newUiState);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package com.selvatec.lorvania.ui.station_details
 
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 @Suppress("TooGenericExceptionCaught")
 @OptIn(ExperimentalMaterialApi::class)
@@ -12,4 +14,10 @@ suspend fun ModalBottomSheetState.stationDetailsMultiStepEffect() {
     } else {
         show()
     }
+}
+
+/** The effect as a launchable block, the form the decompiled actions start it in (StationDetailsMultiStepEffect(sheetState, null), launched in the screen's scope). */
+class StationDetailsMultiStepEffect(private val sheetState: ModalBottomSheetState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = sheetState.stationDetailsMultiStepEffect()
 }

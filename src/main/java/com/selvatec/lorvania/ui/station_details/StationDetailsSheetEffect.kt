@@ -2,6 +2,8 @@ package com.selvatec.lorvania.ui.station_details
 
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 @Suppress("TooGenericExceptionCaught")
 @OptIn(ExperimentalMaterialApi::class)
@@ -10,4 +12,10 @@ suspend fun ModalBottomSheetState.stationDetailsSheetEffect() {
     if (this.isVisible) {
         hide()
     }
+}
+
+/** The effect as a launchable block, the form the decompiled actions start it in (StationDetailsSheetEffect(sheetState, null), launched in the screen's scope). */
+class StationDetailsSheetEffect(private val sheetState: ModalBottomSheetState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = sheetState.stationDetailsSheetEffect()
 }

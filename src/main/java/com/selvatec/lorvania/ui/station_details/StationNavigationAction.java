@@ -12,11 +12,10 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import launching.CoroutineLauncher;
 
-import maps.MapsNavigation;
+import util.NavigationUtils;
 
-import sheet.NavigationSheetState;
+import androidx.compose.material.ModalBottomSheetState;
 
 import app.station.StationDetailUiState;
 
@@ -24,9 +23,9 @@ public final class StationNavigationAction extends Lambda implements Function0 {
     public final Context context;
     public final CoroutineScope scope;
     public final StationDetailUiState state;
-    public final NavigationSheetState navigationHandler;
+    public final ModalBottomSheetState navigationHandler;
 
-    public StationNavigationAction(Context context, NavigationSheetState navigationHandler, StationDetailUiState stationDetailUiState, CoroutineScope scope) {
+    public StationNavigationAction(Context context, ModalBottomSheetState navigationHandler, StationDetailUiState stationDetailUiState, CoroutineScope scope) {
         super(0);
         this.context = context;
         this.scope = scope;
@@ -37,12 +36,12 @@ public final class StationNavigationAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Context context = this.context;
-        if (MapsNavigation.isAvailable(context)) {
+        if (NavigationUtils.hasLocationPermission(context)) {
             StationDetailsMultiStepEffect stationDetailsMultiStepEffect2 = new StationDetailsMultiStepEffect(this.navigationHandler, null);
-            CoroutineLauncher.launch(this.scope, null, null, stationDetailsMultiStepEffect2, 3);
+            la.e_2.b(this.scope, null, null, stationDetailsMultiStepEffect2, 3);
         } else {
             Poi poi = this.state.poi;
-            MapsNavigation.openNavigation(context, poi.latitude, poi.longitude);
+            NavigationUtils.openNavigation(context, poi.latitude, poi.longitude);
         }
         return Unit.INSTANCE;
     }

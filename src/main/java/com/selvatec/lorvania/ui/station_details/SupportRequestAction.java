@@ -18,14 +18,14 @@ import app.station.FuelStationTapReportFeedbackTracker;
 
 import app.station.StationDetailUiState;
 
-import support.AppNavigator;
+import F2.k_2;
 
 public final class SupportRequestAction extends Lambda implements Function0 {
     public final StationDetailViewModel viewModel;
-    public final AppNavigator navigator;
+    public final k_2 navigator;
     public final StationDetailUiState state;
 
-    public SupportRequestAction(StationDetailViewModel stationDetailViewModel, AppNavigator navigator, StationDetailUiState stationDetailUiState) {
+    public SupportRequestAction(StationDetailViewModel stationDetailViewModel, k_2 navigator, StationDetailUiState stationDetailUiState) {
         super(0);
         this.viewModel = stationDetailViewModel;
         this.navigator = navigator;
@@ -39,7 +39,7 @@ public final class SupportRequestAction extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(poi, "poi");
         String encoded = Uri.encode(PoiExtensionsKt.toJson(poi));
         Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
-        AppNavigator.navigate(this.navigator, "station_request_support/" + encoded, null, 6);
+        k_2.n(this.navigator, "station_request_support/" + encoded, null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import java.util.Locale;
 
 import kotlin.ResultKt;
 
-import kotlin.Unit;
+import app.lang.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -27,9 +27,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.internal.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ import logging.AppLogger;
 
 import resource.Resource;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import app.station.StationDetailUiState;
 
@@ -72,7 +72,7 @@ public final class WashingFetchResultHandler extends SuspendLambda implements Fu
         boolean isFailure = result instanceof Resource.AuthFailure;
         StationDetailViewModel stationDetailViewModel = this.viewModel;
         if (isFailure) {
-            AppLogger.Delegate appLogger = AppLogger.INSTANCE;
+            AppLogger appLogger = AppLogger.INSTANCE;
             appLogger.error(result.error);
             // Mask 8388591 replaces only the loading flag
             StationDetailUiState copy = StationDetailUiState.copy(stationDetailViewModel.getUiState(), false, null, null, null, false, null, 0, null, false, false, null, false, false,
@@ -90,7 +90,7 @@ public final class WashingFetchResultHandler extends SuspendLambda implements Fu
         if (result instanceof Resource.Success) {
             StationDetailUiState copy3 = StationDetailUiState.copy(stationDetailViewModel.getUiState(), false, null, null, null, false, null, 0, null, false, false, null, false, false,
                     false, false, false, false, false, false, null, 8388591);
-            MutableValue mutableState = stationDetailViewModel.uiState;
+            MutableState mutableState = stationDetailViewModel.uiState;
             mutableState.setValue(copy3);
             AppLogger.INSTANCE.debug(String.valueOf(result.data));
             List data = (List) result.data;
@@ -144,7 +144,7 @@ public final class WashingFetchResultHandler extends SuspendLambda implements Fu
                     } else {
                         stationDetailViewModel.setShowWorkingHours(true);
                     }
-                    String lowerCase = stationDetailViewModel.getUiState().poi.extraInfo.fuelSiteConnector.toLowerCase(Locale.ROOT);
+                    String lowerCase = stationDetailViewModel.getUiState().poi.extraInfo.getFuelSiteConnector().toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     Iterator it2 = ((Iterable) stationDetailViewModel.getUiState().fuelCardMappings).iterator();
                     Object mapping;
@@ -191,7 +191,7 @@ public final class WashingFetchResultHandler extends SuspendLambda implements Fu
                         }
                     }
                 }
-                stationDetailViewModel.appPreferences.setQrScanBottomNavigation(hasCharging);
+                stationDetailViewModel.setQrScanBottomNavigation(hasCharging);
             }
         }
         return Unit.INSTANCE;

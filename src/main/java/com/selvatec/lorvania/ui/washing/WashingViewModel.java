@@ -282,4 +282,27 @@ public final class WashingViewModel extends ViewModel {
         Object emit = this.actionChannel.emit(washingUiEvent, continuation);
         return emit == CoroutineSingletons.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
     }
+
+    /**
+     * The washing screen's start (washing.WashingScreen.kt calls it, with the station its route was given):
+     * the station, its wash programs and the user's cards, each collected as the view model's collectors do.
+     */
+    public final void onStart(com.selvatec.lorvania.domain.model.Poi poi) {
+        if (poi != null) {
+            this._uiState.setValue(WashingUiState.copy$default(getState(), false, 1, poi, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, 524280));
+        }
+        FlowLauncher.launchIn(new TransformedFlow(this.cardRepository.getUserCards(), new washing.GetCardsCollector(this, null)), ViewModelKt.getViewModelScope(this));
+        FlowLauncher.launchIn(new TransformedFlow(this.washingRepository.getWashPrograms(getState().poiDetails.extraInfo.washSelvatecId), new washing.GetWashingProgramsCollector(this, null)), ViewModelKt.getViewModelScope(this));
+        navigateToStep();
+    }
+
+    /** A card that can't pay a wash here was chosen (the washing screen's card list): the screen's info snackbar. */
+    public final void showCardNotValidForPoi() {
+        Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                return sendIntent(WashingUiEvent.Cancel.INSTANCE, (Continuation) continuation);
+            }
+        }, 3);
+    }
 }

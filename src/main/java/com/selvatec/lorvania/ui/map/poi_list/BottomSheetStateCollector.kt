@@ -10,7 +10,7 @@ class BottomSheetStateCollector(private val model: PoiListViewModel) : FlowColle
         when (newState) {
             W_2.Collapsed -> {
                 Ba.a_2.a.a("BOTTOM SHEET COLLAPSED")
-                model.uiStateFlow.value = model.uiState.copy(listScrollIndex = 0)
+                model.uiState.listState.lazyListState.requestScrollToItem(0)
                 model.resetPoiList()
             }
             W_2.Expanded -> {

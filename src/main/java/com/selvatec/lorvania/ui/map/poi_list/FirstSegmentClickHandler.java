@@ -8,8 +8,8 @@ public final class FirstSegmentClickHandler extends l_2 implements X9.a_2 {
     public final X9.l_2<Integer, t_2> $onFirstSegmentClick;
 
     public FirstSegmentClickHandler(X9.l_2<? super Integer, t_2> onFirstSegmentClick) {
-        this.$onFirstSegmentClick = (X9.l_2<Integer, t_2>) onFirstSegmentClick;
         super(0);
+        this.$onFirstSegmentClick = (X9.l_2<Integer, t_2>) onFirstSegmentClick;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class LastSegmentClickHandler extends l_2 implements X9.a_2 {
     public final X9.l_2<Integer, t_2> $onLastSegmentClick;
 
     public LastSegmentClickHandler(X9.l_2<? super Integer, t_2> onLastSegmentClick) {
-        this.$onLastSegmentClick = (X9.l_2<Integer, t_2>) onLastSegmentClick;
         super(0);
+        this.$onLastSegmentClick = (X9.l_2<Integer, t_2>) onLastSegmentClick;
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class PoiListEmptyStateItem extends l_2 implements q_2 {
     public final X9.a_2<t_2> $onRetry;
 
     public PoiListEmptyStateItem(PoiListUiState uiState, X9.a_2<t_2> onRetry) {
+        super(3);
         this.$uiState = uiState;
         this.$onRetry = onRetry;
-        super(3);
     }
 
     @Override

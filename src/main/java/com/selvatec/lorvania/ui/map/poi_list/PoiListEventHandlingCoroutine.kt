@@ -1,6 +1,7 @@
 package com.selvatec.lorvania.ui.map.poi_list
 
 import kotlinx.coroutines.CoroutineScope
+import snackbar.SnackbarController
 import snackbar.SnackbarUiModel
 
 class PoiListEventHandlingCoroutine(
@@ -12,16 +13,16 @@ class PoiListEventHandlingCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
 
         when (event) {
-            PoiListEvent.ShowError -> {
-                model.showSnackbar(errorSnackbar)
+            PoiListEvent.ShowError.INSTANCE -> {
+                SnackbarController.sendEvent(errorSnackbar)
             }
-            PoiListEvent.Reset -> {
-                model.showSnackbar(resetSnackbar)
+            PoiListEvent.Reset.INSTANCE -> {
+                SnackbarController.sendEvent(resetSnackbar)
             }
             else -> {}
         }
 
-        val newEvents = model.uiState.uiEvents + event
+        val newEvents = model.uiState.uiEvents - event
         model.uiStateFlow.value = model.uiState.copy(uiEvents = newEvents)
     }
 }

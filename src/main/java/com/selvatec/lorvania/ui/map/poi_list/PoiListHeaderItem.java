@@ -44,9 +44,9 @@ public final class PoiListHeaderItem extends l_2 implements q_2 {
     public final S_2 $onClose;
 
     public PoiListHeaderItem(E_2 navigator, S_2 onClose) {
+        super(3);
         this.$navigator = navigator;
         this.$onClose = onClose;
-        super(3);
     }
 
     @Override

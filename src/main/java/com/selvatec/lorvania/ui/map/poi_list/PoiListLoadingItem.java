@@ -26,8 +26,8 @@ public final class PoiListLoadingItem extends l_2 implements q_2 {
     public final PoiListUiState $uiState;
 
     public PoiListLoadingItem(PoiListUiState uiState) {
-        this.$uiState = uiState;
         super(3);
+        this.$uiState = uiState;
     }
 
     @Override

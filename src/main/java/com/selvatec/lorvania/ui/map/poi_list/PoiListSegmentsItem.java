@@ -32,9 +32,9 @@ public final class PoiListSegmentsItem extends l_2 implements q_2 {
     public final X9.l_2<Integer, t_2> $onSegmentSelected;
 
     public PoiListSegmentsItem(PoiListUiState uiState, X9.l_2<? super Integer, t_2> onSegmentSelected) {
+        super(3);
         this.$uiState = uiState;
         this.$onSegmentSelected = (X9.l_2<Integer, t_2>) onSegmentSelected;
-        super(3);
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -28,6 +29,8 @@ import com.selvatec.lorvania.data.FilterSelected
 import com.selvatec.lorvania.domain.model.Poi
 import kotlinx.coroutines.flow.distinctUntilChanged
 import logging.AppLogger
+import app.poi.ui.PoiListLifecycleObserver
+import app.poi.ui.PoiItemKt
 import app.poi.ui.PoiListUiState
 import sheet.StateSheetState
 import sheet.rememberStateSheetState
@@ -51,15 +54,15 @@ fun PoiListView(
 
     val viewModel: PoiListViewModel = hiltViewModel()
     val poiListState: PoiListUiState = viewModel.getUiState()
-    val filterSelected: FilterSelected = viewModel.filterManager.getFilter()
+    val filterSelected: FilterSelected = viewModel.filterManager.getSelected()
 
-    viewModel.cameraPositionState = cameraPositionState
+    viewModel.mapState = cameraPositionState
 
     DisposableEffect(viewModel) {
         AppLogger.log("onStart() - $viewModel")
 
         viewModel.setState(
-            viewModel.getUiState().copy(isLoading = viewModel.authManager.client.isUserSignedIn())
+            viewModel.getUiState().copy(isUserSignedIn = viewModel.authManager.client.isUserSignedIn())
         )
         if (!viewModel.authManager.client.isUserSignedIn()) {
             viewModel.setState(
@@ -68,43 +71,43 @@ fun PoiListView(
         }
         if (viewModel.reloadPending) {
             viewModel.resetPoiList()
-            viewModel.loadPoiListNextPage(resetAfterError = true)
+            viewModel.loadPoiListNextPage(true)
             viewModel.reloadPending = false
         }
 
-        onDispose { viewModel.onStop() }
+        PoiListLifecycleObserver(viewModel)
     }
 
     val successMessage = stringResource(R.string.locate_successful)
     val successSnackbarUiModel = SnackbarUiModel(
-        messageId = successMessage,
-        iconResId = R.drawable.icon_success,
-        snackbarType = SnackbarType.WARNING
+        message = successMessage,
+        iconRes = R.drawable.icon_success,
+        type = SnackbarType.WARNING
     )
 
     val errorMessage = stringResource(R.string.poi_loading_error)
     val errorSnackbarUiModel = SnackbarUiModel(
-        messageId = errorMessage,
-        iconResId = R.drawable.icon_success,
-        snackbarType = SnackbarType.WARNING
+        message = errorMessage,
+        iconRes = R.drawable.icon_success,
+        type = SnackbarType.WARNING
     )
 
-    viewModel.getUiState().poiListEvent.firstOrNull()?.let { event ->
+    viewModel.getUiState().uiEvents.firstOrNull()?.let { event ->
 
         LaunchedEffect(key1 = event) {
             PoiListEventHandlingCoroutine(
                 event = event,
-                viewModel = viewModel,
-                successSnackbarUiModel = successSnackbarUiModel,
-                errorSnackbarUiModel = errorSnackbarUiModel
+                model = viewModel,
+                resetSnackbar = successSnackbarUiModel,
+                errorSnackbar = errorSnackbarUiModel
             )
         }
     }
 
-    LaunchedEffect(sheetState.currentValue) {
+    LaunchedEffect(sheetState) {
         snapshotFlow { sheetState.currentValue }
             .distinctUntilChanged()
-            .collect { value -> viewModel.onSheetStateChanged(value) }
+            .collect(BottomSheetStateCollector(viewModel))
     }
 
     PoiListContent(
@@ -116,8 +119,8 @@ fun PoiListView(
         onMyLocation = onMyLocation,
         onScrollBottomReached = viewModel::onScrollBottomReached,
         onListScrolled = { index ->
-            viewModel.setState(viewModel.getUiState().copy(nextPage = index))
-            viewModel.reloadPoiList()
+            viewModel.setState(viewModel.getUiState().copy(selectedFilter = index))
+            viewModel.loadInitialPois()
         },
         onPoiClick = onPoiClick,
         onClose = onClose
@@ -147,55 +150,55 @@ fun PoiListContent(
             )
     ) {
         LazyColumn(
-            state = uiState.listState,
+            state = uiState.listState.lazyListState,
             contentPadding = PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {
 
             item {
                 PoiListHeaderItem(
-                    coroutineScope = coroutineScope,
-                    sheetState = sheetState
-                )
+                    la.E_2.of(coroutineScope),
+                    sheetState
+                ).b(m0.c_2.of(this), F0.o_2.wrap(currentComposer), 0)
             }
 
             item {
                 PoiListSegmentsItem(
-                    poiListState = uiState,
-                    onFilterClick = onListScrolled
-                )
+                    uiState,
+                    X9.l_2<Int, Unit> { onListScrolled(it) } as X9.l_2<Int, K9.t_2>
+                ).b(m0.c_2.of(this), F0.o_2.wrap(currentComposer), 0)
             }
 
             // List View
             val currentPoiList: List<Poi> =
-                if (uiState.nextPage == 0) uiState.poiList else uiState.favoritePoiList
+                if (uiState.selectedFilter == 0) uiState.poiList else uiState.favoritePoiList
 
             items(currentPoiList) { poi ->
-                PoiListItem(
-                    poi = poi,
-                    filterSelected = filterSelected,
-                    poiListState = uiState,
-                    onCameraIdle = onCameraIdle,
-                    onMyLocation = onMyLocation,
-                    onPoiClick = onPoiClick
+                PoiItemKt.PoiItem(
+                    compose.Modifier.Companion.b,
+                    poi,
+                    filterSelected,
+                    uiState.selectedFilter, onCameraIdle as () -> app.lang.Unit, onMyLocation as () -> app.lang.Unit,
+                    onPoiClick as (Poi) -> app.lang.Unit,
+                    F0.o_2.wrap(currentComposer), 0, 0
                 )
             }
 
             item {
                 PoiListEmptyStateItem(
-                    poiListState = uiState,
-                    onClose = onClose
-                )
+                    uiState,
+                    X9.a_2<Unit> { onClose() } as X9.a_2<K9.t_2>
+                ).b(m0.c_2.of(this), F0.o_2.wrap(currentComposer), 0)
             }
 
             item {
-                PoiListLoadingItem(poiListState = uiState)
+                PoiListLoadingItem(uiState).b(m0.c_2.of(this), F0.o_2.wrap(currentComposer), 0)
             }
         }
     }
 
     // Infinite scroll
-    uiState.listState.OnBottomReached(buffer = 2) { onScrollBottomReached() }
+    uiState.listState.lazyListState.OnBottomReached(buffer = 2) { onScrollBottomReached() }
 }
 
 @Composable
@@ -219,3 +222,18 @@ fun LazyListState.OnBottomReached(
             .collect { if (it) onLoadMore() }
     }
 }
+
+/*
+ * Written for the build: the copy the view and its coroutines make of the built state (app.poi.ui's
+ * PoiListUiState, whose Java copy$default takes flags), with its list's position kept.
+ */
+fun PoiListUiState.copy(
+    nextPage: Int = this.nextPage,
+    isLoading: Boolean = this.isLoading,
+    poiList: List<Poi> = this.poiList,
+    favoritePoiList: List<Poi> = this.favoritePoiList,
+    selectedFilter: Int = this.selectedFilter,
+    isUserSignedIn: Boolean = this.isUserSignedIn,
+    uiEvents: List<PoiListEvent> = this.uiEvents
+): PoiListUiState =
+    PoiListUiState(nextPage, isLoading, poiList, favoritePoiList, selectedFilter, listState, isUserSignedIn, uiEvents)

@@ -334,4 +334,19 @@ public final class PoiListViewModel extends ViewModel {
         PoiListUiState oldValue = PoiListUiState.copy(listUiState, 1, false, emptyList, emptyList, 0, false, null, 242);
         uiStateFlow.setValue(oldValue);
     }
+
+    /**
+     * Written for the build: the list scrolled to its end (its view's onScrollBottomReached): the next page in the
+     * last bounds, where the last page named one (nextPage 0: none) and no page is loading.
+     **/
+    public final void onScrollBottomReached() {
+        if (getUiState().page > 0 && !getUiState().isLoading) {
+            loadPoiListNextPage(true);
+        }
+    }
+
+    /** Written for the build: the state the list's view sets (its onStart and tab changes), into uiStateFlow. */
+    public final void setState(PoiListUiState state) {
+        uiStateFlow.setValue(state);
+    }
 }

@@ -145,7 +145,13 @@ fun MyTransactionsScreen(
                 TransactionList(
                     uiState = uiState,
                     onLoadMore = myTransactionsScreenViewModel::loadMoreTransactions,
-                    onTransactionClicked = myTransactionsScreenViewModel::onTransactionClicked,
+                    onTransactionClicked = {
+                        myTransactionsScreenViewModel.onTransactionClicked(it)
+                        // the details route reads the transaction back as Moshi JSON (TransactionDetailsDestination)
+                        val json = com.squareup.moshi.Moshi.Builder().add(com.selvatec.lorvania.data.network.util.JsonDateAdapter()).build()
+                            .adapter(Transaction::class.java).toJson(it)
+                        navController.navigate("my_transactions/details?transaction=" + android.net.Uri.encode(json))
+                    },
                 )
             }
         }

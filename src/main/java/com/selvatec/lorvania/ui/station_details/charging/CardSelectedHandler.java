@@ -19,7 +19,7 @@ public final class CardSelectedHandler extends Y9.j_2 implements X9.l_2 {
         ChargingStationDetailUiState state = ChargingStationDetailUiState.copy$default(chargingStationDetailViewModel.currentUiState(), 0, false, null, null, null, p0, null, false, null, false, 0, false, false, null, 16350);
         chargingStationDetailViewModel.uiState.setValue(state);
         // Remember the chosen card for the next charging session
-        PrefsStore prefsStore = chargingStationDetailViewModel.prefsStore;
+        PrefsStore prefsStore = chargingStationDetailViewModel.appPreferences;
         String cardNumber = p0.cardNumber;
         SharedPreferences prefs = prefsStore.prefs;
         SharedPreferences.Editor editor = prefs.edit();

@@ -46,7 +46,7 @@ public final class ChargingEventCollector extends Q9.i_2 implements X9.p_2 {
             this.$viewModel.showSnackbar(this.$payCallback);
         }
         // The event has been handled, drop it from the pending events
-        ArrayList remainingEvents = L9.r_2.G0((Iterable) this.$viewModel.currentUiState().events, this.$event);
+        ArrayList remainingEvents = L9.r_2.G0((Iterable) this.$viewModel.currentUiState().uiEvents, this.$event);
         ChargingStationDetailUiState state = ChargingStationDetailUiState.copy$default(this.$viewModel.currentUiState(), 0, false, null, null, null, null, null, false, null, false, 0, false, false, remainingEvents, 8191);
         this.$viewModel.uiState.setValue(state);
         return K9.t_2.a;

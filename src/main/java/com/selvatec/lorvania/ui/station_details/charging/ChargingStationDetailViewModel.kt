@@ -26,14 +26,14 @@ import kotlinx.coroutines.launch
 
 class ChargingStationDetailViewModel(
     val poiRepository: PoiRepository,
-    val debugSettings: DebugSettings,
-    val userRepository: UserRepository,
-    val authManager: AuthRepository,
+    @JvmField val debugSettings: DebugSettings,
+    @JvmField val userRepository: UserRepository,
+    @JvmField val authManager: AuthRepository,
     val cardRepository: CardRepository,
     val fusedLocationProviderClient: FusedLocationProviderClient,
     val chargingRepository: ChargingRepository,
     val filterManager: FilterStore,
-    val appAnalytics: AnalyticsHub,
+    @JvmField val appAnalytics: AnalyticsHub,
     @JvmField
     val appPreferences: PrefsStore
 ) : ViewModel() {

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import app.torsavik.ChargingStationDetailUiState;
 import app.rating2.TextPopupKt;
-import dialog.AppDialogKt;
+import dialogs.AppDialogKt;
 import icons.ServiceIconSet;
 import icons.ServiceIconSetKey;
 import app.dortavik.CardKt;
@@ -34,14 +34,14 @@ import app.data.O7_2;
 public final class ChargingStationDetailsContent extends Y9.l_2 implements X9.q_2 {
     public final SnackbarUiModel $chargingCallback;
     public final Context $context;
-    public final F2.k_2 $navigator;
+    public final navigation.NavController $navigator;
     public final SnackbarUiModel $payCallback;
     public final N1_2 $sheetState;
     public final ChargingStationDetailUiState $state;
     public final E_2 $scope;
     public final ChargingStationDetailViewModel $viewModel;
 
-    public ChargingStationDetailsContent(Context context, N1_2 sheetState, F2.k_2 navigator, SnackbarUiModel chargingCallback, SnackbarUiModel payCallback, ChargingStationDetailUiState state, ChargingStationDetailViewModel viewModel, E_2 scope) {
+    public ChargingStationDetailsContent(Context context, N1_2 sheetState, navigation.NavController navigator, SnackbarUiModel chargingCallback, SnackbarUiModel payCallback, ChargingStationDetailUiState state, ChargingStationDetailViewModel viewModel, E_2 scope) {
         super(3);
         this.$state = state;
         this.$viewModel = viewModel;
@@ -93,7 +93,7 @@ public final class ChargingStationDetailsContent extends Y9.l_2 implements X9.q_
         o4.a_2.V(composer, materializedModifier, q1.g_2.a_2.d_4);
         ChargingStationDetailUiState state = this.$state;
         ChargingStationDetailViewModel viewModel = this.$viewModel;
-        F2.k_2 navigator = this.$navigator;
+        navigation.NavController navigator = this.$navigator;
         int step = state.step;
         if (step != 0) {
             if (step != 1) {

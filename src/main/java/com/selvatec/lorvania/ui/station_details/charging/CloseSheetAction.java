@@ -5,7 +5,7 @@ public final class CloseSheetAction extends Y9.l_2 implements X9.a_2 {
 
     @Override
     public final Object invoke() {
-        this.$viewModel.setLoading(false);
+        this.$viewModel.setChargingValidationSignedOutDialogVisible(false);
         return K9.t_2.a;
     }
 

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 
 import navigation.NavController;
 
-import runtime.ObservableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ConnectorClickLambda extends Lambda implements Function2 {
   public final NavController $navController;
@@ -46,7 +46,7 @@ public final class ConnectorClickLambda extends Lambda implements Function2 {
     $viewModel.appAnalytics.trackEvent(TrackConnectorClickAction.instance);
     boolean isUserLoggedIn = $state.isUserLoggedIn;
     if (!isUserLoggedIn) {
-      $viewModel.setLoading(true);
+      $viewModel.setChargingValidationSignedOutDialogVisible(true);
     } else {
       if (isUserLoggedIn) {
         Iterable<Card> cardList = (Iterable<Card>) $state.cardList;
@@ -64,7 +64,7 @@ public final class ConnectorClickLambda extends Lambda implements Function2 {
         }
       }
       if (!$viewModel.debugSettings.prefs.getBoolean("DEBUG_FLAG_SKIP_START_CHARGING_VALIDATION", false)) {
-        ObservableState mutableState = $viewModel.uiState;
+        MutableState mutableState = $viewModel.uiState;
         ChargingStationDetailUiState currentUiState = $viewModel.currentUiState();
         ChargingStationDetailUiState copy$default = ChargingStationDetailUiState.copy$default(currentUiState, 0, false, null, null, null, null, null, false, null, false, 0, true, false, null, 14335);
         mutableState.setValue(copy$default);

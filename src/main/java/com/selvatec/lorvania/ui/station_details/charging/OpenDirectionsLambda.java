@@ -14,18 +14,18 @@ import functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import launcher.LocationLauncher;
+import y0.N1_2;
 
 import util.NavigationUtils;
 
 public final class OpenDirectionsLambda extends Lambda implements Function0 {
   public final Context $context;
-  public final LocationLauncher $locationLauncher;
+  public final N1_2 $locationLauncher;
   public final CoroutineScope $scope;
   public final ChargingStationDetailUiState $state;
   public final ChargingStationDetailViewModel $viewModel;
 
-  public OpenDirectionsLambda(ChargingStationDetailViewModel chargingStationDetailViewModel, Context context, CoroutineScope coroutineScope, ChargingStationDetailUiState chargingStationDetailUiState, LocationLauncher locationLauncher) {
+  public OpenDirectionsLambda(ChargingStationDetailViewModel chargingStationDetailViewModel, Context context, CoroutineScope coroutineScope, ChargingStationDetailUiState chargingStationDetailUiState, N1_2 locationLauncher) {
     super(0);
     $viewModel = chargingStationDetailViewModel;
     $context = context;

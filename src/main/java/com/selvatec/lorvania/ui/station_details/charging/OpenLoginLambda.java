@@ -20,7 +20,7 @@ public final class OpenLoginLambda extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    $viewModel.setLoading(false);
+    $viewModel.setChargingValidationSignedOutDialogVisible(false);
     NavController.navigate$default($navController, "login?email={email}&password={password}", null, 6);
     return Unit.INSTANCE;
   }

@@ -5,9 +5,9 @@ import Z0.X_2;
 import app.torsavik.ChargingStationDetailUiState;
 import torsavik.LoginEvent;
 import app.theme.palette.ExtendedColors;
-import palette.ExtendedColorsKt;
-import shape.AppShapes;
-import shape.AppShapesKt;
+import app.theme.palette.ExtendedColorsKt;
+import app.theme.shapes.ButtonShapes;
+import app.theme.shapes.ButtonShapesHolder;
 
 import y0.r1_2;
 
@@ -23,7 +23,7 @@ public final class ScanQrButton extends Y9.l_2 implements X9.p_2 {
             composer.y();
         } else if (this.$state.step == 0) {
             composer.L(-809981351);
-            AppShapes appShapes = (AppShapes) composer.C(AppShapesKt.LocalAppShapes);
+            ButtonShapes appShapes = (ButtonShapes) composer.C(ButtonShapesHolder.localShapes);
             composer.D();
             X_2 buttonShape = appShapes.buttonShape;
             composer.L(-1407469554);

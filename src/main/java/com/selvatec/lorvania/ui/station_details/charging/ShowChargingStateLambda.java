@@ -8,13 +8,13 @@ import functions.Function0;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import runtime.ObservableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ShowChargingStateLambda extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ChargingStationDetailViewModel viewModel = (ChargingStationDetailViewModel) this.receiver;
-        ObservableState mutableState = viewModel.uiState;
+        MutableState mutableState = viewModel.uiState;
         ChargingStationDetailUiState copy$default = ChargingStationDetailUiState.copy$default(viewModel.currentUiState(), 1, false, null, null, null, null, null, false, null, false, 0, false, false, null, 16382);
         mutableState.setValue(copy$default);
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import app.torsavik.TrackSetFavouriteAction;
 import core.Unit;
 
 import flow.OnEachFlow;
-import flow.ResultFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import flowutils.ChargingSessionUtils;
 
@@ -37,17 +37,17 @@ public final class ToggleChargingLambda extends Lambda implements Function0 {
   public final Object invoke() {
     if (!$state.isUserLoggedIn) {
       $viewModel.showSnackbar($connector);
-    } else if ($viewModel.authManager.authState.isAuthenticated()) {
+    } else if ($viewModel.authManager.session.isAuthenticated()) {
       boolean isFavorite = $viewModel.currentUiState().poi.isFavorite;
       if (isFavorite) {
         $viewModel.appAnalytics.trackEvent(TrackRemoveFavouriteAction.instance);
-        ResultFlow data$iv = $viewModel.userRepository.removeFavorite($viewModel.currentUiState().poiId);
+        Flow data$iv = $viewModel.userRepository.deleteFavorite($viewModel.currentUiState().poiId);
         ChargingStationDetailViewModel viewModel = $viewModel;
         RemoveFavouriteCoroutine coroutine$iv = new RemoveFavouriteCoroutine(viewModel, null);
         ChargingSessionUtils.launchIn(new OnEachFlow(data$iv, coroutine$iv), ViewModelKt.getViewModelScope(viewModel));
       } else if (!isFavorite) {
         $viewModel.appAnalytics.trackEvent(TrackSetFavouriteAction.instance);
-        OnEachFlow data$iv2 = $viewModel.userRepository.addFavorite($viewModel.currentUiState().poiId);
+        Flow data$iv2 = $viewModel.userRepository.addFavorite($viewModel.currentUiState().poiId);
         ChargingStationDetailViewModel viewModel2 = $viewModel;
         AddFavouriteCoroutine coroutine$iv2 = new AddFavouriteCoroutine(viewModel2, null);
         ChargingSessionUtils.launchIn(new OnEachFlow(data$iv2, coroutine$iv2), ViewModelKt.getViewModelScope(viewModel2));

@@ -12,14 +12,14 @@ import functions.Function0;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import runtime.ObservableState;
+import androidx.compose.runtime.MutableState;
 
 public final class UpdateChargingStepLambda extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ChargingStationDetailViewModel viewModel = (ChargingStationDetailViewModel) this.receiver;
         int selectedFilter = viewModel.currentUiState().selectedFilter;
-        ObservableState mutableState = viewModel.uiState;
+        MutableState mutableState = viewModel.uiState;
         AnalyticsHub analyticsHub = viewModel.appAnalytics;
         if (selectedFilter != 1) {
             if (selectedFilter == 2) {

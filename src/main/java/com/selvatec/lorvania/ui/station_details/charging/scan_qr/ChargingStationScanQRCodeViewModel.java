@@ -50,4 +50,34 @@ public final class ChargingStationScanQRCodeViewModel extends ViewModel {
     public final ChargingStationScanQrUiState getState() {
         return (ChargingStationScanQrUiState) this.state.getValue();
     }
+
+    // Added for the scan screen (app.scanqr.ChargingStationScanQRCodeScreen), whose version of this view model
+    // is not in the first commit. The screen starts: scanning is on again (a scan that found a charge point
+    // turned it off). Its stop is ScanQrDisposable, which logs "onStop()".
+    public final void onStart() {
+        Ba.a_2.a.a("onStart()");
+        this.scanEnabled = true;
+    }
+
+    // The screen's dialogs are closed: the charge point not supported (evseIdNotSupportedErrorDialogVisible),
+    // charging not possible (chargingValidationErrorDialogVisible), the code not read (showBarcodeParseFailDialog),
+    // the camera permission (showCameraSettingsDialog); after the first three the next code can be scanned.
+    public final void dismissInfoDialog() {
+        this.state.setValue(ChargingStationScanQrUiState.copy$default(getState(), false, false, null, null, null, null, false, false, false, false, null, 3839));
+        this.scanEnabled = true;
+    }
+
+    public final void dismissErrorDialog() {
+        this.state.setValue(ChargingStationScanQrUiState.copy$default(getState(), false, false, null, null, null, null, false, false, false, false, null, 3967));
+        this.scanEnabled = true;
+    }
+
+    public final void dismissScanErrorDialog() {
+        this.state.setValue(ChargingStationScanQrUiState.copy$default(getState(), false, false, null, null, null, null, false, false, false, false, null, 4031));
+        this.scanEnabled = true;
+    }
+
+    public final void dismissCameraPermissionDialog() {
+        this.state.setValue(ChargingStationScanQrUiState.copy$default(getState(), false, false, null, null, null, null, false, false, false, false, null, 3583));
+    }
 }

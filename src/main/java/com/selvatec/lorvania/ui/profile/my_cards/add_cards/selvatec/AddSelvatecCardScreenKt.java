@@ -39,12 +39,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.button.TextButtonWithIcons;
 
 import cardform.AddCardDisposableResult;
-import cardform.CardFormState;
+import addcard.AddLogpayCardUiState;
 
-import components.AppBarKt;
+import app.rating2.ToolbarKt;
 import app.rating2.TextPopupKt;
 
-import dialogs.InfoDialogKt;
+import dialog.DialogsKt;
 
 import l0.Z_2;
 import l0.b0_2;
@@ -61,18 +61,18 @@ import q1.g_2$a_2$d;
 import q1.g_2$a_2$e;
 import q1.g_2$a_2$f;
 
-import app.cards.screens.CardScannerKt;
+
 
 import snackbar.SnackbarType;
 import snackbar.SnackbarUiModel;
 
-import textfields.CardNumberTextFieldKt;
-import textfields.CardTextFieldsKt;
+import app.ui.textfield.CodeInputKt;
+import app.ui.textfield.TextFieldComposables;
 
-import theme.LocalIconsKt;
-import theme.ServiceIconSet;
+import icons.ServiceIconSetKey;
+import icons.ServiceIconSet;
 
-import utils.AppSettings;
+import app.settings.SystemSettings;
 
 import y0.F3_2;
 import y0.e0_2;
@@ -93,7 +93,7 @@ public final class AddSelvatecCardScreenKt {
         }
         J8.d_2 viewModelFactory = x2.a_2.a(viewModelStoreOwner, startedComposer);
         startedComposer.e(1729797275);
-        B2.a_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                 : B2.a_2.a_3.b;
         ViewModel createdViewModel = C2.b_2.a(AddSelvatecCardViewModel.class, viewModelStoreOwner, viewModelFactory,
@@ -101,13 +101,13 @@ public final class AddSelvatecCardScreenKt {
         startedComposer.X(false);
         startedComposer.X(false);
         AddSelvatecCardViewModel viewModel = (AddSelvatecCardViewModel) createdViewModel;
-        CardFormState uiState = viewModel.getUiState();
+        AddLogpayCardUiState uiState = viewModel.getState();
         Context context = (Context) startedComposer.C(AndroidCompositionLocals_androidKt.b_4);
         // Reports the screen view while the screen is in the composition
         final class TrackScreenEffect extends l_2 implements X9.l_2 {
             @Override
             public final Object invoke(Object scope) {
-                viewModel.tracker.trackScreen("AddCardSELVATEC");
+                viewModel.appAnalytics.trackScreen("AddCardSELVATEC");
                 return new AddCardDisposableResult(viewModel);
             }
 
@@ -130,7 +130,7 @@ public final class AddSelvatecCardScreenKt {
         SnackbarUiModel errorSnackbar = new SnackbarUiModel(errorType, errorText, null, null, false, null, true, 121);
         U_2.e(cameraPermission.e(), new CardScreenStateCollector(cameraPermission, viewModel, uiState, null),
                 startedComposer);
-        AddSelvatecCardEvent event = r_2.v0(viewModel.getUiState().events);
+        AddSelvatecCardEvent event = r_2.v0(viewModel.getState().cards);
         startedComposer.L(320338930);
         if (event != null) {
             U_2.e(event, new CardScreenEventCollector(event, viewModel, successSnackbar, navController,
@@ -148,17 +148,17 @@ public final class AddSelvatecCardScreenKt {
                 if ((((Number) o1).intValue() & 0xb) == 2 && topBarComposer.t()) {
                     topBarComposer.y();
                 } else {
-                    CardFormState state = uiState;
+                    AddLogpayCardUiState state = uiState;
                     int groupKey;
                     int titleRes;
-                    if (state.screen == 2) {
+                    if (state.inputState == 2) {
                         groupKey = -1558041275;
                         titleRes = 2131820872;
                     } else {
                         groupKey = -1558038639;
                         titleRes = 2131821455;
                     }
-                    AppBarKt.AppBar(n_2.n(topBarComposer, groupKey, titleRes, topBarComposer),
+                    ToolbarKt.toolbar(n_2.n(topBarComposer, groupKey, titleRes, topBarComposer),
                             O7_2.K(2131821607, topBarComposer), null,
                             new ToggleCardInputAction(state, viewModel, navController), null, 0L, 0L, 0L, 0L, null,
                             null, "add_selvatec_cards_screen_top_app_bar_title",
@@ -207,33 +207,31 @@ public final class AddSelvatecCardScreenKt {
                         K1.k_2.h(keyHash, contentComposer, keyHash, setKeyHash);
                     }
                     o4.a_2.V(contentComposer, materializedModifier, q1.g_2.a_2.d_4);
-                    CardFormState state = uiState;
-                    int screen = state.screen;
+                    AddLogpayCardUiState state = uiState;
+                    int screen = state.inputState;
                     if (screen != 1) {
                         if (screen != 2) {
                             contentComposer.L(-813419053);
                         } else {
                             contentComposer.L(-813600279);
-                            CardScannerKt.CardScanner(new OnScannedCardNumberReference(1, viewModel,
-                                    AddSelvatecCardViewModel.class, "onScannedCardNumber",
-                                    "onScannedCardNumber(Ljava/lang/String;)V", 0), contentComposer, 0);
+                            // CardScanner (the camera, CameraX, not served) is left out of the composition
                         }
                     } else {
                         contentComposer.L(-814813743);
                         AddSelvatecCardScreenKt.SelvatecCardForm(state,
                                 new SubmitAddCardAction(0, viewModel, AddSelvatecCardViewModel.class, "addCard",
                                         "addCard()V", 0),
-                                new OnCardNumberChangedReference(1, viewModel, AddSelvatecCardViewModel.class,
+                                new CardNumberChangedAction(1, viewModel, AddSelvatecCardViewModel.class,
                                         "onCardNumberChanged", "onCardNumberChanged(Ljava/lang/String;)V", 0),
-                                new OnCardExpiryDateChangedReference(1, viewModel, AddSelvatecCardViewModel.class,
+                                new CardNameUpdater(1, viewModel, AddSelvatecCardViewModel.class,
                                         "onCardExpiryDateChanged", "onCardExpiryDateChanged(Ljava/lang/String;)V", 0),
-                                new OnCardPinChangedReference(1, viewModel, AddSelvatecCardViewModel.class,
+                                new CardExpiryUpdater(1, viewModel, AddSelvatecCardViewModel.class,
                                         "onCardPinChanged", "onCardPinChanged(Ljava/lang/String;)V", 0),
                                 new FocusLostValidator(viewModel),
                                 new SubmitButtonHandler((m_2) cameraPermission, viewModel), contentComposer, 8);
                     }
                     contentComposer.D();
-                    TextPopupKt.TextPopup(state.snackbar, null, null, contentComposer, 0, 6);
+                    TextPopupKt.TextPopup(state.isLoading, null, null, (runtime.Composer) contentComposer, 0, 6);
                     contentComposer.J();
                 }
                 return t_2.a;
@@ -242,9 +240,9 @@ public final class AddSelvatecCardScreenKt {
         N0.a_2 content = N0.b_2.c(838019640, new ScreenContent(), startedComposer);
         f2_2.a(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, content,
                 startedComposer, 384, 12582912, 131067);
-        boolean showLostOrStolenDialog = uiState.showLostOrStolenDialog;
+        boolean showLostOrStolenDialog = uiState.showInvalidErrorDialog;
         startedComposer.L(-2007403854);
-        w1_2 localIcons = LocalIconsKt.LocalIcons;
+        w1_2 localIcons = ServiceIconSetKey.LocalIcons;
         ServiceIconSet lostOrStolenIcons = (ServiceIconSet) startedComposer.C(localIcons);
         startedComposer.X(false);
         f1.d_2 lostOrStolenIcon = v1.e_2.b(lostOrStolenIcons.dialogIcon, startedComposer, 8);
@@ -256,7 +254,7 @@ public final class AddSelvatecCardScreenKt {
         final class DismissLostOrStolenDialog extends l_2 implements X9.a_2 {
             @Override
             public final Object invoke() {
-                viewModel.setLostOrStolenDialogVisible(false);
+                viewModel.showInvalidErrorDialog(false);
                 return t_2.a;
             }
 
@@ -271,12 +269,12 @@ public final class AddSelvatecCardScreenKt {
 
             @Override
             public final Object invoke() {
-                viewModel.setLostOrStolenDialogVisible(false);
+                viewModel.showInvalidErrorDialog(false);
                 F2.k_2.n(navController, "support", null, 6);
                 return t_2.a;
             }
         }
-        InfoDialogKt.InfoDialog(showLostOrStolenDialog, new DismissLostOrStolenDialog(),
+        DialogsKt.InfoDialog(showLostOrStolenDialog, new DismissLostOrStolenDialog(),
                 new ContactSupportFromLostOrStolenDialog(), lostOrStolenIcon, 0L, lostOrStolenTitle,
                 lostOrStolenMessage, lostOrStolenHint, lostOrStolenConfirmText, lostOrStolenDismissText, null,
                 startedComposer, 0, 0, 1040);
@@ -291,7 +289,7 @@ public final class AddSelvatecCardScreenKt {
         final class DismissLimitReachedDialog extends l_2 implements X9.a_2 {
             @Override
             public final Object invoke() {
-                viewModel.setLimitReachedDialogVisible(false);
+                viewModel.showLimitReachedErrorDialog(false);
                 return t_2.a;
             }
 
@@ -307,19 +305,19 @@ public final class AddSelvatecCardScreenKt {
 
             @Override
             public final Object invoke() {
-                viewModel.setLimitReachedDialogVisible(false);
+                viewModel.showLimitReachedErrorDialog(false);
                 F2.k_2.n(navController, "feedback", null, 6);
                 return t_2.a;
             }
         }
         OpenFeedbackFromLimitReachedDialog openFeedback = new OpenFeedbackFromLimitReachedDialog();
-        InfoDialogKt.InfoDialog(uiState.showLimitReachedDialog, dismissLimitReachedDialog, openFeedback,
+        DialogsKt.InfoDialog(uiState.showLimitReachedErrorDialog, dismissLimitReachedDialog, openFeedback,
                 limitReachedIcon, 0L, limitReachedTitle, limitReachedMessage, null, limitReachedConfirmText,
                 limitReachedDismissText, null, startedComposer, 0, 0, 1168);
         final class DismissCardNotExistsDialog extends l_2 implements X9.a_2 {
             @Override
             public final Object invoke() {
-                viewModel.setCardNotExistsDialogVisible(false);
+                viewModel.showScanCardErrorDialog(false);
                 return t_2.a;
             }
 
@@ -335,7 +333,7 @@ public final class AddSelvatecCardScreenKt {
         String cardNotExistsTitle = O7_2.K(2131820607, startedComposer);
         String cardNotExistsMessage = O7_2.K(2131820606, startedComposer);
         String cardNotExistsConfirmText = O7_2.K(2131821626, startedComposer);
-        InfoDialogKt.InfoDialog(uiState.showCardNotExistsDialog, null, dismissCardNotExistsDialog, cardNotExistsIcon,
+        DialogsKt.InfoDialog(uiState.showScanCardErrorDialog, null, dismissCardNotExistsDialog, cardNotExistsIcon,
                 0L, cardNotExistsTitle, cardNotExistsMessage, null, cardNotExistsConfirmText, null, null,
                 startedComposer, 0, 0, 1682);
         String noPermissionTitle = O7_2.K(2131820871, startedComposer);
@@ -349,7 +347,7 @@ public final class AddSelvatecCardScreenKt {
         final class DismissNoPermissionDialog extends l_2 implements X9.a_2 {
             @Override
             public final Object invoke() {
-                viewModel.setNoPermissionDialogVisible(false);
+                viewModel.showEnableCameraInSettingsDialog(false);
                 return t_2.a;
             }
 
@@ -361,7 +359,7 @@ public final class AddSelvatecCardScreenKt {
         final class OpenAppSettingsAction extends l_2 implements X9.a_2 {
             @Override
             public final Object invoke() {
-                AppSettings.openAppSettings(context);
+                SystemSettings.openAppSettings(context);
                 return t_2.a;
             }
 
@@ -370,7 +368,7 @@ public final class AddSelvatecCardScreenKt {
             }
         }
         OpenAppSettingsAction openAppSettings = new OpenAppSettingsAction();
-        InfoDialogKt.InfoDialog(uiState.showNoPermissionDialog, dismissNoPermissionDialog, openAppSettings,
+        DialogsKt.InfoDialog(uiState.showEnableCameraInSettingsDialog, dismissNoPermissionDialog, openAppSettings,
                 noPermissionIcon, 0L, noPermissionTitle, noPermissionMessage, null, noPermissionConfirmText,
                 noPermissionDismissText, null, startedComposer, 0, 0, 1168);
         J0_2 recomposeScope = startedComposer.b0();
@@ -392,10 +390,10 @@ public final class AddSelvatecCardScreenKt {
         }
     }
 
-    public static final void SelvatecCardForm(CardFormState uiState, X9.a_2<t_2> onSubmitClick,
-            X9.l_2<? super String, t_2> onCardNumberChanged, X9.l_2<? super String, t_2> onCardExpiryDateChanged,
-            X9.l_2<? super String, t_2> onCardPinChanged, X9.l_2<? super G_2, t_2> onFocusChanged,
-            X9.a_2<t_2> openScanCardNumber, F0.k_2 composer, int changed) {
+    public static final void SelvatecCardForm(AddLogpayCardUiState uiState, kotlin.jvm.functions.Function0 onSubmitClick,
+            kotlin.jvm.functions.Function1 onCardNumberChanged, kotlin.jvm.functions.Function1 onCardExpiryDateChanged,
+            kotlin.jvm.functions.Function1 onCardPinChanged, kotlin.jvm.functions.Function1 onFocusChanged,
+            kotlin.jvm.functions.Function0 openScanCardNumber, F0.k_2 composer, int changed) {
         o_2 startedComposer = composer.q(-2045071239);
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
         FillElement fillMaxWidth = androidx.compose.foundation.layout.f_2.a;
@@ -510,7 +508,7 @@ public final class AddSelvatecCardScreenKt {
         }
         startedComposer.X(false);
         int shiftedChanged = changed >> 6;
-        CardNumberTextFieldKt.CardNumberTextField(null, uiState.cardNumber, "707842", onCardNumberChanged,
+        CodeInputKt.CodeInput(null, uiState.cardNumber, "707842", onCardNumberChanged,
                 cardNumberHint, cardNumberLabel, null, 0, false, cardNumberError, null, onFocusChanged,
                 "add_selvatec_cards_screen_card_number_label", "add_selvatec_cards_screen_card_number_text_field",
                 openScanCardNumber, startedComposer, changed << 3 & 0x1c00 | 0x180,
@@ -520,18 +518,18 @@ public final class AddSelvatecCardScreenKt {
                 startedComposer);
         String expiryDateHint = O7_2.K(2131821452, startedComposer);
         startedComposer.L(-288782713);
-        Integer expiryDateErrorRes = uiState.expiryDateError;
+        Integer expiryDateErrorRes = uiState.expiryError;
         String expiryDateError = expiryDateErrorRes != null ? O7_2.K(expiryDateErrorRes.intValue(), startedComposer)
                 : "";
         startedComposer.X(false);
-        CardTextFieldsKt.ExpiryDateTextField(uiState.expiryDate, onCardExpiryDateChanged, expiryDateLabel,
-                expiryDateHint, expiryDateError, onFocusChanged, "add_selvatec_cards_screen_card_valid_label",
+        TextFieldComposables.decoratedTextField(uiState.expiry, functions.Function1.of(onCardExpiryDateChanged), expiryDateLabel,
+                expiryDateHint, expiryDateError, functions.Function1.of(onFocusChanged), "add_selvatec_cards_screen_card_valid_label",
                 "add_selvatec_cards_screen_card_valid_text_field", startedComposer,
                 0xd80000 | shiftedChanged & 0x70 | changed & 0x70000, 0);
         String pinLabel = ((A.f_2) null).d(modifier, fieldSpacing, startedComposer, 2131821450, startedComposer);
         String pinHint = O7_2.K(2131821453, startedComposer);
         startedComposer.L(-288758013);
-        Number pinErrorRes = uiState.pinError;
+        Number pinErrorRes = uiState.codeError;
         String pinErrorText;
         if (pinErrorRes == null) {
             pinErrorText = null;
@@ -541,8 +539,8 @@ public final class AddSelvatecCardScreenKt {
         startedComposer.X(false);
         String pinError = pinErrorText == null ? "" : pinErrorText;
         int pinFlags = changed >> 9 & 0x70 | 0x36000000 | changed << 6 & 0x1c00000;
-        CardTextFieldsKt.PinTextField(uiState.pin, onCardPinChanged, pinLabel, false, null, pinHint, pinError,
-                onFocusChanged, "add_selvatec_cards_screen_card_pin_label",
+        TextFieldComposables.cardTextField(uiState.code, functions.Function1.of(onCardPinChanged), pinLabel, false, null, pinHint, pinError,
+                functions.Function1.of(onFocusChanged), "add_selvatec_cards_screen_card_pin_label",
                 "add_selvatec_cards_screen_card_pin_text_field", startedComposer, pinFlags, 24);
         e5_2.f(androidx.compose.foundation.layout.f_2.c(modifier, largeSpacing), startedComposer);
         androidx.compose.ui.e_2 infoRowModifier = androidx.compose.foundation.layout.e_2.g(
@@ -609,7 +607,7 @@ public final class AddSelvatecCardScreenKt {
         startedComposer.X(true);
         startedComposer.X(true);
         e5_2.f(androidx.compose.foundation.layout.f_2.c(modifier, largeSpacing), startedComposer);
-        TextButtonWithIcons.TextButtonWithIcons(
+        TextButtonWithIcons.showTextButton(
                 androidx.compose.ui.platform.e_2.b(modifier, "add_selvatec_cards_screen_submit"), false, null, null,
                 O7_2.K(2131821441, startedComposer), onSubmitClick, null, null, 0.0F, 0, startedComposer,
                 changed << 12 & 0x70000 | 0x30000006, 462);

@@ -10,7 +10,7 @@ import Y9.j_2;
 
 import Y9.k_2;
 
-import model.AddLogpayCardUiState;
+import addcard.AddLogpayCardUiState;
 
 public final class CardExpiryUpdater extends j_2 implements l_2 {
     @Override
@@ -20,7 +20,7 @@ public final class CardExpiryUpdater extends j_2 implements l_2 {
         AddSelvatecCardViewModel addSelvatecCardViewModel = (AddSelvatecCardViewModel) this.d;
         addSelvatecCardViewModel.getClass();
         AddLogpayCardUiState addSelvatecCardUiStateCopy$default = AddLogpayCardUiState.copy$default(addSelvatecCardViewModel.getState(), false, null, null, p0, null, 0, null, null, null, null, false, false, false, false, 32247);
-        k1_2 mutableState = addSelvatecCardViewModel.uiState;
+        androidx.compose.runtime.MutableState mutableState = addSelvatecCardViewModel.uiState;
         mutableState.setValue(addSelvatecCardUiStateCopy$default);
         return t_2.a;
     }

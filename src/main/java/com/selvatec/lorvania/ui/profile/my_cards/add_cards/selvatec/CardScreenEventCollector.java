@@ -2,7 +2,7 @@ package com.selvatec.lorvania.ui.profile.my_cards.add_cards.selvatec;
 
 import addcard.AddLogpayCardUiState;
 
-import form.CardFormState;
+import permissions.CardFormState;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import snackbar.SnackbarUiModel;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.profile.my_cards.add_cards.selvatec.AddSelvatecCardsScreenKt$AddSelvatecCardScreen$3$1", f = "AddSelvatecCardsScreen.kt", l = {}, m = "invokeSuspend")
-public final class CardScreenEventCollector extends SuspendLambda implements Function2 {
+public final class CardScreenEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AddSelvatecCardEvent $event;
     public final AddSelvatecCardViewModel $viewModel;
     public final SnackbarUiModel $successSnackbar;
@@ -68,7 +68,7 @@ public final class CardScreenEventCollector extends SuspendLambda implements Fun
         }
         // Remove the handled event from the pending events
         Intrinsics.checkNotNullParameter(addSelvatecCardEvent, "event");
-        List list = CollectionsKt.minus((Iterable) this.$viewModel.getState().events, addSelvatecCardEvent);
+        List list = CollectionsKt.minus((Iterable) this.$viewModel.getState().cards, addSelvatecCardEvent);
         AddLogpayCardUiState state = AddLogpayCardUiState.copy(this.$viewModel.getState(), false, null, null, null, null, 0, null, null, null, list, false, false, false,
                 false, 31743);
         this.$viewModel.uiState.setValue(state);

@@ -2,7 +2,7 @@ package com.selvatec.lorvania.ui.profile.my_cards.add_cards.selvatec;
 
 import addcard.AddLogpayCardUiState;
 
-import form.CardFormState;
+import permissions.CardFormState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.profile.my_cards.add_cards.selvatec.AddSelvatecCardsScreenKt$AddSelvatecCardScreen$2", f = "AddSelvatecCardsScreen.kt", l = {}, m = "invokeSuspend")
-public final class CardScreenStateCollector extends SuspendLambda implements Function2 {
+public final class CardScreenStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CardFormState $cardFormState;
     public final AddSelvatecCardViewModel $viewModel;
     public final AddLogpayCardUiState $state;

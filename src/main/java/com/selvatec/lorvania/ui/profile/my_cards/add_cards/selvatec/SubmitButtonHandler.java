@@ -24,7 +24,7 @@ public final class SubmitButtonHandler extends l_2 implements a_2 {
         if (cardFormState.e()) {
             this.viewModel.resetForm();
         } else if (cardFormState.e() || !cardFormState.b() || cardFormState.a()) {
-            this.viewModel.persistFormData(AddSelvatecCardAction.Submit.INSTANCE);
+            this.viewModel.addToList(AddSelvatecCardEvent.DismissEvent.INSTANCE);
         } else {
             this.viewModel.showEnableCameraInSettingsDialog(true);
         }

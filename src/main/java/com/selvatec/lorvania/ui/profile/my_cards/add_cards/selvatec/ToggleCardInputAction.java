@@ -20,7 +20,7 @@ public final class ToggleCardInputAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (this.$state.inputMode == 2) {
+        if (this.$state.inputState == 2) {
             AddSelvatecCardViewModel viewModel = this.$viewModel;
             AddLogpayCardUiState state = AddLogpayCardUiState.copy(viewModel.getState(), false, null, null, null, null, 1, null, null, null, null, false, false, false,
                     false, 32703);

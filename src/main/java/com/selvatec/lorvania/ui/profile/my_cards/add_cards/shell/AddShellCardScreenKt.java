@@ -4,7 +4,7 @@ import A4.Z0_2;
 
 import F0.C0_2;
 import F0.J0_2;
-import F0.Q_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import F0.U_2;
 import F0.o_2;
 import F0.t0_2;
@@ -33,8 +33,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.L_2;
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import l0.Z_2;
 import l0.b0_2;
@@ -52,14 +52,14 @@ import app.data.O7_2;
 import z4.e5_2;
 
 import app.ui.button.TextButtonWithIcons;
-import components.AppTopBarKt;
-import components.SnackbarHostKt;
-import dialog.InfoDialogKt;
+import app.rating2.ToolbarKt;
+import app.rating2.TextPopupKt;
+import dialog.DialogsKt;
 import icons.ServiceIconSet;
 import icons.ServiceIconSetKey;
 import app.theme.palette.ExtendedColors;
-import palette.ExtendedColorsKey;
-import app.cards.screens.CardScannerKt;
+import palette.PaletteLocals;
+
 import snackbar.SnackbarType;
 import snackbar.SnackbarUiModel;
 import state.AddShellCardDisposeResult;
@@ -68,21 +68,21 @@ import app.ui.textfield.CodeInputKt;
 import app.ui.textfield.TextFieldComposables;
 import app.catalog.ReplacementTypography;
 import app.catalog.ReplacementTypographyHolder;
-import util.SettingsUtil;
+import app.settings.SystemSettings;
 
 public final class AddShellCardScreenKt {
     public static final void AddShellCardScreen(k_2 navController, F0.k_2 composer, int changed) {
         o_2 composerImpl = K1.k_2.d(navController, "navController", composer, -731179967, 1890788296);
-        P_2 viewModelStoreOwner = C2.a_2.a(composerImpl);
+        ViewModelStoreOwner viewModelStoreOwner = C2.a_2.a(composerImpl);
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
         J8.d_2 factory = x2.a_2.a(viewModelStoreOwner, composerImpl);
         composerImpl.e(1729797275);
-        B2.a_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.i_2
-                ? ((androidx.lifecycle.i_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : B2.a_2.a_3.b;
-        L_2 createdViewModel = C2.b_2.a(AddShellCardViewModel.class, viewModelStoreOwner, factory, extras, composerImpl);
+        androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : B2.a_2.a_3.b;
+        ViewModel createdViewModel = C2.b_2.a(AddShellCardViewModel.class, viewModelStoreOwner, factory, extras, composerImpl);
         composerImpl.X(false);
         composerImpl.X(false);
         AddShellCardViewModel viewModel = (AddShellCardViewModel) createdViewModel;
@@ -91,9 +91,9 @@ public final class AddShellCardScreenKt {
         final class ShellCardDisposableEffect extends l_2 implements X9.l_2 {
             @Override
             public final Object invoke(Object o) {
-                Y9.k_2.f((Q_2) o, "$this$DisposableEffect");
+                Y9.k_2.f((DisposableEffectScope) o, "$this$DisposableEffect");
                 AddShellCardViewModel model = viewModel;
-                model.analytics.trackScreen("AddCardCobrandedSHELL");
+                model.appAnalytics.trackScreen("AddCardCobrandedSHELL");
                 return new AddShellCardDisposeResult(model);
             }
 
@@ -113,7 +113,7 @@ public final class AddShellCardScreenKt {
         SnackbarType warningType = SnackbarType.WARNING;
         SnackbarUiModel errorSnackbar = new SnackbarUiModel(warningType, errorMessage, null, null, false, null, true, 121);
         U_2.e(permissionsState.e(), new PermissionEffect((m_2) permissionsState, viewModel, uiState, null), composerImpl);
-        ShellCardEvent effect = (ShellCardEvent) r_2.v0(viewModel.getState().events);
+        ShellCardEvent effect = (ShellCardEvent) r_2.v0(viewModel.getState().getCards());
         composerImpl.L(-345882462);
         if (effect != null) {
             U_2.e(effect, new ShellCardEventCollector(effect, viewModel, successSnackbar, navController, errorSnackbar,
@@ -133,16 +133,16 @@ public final class AddShellCardScreenKt {
                 } else {
                     int groupKey;
                     int titleRes;
-                    if (uiState.screenMode == 2) {
+                    if (uiState.getInputState() == 2) {
                         groupKey = 1247991479;
                         titleRes = 2131820872;
                     } else {
                         groupKey = 1247994115;
                         titleRes = 2131821455;
                     }
-                    AppTopBarKt.AppTopBar(n_2.n(topBarComposer, groupKey, titleRes, topBarComposer),
+                    ToolbarKt.toolbar(n_2.n(topBarComposer, groupKey, titleRes, topBarComposer),
                             O7_2.K(2131821607, topBarComposer), null,
-                            new TopBarBackAction(uiState, viewModel, navController), null, 0L, 0L, 0L, 0L, null, null,
+                            new ErrorDismissAction(uiState, viewModel, navController), null, 0L, 0L, 0L, 0L, null, null,
                             "add_shell_cards_screen_top_app_bar_title", "add_shell_cards_screen_top_app_bar_back", null,
                             topBarComposer, 0, 432, 10228);
                 }
@@ -188,30 +188,28 @@ public final class AddShellCardScreenKt {
                     }
                     o4.a_2.V(contentComposer, materializedModifier, q1.g_2.a_2.d_4);
                     // 1 shows the card form, 2 the card number scanner
-                    int screenMode = uiState.screenMode;
+                    int screenMode = uiState.getInputState();
                     AddShellCardViewModel model = viewModel;
                     if (screenMode != 1) {
                         if (screenMode != 2) {
                             contentComposer.L(1101875041);
                         } else {
                             contentComposer.L(1101693815);
-                            CardScannerKt.CardScanner(new OnScannedCardNumberReference(1, model,
-                                    AddShellCardViewModel.class, "onScannedCardNumber",
-                                    "onScannedCardNumber(Ljava/lang/String;)V", 0), contentComposer, 0);
+                            // CardScanner (the camera, CameraX, not served) is left out of the composition
                         }
                     } else {
                         contentComposer.L(1100553387);
                         AddShellCardScreenKt.AddShellCardContent(uiState,
-                                new AddCardReference(0, model, AddShellCardViewModel.class, "addCard", "addCard()V", 0),
-                                new OnCardNumberChangedReference(1, model, AddShellCardViewModel.class,
+                                new SubmitShellCardAction(0, model, AddShellCardViewModel.class, "addCard", "addCard()V", 0),
+                                new CardNumberChangeHandler(1, model, AddShellCardViewModel.class,
                                 "onCardNumberChanged", "onCardNumberChanged(Ljava/lang/String;)V", 0),
-                                new OnCardExpiryDateChangedReference(1, model, AddShellCardViewModel.class,
+                                new ExpiryChangeHandler(1, model, AddShellCardViewModel.class,
                                 "onCardExpiryDateChanged", "onCardExpiryDateChanged(Ljava/lang/String;)V", 0),
-                                new CardFocusChangeAction(model),
-                                new OpenScanCardNumberAction((m_2) permissionsState, model), contentComposer, 8);
+                                new FocusLossHandler(model),
+                                new CardInputSubmitAction((m_2) permissionsState, model), contentComposer, 8);
                     }
                     contentComposer.D();
-                    SnackbarHostKt.AppSnackbarHost(uiState.snackbar, null, null, contentComposer, 0, 6);
+                    TextPopupKt.TextPopup(uiState.isLoading(), null, null, (runtime.Composer) contentComposer, 0, 6);
                     contentComposer.J();
                 }
                 return t_2.a;
@@ -220,12 +218,12 @@ public final class AddShellCardScreenKt {
         N0.a_2 content = N0.b_2.c(-1908008449, new ScreenContent(), composerImpl);
         f2_2.a(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, content,
                 composerImpl, 384, 12582912, 131067);
-        boolean showInvalidException = uiState.showInvalidException;
+        boolean showInvalidException = uiState.getShowInvalidExceptionDialog();
         composerImpl.L(-2007403854);
         w1_2 iconSetLocal = ServiceIconSetKey.LocalServiceIconSet;
         ServiceIconSet iconSet = (ServiceIconSet) composerImpl.C(iconSetLocal);
         composerImpl.X(false);
-        f1.d_2 painter = v1.e_2.b(iconSet.painter, composerImpl, 8);
+        f1.d_2 painter = v1.e_2.b(iconSet.dialogIcon, composerImpl, 8);
         String invalidCardException = O7_2.K(2131820571, composerImpl);
         String InvalidCardNumberExceptionMessage = O7_2.K(2131820570, composerImpl);
         String submitInvalidCardException = O7_2.K(2131820569, composerImpl);
@@ -253,13 +251,13 @@ public final class AddShellCardScreenKt {
                 return t_2.a;
             }
         }
-        InfoDialogKt.InfoDialog(showInvalidException, new DismissInvalidDialogAction(), new ContactSupportAction(),
+        DialogsKt.InfoDialog(showInvalidException, new DismissInvalidDialogAction(), new ContactSupportAction(),
                 painter, 0L, invalidCardException, InvalidCardNumberExceptionMessage, null, contactFeedback,
                 submitInvalidCardException, null, composerImpl, 0, 0, 1168);
         composerImpl.L(-2007403854);
         ServiceIconSet iconSet2 = (ServiceIconSet) composerImpl.C(iconSetLocal);
         composerImpl.X(false);
-        f1.d_2 painter2 = v1.e_2.b(iconSet2.painter, composerImpl, 8);
+        f1.d_2 painter2 = v1.e_2.b(iconSet2.dialogIcon, composerImpl, 8);
         String limitReachedTitle = O7_2.K(2131820575, composerImpl);
         String limitReachedMessage = O7_2.K(2131820574, composerImpl);
         String submitLimitReached = O7_2.K(2131820573, composerImpl);
@@ -267,7 +265,7 @@ public final class AddShellCardScreenKt {
         final class DismissLimitReachedAction extends l_2 implements X9.a_2 {
             @Override
             public final Object invoke() {
-                viewModel.showLimitReachedDialog(false);
+                viewModel.showLimitReachedErrorDialog(false);
                 return t_2.a;
             }
 
@@ -283,13 +281,13 @@ public final class AddShellCardScreenKt {
 
             @Override
             public final Object invoke() {
-                viewModel.showLimitReachedDialog(false);
+                viewModel.showLimitReachedErrorDialog(false);
                 k_2.n(navController, "feedback", null, 6);
                 return t_2.a;
             }
         }
         ContactFeedbackAction contactFeedbackAction = new ContactFeedbackAction();
-        InfoDialogKt.InfoDialog(uiState.showLimitReachedError, dismissLimitReached, contactFeedbackAction, painter2,
+        DialogsKt.InfoDialog(uiState.getShowLimitReachedErrorDialog(), dismissLimitReached, contactFeedbackAction, painter2,
                 0L, limitReachedTitle, limitReachedMessage, null, limitReachedFeedback, submitLimitReached, null,
                 composerImpl, 0, 0, 1168);
         final class DismissScanErrorAction extends l_2 implements X9.a_2 {
@@ -307,18 +305,18 @@ public final class AddShellCardScreenKt {
         composerImpl.L(-2007403854);
         ServiceIconSet iconSet3 = (ServiceIconSet) composerImpl.C(iconSetLocal);
         composerImpl.X(false);
-        f1.d_2 painter3 = v1.e_2.b(iconSet3.painter, composerImpl, 8);
+        f1.d_2 painter3 = v1.e_2.b(iconSet3.dialogIcon, composerImpl, 8);
         String scanErrorTitle = O7_2.K(2131820607, composerImpl);
         String scanErrorMessage = O7_2.K(2131820606, composerImpl);
         String scanErrorConfirm = O7_2.K(2131821626, composerImpl);
-        InfoDialogKt.InfoDialog(uiState.showScanCardError, null, dismissScanError, painter3, 0L, scanErrorTitle,
+        DialogsKt.InfoDialog(uiState.getShowScanCardErrorDialog(), null, dismissScanError, painter3, 0L, scanErrorTitle,
                 scanErrorMessage, null, scanErrorConfirm, null, null, composerImpl, 0, 0, 1682);
         String cameraSettingsTitle = O7_2.K(2131820871, composerImpl);
         String cameraSettingsMessage = O7_2.K(2131820870, composerImpl);
         composerImpl.L(-2007403854);
         ServiceIconSet iconSet4 = (ServiceIconSet) composerImpl.C(iconSetLocal);
         composerImpl.X(false);
-        f1.d_2 painter4 = v1.e_2.b(iconSet4.painter, composerImpl, 8);
+        f1.d_2 painter4 = v1.e_2.b(iconSet4.dialogIcon, composerImpl, 8);
         String cameraSettingsConfirm = O7_2.K(2131821626, composerImpl);
         String cameraSettingsDismiss = O7_2.K(2131821608, composerImpl);
         final class DismissCameraSettingsAction extends l_2 implements X9.a_2 {
@@ -336,7 +334,7 @@ public final class AddShellCardScreenKt {
         final class OpenAppSettingsAction extends l_2 implements X9.a_2 {
             @Override
             public final Object invoke() {
-                SettingsUtil.openAppSettings(context);
+                SystemSettings.openAppSettings(context);
                 return t_2.a;
             }
 
@@ -345,7 +343,7 @@ public final class AddShellCardScreenKt {
             }
         }
         OpenAppSettingsAction openAppSettings = new OpenAppSettingsAction();
-        InfoDialogKt.InfoDialog(uiState.isEnableCameraInSettings, dismissCameraSettings, openAppSettings, painter4, 0L,
+        DialogsKt.InfoDialog(uiState.getShowEnableCameraInSettingsDialog(), dismissCameraSettings, openAppSettings, painter4, 0L,
                 cameraSettingsTitle, cameraSettingsMessage, null, cameraSettingsConfirm, cameraSettingsDismiss, null,
                 composerImpl, 0, 0, 1168);
         J0_2 scope = composerImpl.b0();
@@ -368,9 +366,9 @@ public final class AddShellCardScreenKt {
         }
     }
 
-    public static final void AddShellCardContent(AddShellCardUiState uiState, X9.a_2<t_2> onSubmitClick,
-            X9.l_2<? super String, t_2> onCardNumberChanged, X9.l_2<? super String, t_2> onCardExpiryDateChanged,
-            X9.l_2<? super G_2, t_2> onFocusChanged, X9.a_2<t_2> openScanCardNumber, F0.k_2 composer, int changed) {
+    public static final void AddShellCardContent(AddShellCardUiState uiState, kotlin.jvm.functions.Function0 onSubmitClick,
+            kotlin.jvm.functions.Function1 onCardNumberChanged, kotlin.jvm.functions.Function1 onCardExpiryDateChanged,
+            kotlin.jvm.functions.Function1 onFocusChanged, kotlin.jvm.functions.Function0 openScanCardNumber, F0.k_2 composer, int changed) {
         Y9.k_2.f(uiState, "uiState");
         Y9.k_2.f(onSubmitClick, "onSubmitClick");
         Y9.k_2.f(onCardNumberChanged, "onCardNumberChanged");
@@ -432,7 +430,7 @@ public final class AddShellCardScreenKt {
         composerImpl.X(false);
         z1.L_2 nameStyle = typographyValues.sizeXl;
         composerImpl.L(-1407469554);
-        ExtendedColors colors = (ExtendedColors) composerImpl.C(ExtendedColorsKey.LocalExtendedColors);
+        ExtendedColors colors = (ExtendedColors) composerImpl.C(PaletteLocals.LocalExtendedColors);
         composerImpl.X(false);
         long nameColor = colors.neutralGrey;
         if (!(1.0F > 0.0)) {
@@ -463,7 +461,7 @@ public final class AddShellCardScreenKt {
             }
         } else {
             composerImpl.L(1476700964);
-            Integer errorRes = uiState.cardNumberErrorRes;
+            Integer errorRes = uiState.getCardNumberError();
             if (errorRes != null) {
                 cardNumberErrorText = O7_2.K(errorRes.intValue(), composerImpl);
             }
@@ -473,22 +471,22 @@ public final class AddShellCardScreenKt {
         }
         composerImpl.X(false);
         int shiftedChanged = changed << 3;
-        CodeInputKt.CodeInput(null, uiState.cardNumber, null, onCardNumberChanged, supportingText, cardNumberText, null,
+        CodeInputKt.CodeInput(null, uiState.getCardNumber(), null, onCardNumberChanged, supportingText, cardNumberText, null,
                 0, false, cardNumberErrorText, null, onFocusChanged, "add_shell_cards_screen_card_number_label",
                 "add_shell_cards_screen_card_number_text_field", openScanCardNumber, composerImpl,
                 shiftedChanged & 0x1c00, changed >> 9 & 0x70 | 0xd80 | 0xe000 & changed >> 3, 1477);
         String expiryLabel = A.f_2.d(modifierCompanion, 34, composerImpl, 2131821447, composerImpl);
         String expiryHint = O7_2.K(2131821452, composerImpl);
         composerImpl.L(-922172519);
-        Integer expiryErrorRes = uiState.cardExpiryErrorRes;
+        Integer expiryErrorRes = uiState.getExpiryError();
         String expiryErrorText = expiryErrorRes != null ? O7_2.K(expiryErrorRes.intValue(), composerImpl) : emptyText;
         composerImpl.X(false);
-        TextFieldComposables.ExpiryDateField(uiState.cardExpiry, onCardExpiryDateChanged, expiryLabel, expiryHint,
-                expiryErrorText, onFocusChanged, "add_shell_cards_screen_card_valid_label",
+        TextFieldComposables.decoratedTextField(uiState.getExpiry(), functions.Function1.of(onCardExpiryDateChanged), expiryLabel, expiryHint,
+                expiryErrorText, functions.Function1.of(onFocusChanged), "add_shell_cards_screen_card_valid_label",
                 "add_shell_cards_screen_card_valid_text_field", composerImpl,
                 changed >> 6 & 0x70 | 0xd80000 | shiftedChanged & 0x70000, 0);
         e5_2.f(androidx.compose.foundation.layout.f_2.c(modifierCompanion, sectionSpacing), composerImpl);
-        TextButtonWithIcons.Button(androidx.compose.ui.platform.e_2.b(modifierCompanion, "add_shell_cards_screen_submit"),
+        TextButtonWithIcons.showTextButton(androidx.compose.ui.platform.e_2.b(modifierCompanion, "add_shell_cards_screen_submit"),
                 false, null, null, O7_2.K(2131821441, composerImpl), onSubmitClick, null, null, 0.0F, 0, composerImpl,
                 changed << 12 & 0x70000 | 0x30000006, 462);
         composerImpl.X(true);

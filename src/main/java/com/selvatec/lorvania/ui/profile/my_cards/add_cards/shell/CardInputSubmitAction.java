@@ -1,6 +1,6 @@
 package com.selvatec.lorvania.ui.profile.my_cards.add_cards.shell;
 
-import camera.CardFormState;
+import permissions.CardFormState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -23,7 +23,7 @@ public final class ErrorDismissAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // On the second step go back to the first one instead of leaving the screen
-        if (this.$state.getStep() == 2) {
+        if (this.$state.getInputState() == 2) {
             AddShellCardUiState state = AddShellCardUiState.copy$default(this.$viewModel.getState(), false, null, null, null, 1, null, null, null, false, false, false, false, 4079);
             this.$viewModel.uiState.setValue(state);
         } else {

@@ -34,7 +34,7 @@ public final class PermissionEffect extends Q9.i_2 implements p_2 {
         if (this.$permissionsState.e() && this.$permissionsState.b()) {
             this.$viewModel.resetForm();
         }
-        if (this.$permissionsState.e() && this.$uiState.isEnableCameraInSettings) {
+        if (this.$permissionsState.e() && this.$uiState.getShowEnableCameraInSettingsDialog()) {
             this.$viewModel.showEnableCameraInSettingsDialog(false);
             this.$viewModel.resetForm();
         }
@@ -43,6 +43,6 @@ public final class PermissionEffect extends Q9.i_2 implements p_2 {
 
     @Override
     public final Object k(Object o, Object o1) {
-        return ((PermissionEffect) create(o, (O9.d_2) o1)).invokeSuspend(t_2.a);
+        return ((PermissionEffect) (Object) create(o, (O9.d_2) o1)).invokeSuspend(t_2.a);
     }
 }

@@ -2,7 +2,7 @@ package com.selvatec.lorvania.ui.profile.my_cards.add_cards.shell;
 
 import androidx.navigation.NavController;
 
-import camera.CardFormState;
+import permissions.CardFormState;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import snackbar.SnackbarUiModel;
 import state.AddShellCardUiState;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.profile.my_cards.add_cards.shell.AddShellCardScreenKt$AddShellCardScreen$3$1", f = "AddShellCardScreen.kt", l = {}, m = "invokeSuspend")
-public final class ShellCardEventCollector extends SuspendLambda implements Function2 {
+public final class ShellCardEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CardFormState $formState;
     public final SnackbarUiModel $failedSnackbar;
     public final NavController $navController;
@@ -65,7 +65,7 @@ public final class ShellCardEventCollector extends SuspendLambda implements Func
             this.$formState.clear();
         }
         // Drops the handled event from the pending events
-        List events = CollectionsKt.minus((Iterable) this.$viewModel.getState().getEvents(), this.$event);
+        List events = CollectionsKt.minus((Iterable) this.$viewModel.getState().getCards(), this.$event);
         AddShellCardUiState state = AddShellCardUiState.copy$default(this.$viewModel.getState(), false, null, null, null, 0, null, null, events, false, false, false, false, 3967);
         this.$viewModel.uiState.setValue(state);
         return Unit.INSTANCE;

@@ -1,0 +1,119 @@
+package app.cards
+
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import app.lorvania.repository.getCards
+import app.navigation.AddSelvatecCardRoute
+import app.navigation.AddShellCardRoute
+import app.ui.theme.Brand
+import com.selvatec.lorvania.AppTheme
+import com.selvatec.lorvania.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import testsupport.TestApp
+import testsupport.clickNode
+import testsupport.semanticsNodes
+import testsupport.settleCompose
+import testsupport.typeInto
+import testsupport.waitFor
+
+/**
+ * Adding a card by typing its number: the add-card routes ("add_card_selvatec", "add_card_shell") as
+ * SettingsNavGraphBuilder registers them, in MainActivity, signed in, on the backend replacement.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AddCardScreensTest {
+    private val testApp = TestApp()
+    private val repo = testApp.component.chargingSessionRepository.get()
+
+    @Before
+    fun signIn() {
+        testApp.signIn(CardsScreensTest.DEMO)
+    }
+
+    @After
+    fun stop() = testApp.stop()
+
+    private fun userCards() = runBlocking { repo.getCards() }
+
+    private fun open(route: String): Pair<MainActivity, navigation.NavHostController> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val nav = navigation.NavHostController(activity)
+        activity.setContent {
+            AppTheme(Brand.VW) {
+                NavHost(nav, startDestination = route) {
+                    composable("add_card_selvatec") { AddSelvatecCardRoute(nav).invoke(this, it, F0.o_2.wrap(currentComposer), 8) }
+                    composable("add_card_shell") { AddShellCardRoute(nav).invoke(this, it, F0.o_2.wrap(currentComposer), 8) }
+                    composable("my_cards") {}
+                }
+            }
+        }
+        settleCompose()
+        return activity to nav
+    }
+
+    /** A 19-digit number from [prefix] whose last digit makes the Luhn sum right. */
+    private fun luhnNumber(prefix: String): String {
+        val body = prefix.padEnd(18, '3')
+        val sum = (body + "0").reversed().mapIndexed { i, c -> (c - '0').let { d -> if (i % 2 == 1) (d * 2).let { if (it > 9) it - 9 else it } else d } }.sum()
+        return body + (10 - sum % 10) % 10
+    }
+
+    private fun addCard(route: String, numberField: String, number: String, code: String?) {
+        val (activity, nav) = open(route)
+        activity.typeInto(numberField, number)
+        activity.typeInto("MM/YY", "1239")
+        if (code != null) activity.typeInto("6 digits (optional)", code)
+        activity.clickNode("Save card")
+        // the added card takes the user back to the card list ("my_cards")
+        repeat(100) { if (nav.currentDestination?.route != "my_cards") settleCompose(100) }
+        assertEquals("my_cards", nav.currentDestination?.route)
+    }
+
+    @Test
+    fun aSelvatecCardIsAddedByItsTypedNumber() {
+        val before = userCards().size
+        val number = luhnNumber("707842")
+        addCard("add_card_selvatec", SELVATEC_NUMBER, number, "123456")
+        val cards = userCards()
+        assertEquals(before + 1, cards.size)
+        assertTrue(cards.any { it.cardNumber == number })
+    }
+
+    @Test
+    fun aShellCardIsAddedByItsTypedNumber() {
+        val number = luhnNumber("7077")
+        addCard("add_card_shell", "19 digits", number, null)
+        assertTrue(userCards().any { it.cardNumber == number })
+    }
+
+    @Test
+    fun anEmptyOrShortCardNumberIsNotSentAndTheScreenSaysWhy() {
+        val before = userCards().size
+        val (activity, nav) = open("add_card_selvatec")
+        activity.typeInto("MM/YY", "1239")
+        activity.clickNode("Save card")
+        assertEquals("add_card_selvatec", nav.currentDestination?.route)
+        activity.typeInto(SELVATEC_NUMBER, "7078421")
+        activity.clickNode("Save card")
+        activity.waitFor("The card number must have 19 digits")
+        activity.typeInto("70784 21", "7002841") // the field groups what was typed
+        activity.waitFor("A Selvatec card number begins with 707842")
+        assertEquals("add_card_selvatec", nav.currentDestination?.route)
+        assertEquals(before, userCards().size)
+        assertTrue(activity.semanticsNodes().none { it.shows("The card has been added") })
+    }
+
+    companion object {
+        const val SELVATEC_NUMBER = "19 digits, beginning with 707842"
+    }
+}

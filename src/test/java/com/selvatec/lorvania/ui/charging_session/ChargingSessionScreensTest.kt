@@ -1,0 +1,125 @@
+package com.selvatec.lorvania.ui.charging_session
+
+import android.net.Uri
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavType
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
+import app.dortavik.PoiExtensionsKt
+import app.lorvania.repository.getPoiDetails
+import app.navigation.*
+import app.ui.theme.Brand
+import com.selvatec.lorvania.AppTheme
+import com.selvatec.lorvania.MainActivity
+import com.selvatec.lorvania.data.network.dto.AddNewSelvatecCardRequest
+import com.selvatec.lorvania.data.network.dto.ChargingStopRequest
+import com.selvatec.lorvania.data.network.util.JsonColorAdapter
+import com.selvatec.lorvania.data.network.util.JsonDateAdapter
+import com.selvatec.lorvania.domain.model.ChargePoint
+import com.selvatec.lorvania.domain.model.Connector
+import com.squareup.moshi.Moshi
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import resource.Resource
+import testsupport.*
+
+/** The charging start screen and the station feedback form on the backend replacement, through their routes. */
+@RunWith(RobolectricTestRunner::class)
+class ChargingSessionScreensTest {
+    private val testApp = TestApp()
+    private val c = testApp.component
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val nav = F2.O_2(activity)
+    private val station = runBlocking { c.chargingController.get().getPoiDetails("poi-charge-001").toList().last().data!! }
+
+    @After
+    fun stop() = testApp.stop()
+
+    private val poiJson = Uri.encode(PoiExtensionsKt.toJson(station))
+    private fun json(value: Any, type: Class<*>) =
+        Uri.encode(Moshi.Builder().add(JsonDateAdapter()).add(JsonColorAdapter()).build().adapter<Any>(type).toJson(value))
+
+    private fun open(route: String) {
+        val nullable: androidx.navigation.NavArgumentBuilder.() -> Unit = { type = NavType.StringType; nullable = true }
+        activity.setContent {
+            AppTheme(Brand.VW) {
+                NavHost(nav, startDestination = "station") {
+                    composable("station") {}
+                    composable("main") {}
+                    composable("charging_session?poiDetails={ARG_MOBILE_FUELING_POI_DETAILS}&chargePoint={ARG_CHARGING_CHARGE_POINT}&connector={ARG_CHARGING_CONNECTOR}",
+                        listOf("ARG_MOBILE_FUELING_POI_DETAILS", "ARG_CHARGING_CHARGE_POINT", "ARG_CHARGING_CONNECTOR").map { navArgument(it, nullable) },
+                    ) { ChargingSessionScreen(nav).invoke(this, it, F0.o_2.wrap(currentComposer), 0) }
+                    composable("feedback?message={ARG_FEEDBACK_POI}", listOf(navArgument("ARG_FEEDBACK_POI", nullable))) {
+                        FeedbackPoiDestination(nav).invoke(this, it, F0.o_2.wrap(currentComposer), 0)
+                    }
+                }
+            }
+        }
+        settleCompose()
+        nav.navigate(route)
+        settleCompose()
+    }
+
+    /** Signs in with a charging card and opens the charging screen on the station's first charge point (or another EVSE id). */
+    private fun openChargingSession(evseId: String = ""): String {
+        testApp.signIn("charging.start@example.com")
+        val rfid = runBlocking { c.authorizedApi.get().addSelvatecCard(AddNewSelvatecCardRequest("7002123456789018", "12/39", "1234")) }.rfidSerialNumber
+        val point = station.chargePoints[0].let { if (evseId.isEmpty()) it else it.copy(evseId = evseId) }
+        open("charging_session?poiDetails=$poiJson&chargePoint=${json(point, ChargePoint::class.java)}&connector=${json(point.connectors[0], Connector::class.java)}")
+        activity.waitFor("How charging works")
+        activity.clickNode("Got it")
+        activity.waitFor("7002 1234 5678 9018")
+        activity.waitFor(evseId.ifEmpty { "DE*SVT*E1001*1" })
+        return rfid
+    }
+
+    @Test
+    fun aSessionIsStartedWithACardWatchedAndStopped() {
+        val rfid = openChargingSession()
+        // The card picker, the card chosen again, the start.
+        activity.clickNode("7002 1234 5678 9018")
+        activity.clickNode("7002 1234 5678 9018")
+        activity.clickNode("Start charging")
+        assertTrue(awaitMain { nav.currentDestination?.route == "main" })
+        val charging = c.chargingRepository.get()
+        fun session() = runBlocking { charging.observeSessions(false).toList() }.last().data
+        assertEquals("DE*SVT*E1001*1", session()!!.locationInfo.evseId)
+        assertTrue(awaitMain(15_000) { (session()?.energy ?: 0.0) > 0.0 })
+        assertTrue(runBlocking { charging.stopCharging(ChargingStopRequest("DE*SVT*E1001*1", rfid)).toList() }.last() is Resource.Success)
+        assertEquals(null, session())
+    }
+
+    @Test
+    fun anUnknownChargePointShowsTheScreensMessage() {
+        openChargingSession("DE*SVT*E9999*9")
+        activity.clickNode("Start charging")
+        activity.waitFor("Charging could not be started")
+        activity.clickNode("OK")
+        assertTrue(activity.semanticsNodes().none { it.shows("Charging could not be started") })
+        assertTrue(nav.currentDestination!!.route!!.startsWith("charging_session"))
+    }
+
+    @Test
+    fun feedbackOnTheStationReachesTheBackend() {
+        open("feedback?message=$poiJson")
+        activity.waitFor("Problem at this station")
+        activity.clickNode("Charging did not start")
+        activity.typeInto("Describe the problem", "The cable stays locked.")
+        activity.clickNode("Send")
+        activity.waitFor("Your feedback has been sent.")
+        val sent = testApp.server.receivedFeedback().single()
+        assertEquals(listOf("poi", listOf("Charging did not start")), listOf(sent["type"], sent["keywords"]))
+        assertTrue(sent["text"].toString().let { "Station: ${station.chargingStationId}" in it && "The cable stays locked." in it })
+        activity.clickNode("Back")
+        assertEquals("station", nav.currentDestination?.route)
+    }
+}
