@@ -1,7 +1,7 @@
 // Stand-in for collections.CollectionsKt, an invented name the sources give to Kotlin's
 // kotlin.collections.CollectionsKt, with minified members: I0 is plus(Collection, element), H0 is
 // plus(Collection, Iterable); distinct, firstOrNull, plus(Collection, element) and minus(Iterable, element)
-// are themselves.
+// are themselves; sortedWith(comparator, iterable) is Iterable.sortedWith(comparator).
 package collections;
 
 import java.util.ArrayList;
@@ -50,5 +50,10 @@ public final class CollectionsKt {
     /** Kotlin's Iterable.minus(element): a new list without the element's first occurrence. */
     public static <T> ArrayList<T> minus(Iterable<? extends T> iterable, T element) {
         return new ArrayList<>(kotlin.collections.CollectionsKt.minus(iterable, element));
+    }
+
+    /** Iterable.sortedWith(comparator), with its arguments in the order the card acceptance's country list passes them. */
+    public static <T> java.util.List<T> sortedWith(java.util.Comparator<? super T> comparator, Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 }

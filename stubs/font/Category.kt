@@ -10,6 +10,10 @@ open class Category(weight: FontWeight) : fonts.Category(weight) {
         @JvmField
         val Bold = app.fonts.Category(FontWeight.Bold)
 
+        /** Bold, under the name the card acceptance screens read. */
+        @JvmField
+        val BOLD = Bold
+
         @JvmField
         val Normal = app.fonts.Category(FontWeight.Normal)
 

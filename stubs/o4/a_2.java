@@ -1,7 +1,7 @@
 // Stand-in for the minified class o4.a, into which R8 merged Kotlin's kotlin.collections.CollectionsKt
 // (L and M are listOf, O is arrayListOf) and Compose's Updater.set (V: the current node's setter applied
 // when the value changed), geometry's Offset (e(x, y), packed in a long) and Kotlin's comparisons (o is
-// compareBy(selectors), p compareValues).
+// compareBy(selectors), p compareValues), and kotlin.math's roundToLong (A).
 package o4;
 
 import java.util.ArrayList;
@@ -45,5 +45,9 @@ public final class a_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static int p(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static long A(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
     }
 }

@@ -5,6 +5,8 @@
 // the size follows as an int).
 //   readHeader = validateObjectHeader, readString = createString, readParcelable = createParcelable,
 //   skipField = skipUnknownField, checkEnd = ensureAtEnd.
+// Also readLong, readLongObject, readFloat, readFloatObject, readDouble, createBundle, fieldSize and ensureSize
+// (the copies in safeparcel and app.parcel hand on to these).
 package parcel;
 
 import android.os.Parcel;
@@ -68,6 +70,60 @@ public final class SafeParcelReader {
         if (parcel.dataPosition() != end) {
             throw new ParseException("Overread allowed size end=" + end, parcel);
         }
+    }
+
+    public static long readLong(Parcel parcel, int header) {
+        ensureSize(parcel, readSize(parcel, header), 8);
+        return parcel.readLong();
+    }
+
+    public static Long readLongObject(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        if (size == 0) {
+            return null;
+        }
+        ensureSize(parcel, size, 8);
+        return parcel.readLong();
+    }
+
+    public static Float readFloatObject(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        if (size == 0) {
+            return null;
+        }
+        ensureSize(parcel, size, 4);
+        return parcel.readFloat();
+    }
+
+    public static float readFloat(Parcel parcel, int header) {
+        ensureSize(parcel, readSize(parcel, header), 4);
+        return parcel.readFloat();
+    }
+
+    public static double readDouble(Parcel parcel, int header) {
+        ensureSize(parcel, readSize(parcel, header), 8);
+        return parcel.readDouble();
+    }
+
+    public static android.os.Bundle createBundle(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        android.os.Bundle value = parcel.readBundle();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static void ensureSize(Parcel parcel, int size, int required) {
+        if (size != required) {
+            throw new ParseException("Expected size " + required + " got " + size + " (0x" + Integer.toHexString(size) + ")", parcel);
+        }
+    }
+
+    public static int fieldSize(Parcel parcel, int header) {
+        return readSize(parcel, header);
     }
 
     private static int readSize(Parcel parcel, int header) {

@@ -1,5 +1,5 @@
 // Stand-in for a minified Kotlin string-building helper (buildString with a capacity, and a data
-// class's toString ending): the names are the decompiler's, the work is StringBuilder's.
+// class's toString ending; concat of two strings): the names are the decompiler's, the work is StringBuilder's.
 package util;
 
 public final class StringUtil {
@@ -55,5 +55,9 @@ public final class StringUtil {
             com.selvatec.lorvania.ui.debug.DebugViewModel viewModel) {
         prefs.edit().putBoolean(key, value).apply();
         return viewModel.getUiState();
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
     }
 }

@@ -2,7 +2,8 @@
 // Merged in (R8 outlines of Compose's inlined code): updateCompositeKeyHash and its other names
 // (setCompositeKeyHash, setKeyHash, applyKeyHash, updateKeyHash, applyCompositeKeyHash, i) remember the
 // composite key hash and apply SetCompositeKeyHash to the current node (see K1.k_2.h); weight and
-// fillWeight are Modifier.weight(weight) in a Row or Column.
+// fillWeight are Modifier.weight(weight) in a Row or Column; create(type, value) is Firebase encoders'
+// FieldDescriptor.Builder.withProperty (see ComposeUpdater.annotate, the same member).
 package app.core;
 
 import java.util.Objects;
@@ -103,5 +104,9 @@ public final class CodecRegistration {
     /** Modifier.weight(weight) in a Row or Column (fill = true): the real LayoutWeightElement. */
     public static compose.Modifier fillWeight(androidx.compose.ui.Modifier modifier, float weight) {
         return weight(modifier, weight);
+    }
+
+    public static java.util.Map<Class<?>, Object> create(Class<?> type, Object value) {
+        return ComposeUpdater.annotate(type, value);
     }
 }

@@ -7,6 +7,9 @@
 // withState/rememberState, applyState/rememberModifierState, and windowInsetsPadding with
 // rememberWindowInsets/currentWindowInsets (each of those columns holds a list longer than the screen,
 // the way TelraVanScreenKt's twin of TelraVanScreens.CountryList scrolls it). Each hands on to O7_2.
+// O7 also holds Play Services' SafeParcelWriter (the name TariffCardKt gives O7): beginObjectHeader /
+// beginObject, finishObjectHeader / endObject, writeHeader / writeFieldHeader and writeString hand on to
+// parcel.ParcelWriter.
 package app.data;
 
 import androidx.compose.foundation.ScrollState;
@@ -100,5 +103,35 @@ public final class InsetsModifiers {
     /** modifier.verticalScroll(state). */
     public static compose.Modifier windowInsetsPadding(Modifier modifier, ScrollState state) {
         return O7_2.S(modifier, state);
+    }
+
+    // Play Services' SafeParcelWriter, merged into O7 too: each hands on to parcel.ParcelWriter.
+
+    public static int beginObjectHeader(android.os.Parcel out, int id) {
+        return parcel.ParcelWriter.beginObjectHeader(out, id);
+    }
+
+    public static int beginObject(android.os.Parcel out, int id) {
+        return parcel.ParcelWriter.beginObjectHeader(out, id);
+    }
+
+    public static void finishObjectHeader(android.os.Parcel out, int start) {
+        parcel.ParcelWriter.finishObjectHeader(out, start);
+    }
+
+    public static void endObject(android.os.Parcel out, int start) {
+        parcel.ParcelWriter.finishObjectHeader(out, start);
+    }
+
+    public static void writeHeader(android.os.Parcel out, int id, int size) {
+        parcel.ParcelWriter.writeHeader(out, id, size);
+    }
+
+    public static void writeFieldHeader(android.os.Parcel out, int id, int size) {
+        parcel.ParcelWriter.writeHeader(out, id, size);
+    }
+
+    public static void writeString(android.os.Parcel out, int id, String value) {
+        parcel.ParcelWriter.writeString(out, id, value);
     }
 }

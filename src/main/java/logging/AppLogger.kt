@@ -62,6 +62,10 @@ object AppLogger {
     @JvmField
     val log: AppLogger = this
 
+    /** This logger, under the name the card acceptance screen reads (Timber's forest). */
+    @JvmField
+    val forest: AppLogger = this
+
     @JvmField
     val tree: Tree = Tree
 

@@ -10,6 +10,9 @@ import app.carapp.signUpCoroutine
 import app.carapp.verifyCodeCoroutine
 import app.di.AppComponent
 import backend.BackendServer
+import com.amazonaws.mobile.client.AWSMobileClient
+import com.amazonaws.mobile.client.Callback
+import com.amazonaws.mobile.client.SignOutOptions
 import com.selvatec.lorvania.BaseApplication
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -32,6 +35,11 @@ class TestApp(seed: String = "stubs/backend/seed.json") {
     init {
         app.getSharedPreferences("cf_preferences", Context.MODE_PRIVATE).edit()
             .putString("BASE_URL", server.baseUrl()).commit()
+        // each test starts signed out: the sign-in stand-in's session outlives a test in the same JVM
+        AWSMobileClient.getInstance().signOut(SignOutOptions.builder().build(), object : Callback<Void> {
+            override fun onResult(result: Void?) {}
+            override fun onError(e: Exception) {}
+        })
     }
 
     val component = app.generatedComponent() as AppComponent

@@ -24,6 +24,6 @@ public final class ReceiptsDestination extends Lambda implements Function4 {
     }
 
     public final void invoke(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer, int i) {
-        TelraVanScreenKt.TelraVanScreen(this.navController, composer, 8);
+        TelraVanScreenKt.TelraVanScreen(this.navController, (app.runtime.Composer) composer, 8);
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import runtime.Composer;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavHostController;
 import kotlin.Unit;
 import functions.ContentFunction4;
@@ -10,7 +10,7 @@ import app.collections.Intrinsics;
 import app.collections.LambdaBase;
 import app.washing.WashingStationDetailContent;
 import logging.AppLogger;
-import animation.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 public final class WashingStationDetailsRoute extends LambdaBase implements ContentFunction4 {
 
@@ -23,7 +23,7 @@ public final class WashingStationDetailsRoute extends LambdaBase implements Cont
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposableScope composableScope = (ComposableScope) obj;
+        AnimatedContentScope composableScope = (AnimatedContentScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
@@ -35,7 +35,7 @@ public final class WashingStationDetailsRoute extends LambdaBase implements Cont
             str = "";
         }
         AppLogger.INSTANCE.log("Washing Station Details Arguments poi id: " + str);
-        WashingStationDetailContent.StationDetailScreen(this.navController, str, composer, 8);
+        WashingStationDetailContent.StationDetailScreen(this.navController, str, (F0.k_2) composer, 8);
         return Unit.INSTANCE;
     }
 }

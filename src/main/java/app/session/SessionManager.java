@@ -2,7 +2,7 @@ package app.session;
 
 import app.collections.Intrinsics;
 
-import common.StringUtil;
+import util.StringUtil;
 
 public interface SessionManager {
     public static final class SessionDetails {

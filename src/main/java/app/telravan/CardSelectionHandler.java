@@ -30,12 +30,11 @@ public final class CardSelectionHandler extends Lambda implements Function1 {
         card = (Card) obj;
         TelraVanViewModel viewModel = this.viewModel;
         viewModel.setUiState(TelraVanUiState.copy(viewModel.getUiState(), false, false, 0, null, card, 0, null, null, null, 495));
-        Card shellCard = CardKt.shellCard;
         CardProvider shell = CardProvider.SHELL;
         // Shell cards have their own country list
-        viewModel.setUiState(card.provider == shell
-                ? TelraVanUiState.copy(viewModel.getUiState(), false, false, 0, null, null, 0, viewModel.shellLastUpdated, viewModel.shellCountries, null, 319)
-                : TelraVanUiState.copy(viewModel.getUiState(), false, false, 0, null, null, 0, viewModel.lastUpdated, viewModel.countries, null, 319));
+        viewModel.setUiState(card.issuer == shell
+                ? TelraVanUiState.copy(viewModel.getUiState(), false, false, 0, null, null, 0, viewModel.lastSearchText, viewModel.filteredCountries, null, 319)
+                : TelraVanUiState.copy(viewModel.getUiState(), false, false, 0, null, null, 0, viewModel.searchText, viewModel.allCountries, null, 319));
         TelraVanUiState uiState = viewModel.getUiState();
         Iterator iterator = viewModel.getUiState().countryList.iterator();
         TelraVanCountry country = null;

@@ -8,7 +8,7 @@ import functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import painting.Painter;
+import vectors.Painter;
 
 import app.theme.palette.ExtendedColors;
 import theme.ExtendedColorsKt;

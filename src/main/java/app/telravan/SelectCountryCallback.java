@@ -1,7 +1,6 @@
 package app.telravan;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import com.selvatec.lorvania.domain.model.TelraVanCountry;
@@ -12,7 +11,7 @@ import com.selvatec.lorvania.ui.profile.card_acceptance.TelraVanViewModel;
  * list becomes the selected one, and the one the card acceptance starts with next time (the preference
  * GetAppConfigInfoCoroutine reads); then back to the card acceptance screen.
  */
-public final class SelectCountryCallback extends Lambda implements Function1 {
+public final class SelectCountryCallback extends Lambda implements functions.Function1 {
     public final navigation.NavController navController;
     public final TelraVanViewModel viewModel;
 

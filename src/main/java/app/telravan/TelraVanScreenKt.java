@@ -1,23 +1,22 @@
 package app.telravan;
 
 import app.core.CodecRegistration;
-import app.core.ServiceIconSet;
-import app.core.ServiceIconSetKey;
+import icons.ServiceIconSet;
+import icons.ServiceIconSetKey;
 
-import app.font.Category;
+import font.Category;
 
-import app.runtime.ComposeNodeApplier;
+import runtime.ComposeNodeApplier;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocal;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
 import app.runtime.DisposableEffect;
-import app.runtime.DisposableEffectScope;
-import app.runtime.EmptySlotMarker;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.runtime.RecomposeScope;
-import app.runtime.StringUtil;
+import runtime.StringUtil;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.graphics.ColorValues;
 import app.graphics.RectangleShape;
@@ -63,15 +62,15 @@ import app.platform.CompositionLocals;
 import app.platform.OnBackPressedDispatcherOwner;
 
 import app.material.BrushFactory;
-import app.material.ScaffoldKt;
-import app.material.TextKt;
+import androidx.compose.material.ScaffoldKt;
+import y0.TextKt;
 import app.material.ThemeColors;
 
 import app.insets.NavComposeSupport;
 
-import app.text.AnnotatedString;
-import app.text.SpanStyle;
-import app.text.TextStyle;
+import text.AnnotatedString;
+import text.SpanStyle;
+import text.TextStyle;
 
 import app.theme.ThemeKt;
 import app.theme.palette.ExtendedColors;
@@ -84,11 +83,11 @@ import app.style.TextIndentValue;
 import app.viewmodel.ViewModelStoreOwners;
 import app.viewmodel.ViewModels;
 
-import app.factory.SavedStateOwner;
+import factory.SavedStateOwner;
 
 import app.hilt.FactoryProvider;
 
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.collections.Intrinsics;
 import app.collections.LambdaBase;
@@ -96,14 +95,14 @@ import app.collections.LambdaBase;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 
 import app.lambda.ComposableLambdaFactory;
 
-import app.navigation.NavComposeHelper;
-import app.navigation.NavController;
+import navigation.NavComposeHelper;
+import navigation.NavController;
 
 import app.rating2.TextPopupKt;
 import app.rating2.ToolbarKt;
@@ -121,18 +120,18 @@ import app.ui.fuel.CardContainer;
 import app.ui.fuel.TariffCardKt;
 
 import app.resources.PainterResources;
-import app.resources.PainterResourcesKt;
+import painter.PainterResourcesKt;
 
-import app.painter.Painter;
+import vectors.Painter;
 
 import app.ui.button.SegmentPosition;
 import app.ui.button.StationButtonKt;
 
-import app.collections.CollectionsKt;
+import collections.CollectionsKt;
 
-import app.ranges.Ranges;
+import ranges.Ranges;
 
-import app.compose.ChangedFlags;
+import recompose.ChangedFlags;
 
 import app.helpers.SpacerHelpers;
 
@@ -244,7 +243,7 @@ public final class TelraVanScreenKt {
                             composer2.L(1440590171);
                             CardSelectionHandler selectionHandler = new CardSelectionHandler(model);
                             Card selectedCard = state.selectedCard;
-                            TelraVanScreenKt.CardSelector(state.cards, selectedCard, selectionHandler, composer2, 72);
+                            TelraVanScreenKt.CardSelector(state.cardList, selectedCard, selectionHandler, composer2, 72);
                         }
                     } else {
                         composer2.L(1708921059);
@@ -322,7 +321,7 @@ public final class TelraVanScreenKt {
         }
         ComposerSetters.set(composerImpl, materialized, ComposeUiNode.Companion.SetModifier);
         ThemeKt.Spacer(SizeKt.c(companion, 24), composerImpl);
-        int filter = uiState.filter;
+        int filter = uiState.selectedFilter;
         if (filter == 1) {
             composerImpl.L(-798893636);
             TelraVanDetails(uiState, onCardClicked, showSelectCountryScreen, onFilterClick,
@@ -371,9 +370,9 @@ public final class TelraVanScreenKt {
         Modifier titleModifier = PaddingKt.h(companion, spacing, 0.0F, 2);
         String title = NavComposeSupport.stringResource(2131820855, composerImpl);
         TextStyle titleStyle = ThemeKt.typography(composerImpl).b;
-        TextKt.b(title, titleModifier, ThemeKt.colors(composerImpl).f, 0L, null, null, null, 0L, null, null, 0L, 0,
+        TextKt.b(title, titleModifier, ThemeKt.colors(composerImpl).neutralSilverDark, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65528);
-        CardContainer.Content(TelraVanLambdas.emptyStateContent, composerImpl, 6);
+        CardContainer.Content(TelraVanComposables.composableLambda, composerImpl, 6);
         BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.n;
         Modifier columnModifier = PaddingKt.h(companion, 32, 0.0F, 2);
         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(ColumnArrangement.top, centerHorizontally,
@@ -413,7 +412,7 @@ public final class TelraVanScreenKt {
         String noPricesDescription = SpacerHelpers.spacerThenString(companion, largeSpacing, composerImpl, 2131820858,
                 composerImpl);
         TextStyle descriptionStyle = ThemeKt.typography(composerImpl).e;
-        TextKt.b(noPricesDescription, null, ThemeKt.colors(composerImpl).k, 0L, null, null, null, 0L, null,
+        TextKt.b(noPricesDescription, null, ThemeKt.colors(composerImpl).neutralGrey, 0L, null, null, null, 0L, null,
                 new TextIndentValue(3), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 65018);
         composerImpl.X(true);
         RecomposeScope recomposeScope = composerImpl.b0();
@@ -451,7 +450,7 @@ public final class TelraVanScreenKt {
         Modifier titleModifier = PaddingKt.h(companion, spacing, 0.0F, 2);
         String selectedCardTitle = NavComposeSupport.stringResource(2131820860, composerImpl);
         TextStyle titleStyle = ThemeKt.typography(composerImpl).b;
-        TextKt.b(selectedCardTitle, titleModifier, ThemeKt.colors(composerImpl).f, 0L, null, null, null, 0L, null, null,
+        TextKt.b(selectedCardTitle, titleModifier, ThemeKt.colors(composerImpl).neutralSilverDark, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65528);
         final class SelectedCardContent extends LambdaBase implements Function2 {
             public SelectedCardContent() {
@@ -466,10 +465,10 @@ public final class TelraVanScreenKt {
                 } else {
                     TelraVanUiState state = uiState;
                     Card card;
-                    if (state.hasCard && (card = state.selectedCard).id.length() > 0) {
+                    if (!state.cardList.isEmpty() && (card = state.selectedCard).cardId.length() > 0) {
                         composer2.L(178144173);
                         String cardNumber = CardNumberFormatter.format(card.cardNumber);
-                        String description = card.description;
+                        String description = card.text;
                         String subtitle = description == null ? "" : description;
                         Category category = Category.BOLD;
                         composer2.L(-1407469554);
@@ -498,7 +497,7 @@ public final class TelraVanScreenKt {
                         ExtendedColors colors = (ExtendedColors) composer2.C(ExtendedColorsLocals.localExtendedColors);
                         composer2.D();
                         TariffCardKt.TariffCard(null, selectCard, null, null, 0L, null, 0L, null, null, painter, null,
-                                false, colors.k, null, false, null, 0L, false, false, null, false, null, null, null,
+                                false, colors.neutralGrey, null, false, null, 0L, false, false, null, false, null, null, null,
                                 false, 0L, null, false, null, null, composer2, 0, 0, 3072, 1065348605);
                         composer2.D();
                     }
@@ -508,13 +507,13 @@ public final class TelraVanScreenKt {
         }
         CardContainer.Content(ComposableLambdaFactory.create(-416993089, new SelectedCardContent(), composerImpl),
                 composerImpl, 6);
-        if (!((Collection) uiState.countries).isEmpty()) {
+        if (!((Collection) uiState.countryList).isEmpty()) {
             composerImpl.L(1311864954);
             ThemeKt.Spacer(SizeKt.c(companion, spacing), composerImpl);
             Modifier sectionModifier = PaddingKt.h(companion, spacing, 0.0F, 2);
             String payAtPumpTitle = NavComposeSupport.stringResource(2131820865, composerImpl);
             TextStyle sectionStyle = ThemeKt.typography(composerImpl).b;
-            TextKt.b(payAtPumpTitle, sectionModifier, ThemeKt.colors(composerImpl).f, 0L, null, null, null, 0L, null,
+            TextKt.b(payAtPumpTitle, sectionModifier, ThemeKt.colors(composerImpl).neutralSilverDark, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, sectionStyle, composerImpl, 48, 0, 65528);
             final class CountryContent extends LambdaBase implements Function2 {
                 public CountryContent() {
@@ -527,11 +526,11 @@ public final class TelraVanScreenKt {
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer2.t()) {
                         composer2.y();
                     } else {
-                        TelraVanCountry country = uiState.country;
-                        String countryName = country.name;
+                        TelraVanCountry country = uiState.selectedCountry;
+                        String countryName = country.countryName;
                         Integer flagIcon = 2131231150;
                         long tint = ColorValues.defaultTint;
-                        TariffCardKt.TariffCard(null, countryName, null, null, 0L, null, 0L, country.imageUrl, flagIcon,
+                        TariffCardKt.TariffCard(null, countryName, null, null, 0L, null, 0L, country.countryImageURL, flagIcon,
                                 null, null, false, tint, null, true, null, 0L, false, false, null, false, null, null,
                                 onCountryChangedClicked, false, 0L, null, false, null, null, composer2, 0, 24960, 0,
                                 1065332349);
@@ -542,7 +541,7 @@ public final class TelraVanScreenKt {
             CardContainer.Content(ComposableLambdaFactory.create(326751578, new CountryContent(), composerImpl),
                     composerImpl, 6);
             ThemeKt.Spacer(SizeKt.c(companion, 40), composerImpl);
-            Modifier rowModifier = PaddingKt.g(BackgroundKt.b(companion, ThemeKt.colors(composerImpl).h,
+            Modifier rowModifier = PaddingKt.g(BackgroundKt.b(companion, ThemeKt.colors(composerImpl).neutralSilverLight,
                     RectangleShape.a), spacing, 12).c(SizeKt.a);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.k;
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(ColumnArrangement.start, centerVertically,
@@ -571,19 +570,19 @@ public final class TelraVanScreenKt {
             ComposerSetters.set(composerImpl, materialized, ComposeUiNode.Companion.SetModifier);
             String countryLabel = NavComposeSupport.stringResource(2131820862, composerImpl);
             TextStyle countryLabelStyle = ThemeKt.typography(composerImpl).b;
-            TextKt.b(countryLabel, null, ThemeKt.colors(composerImpl).k, 0L, null, Category.BOLD, null, 0L, null, null,
+            TextKt.b(countryLabel, null, ThemeKt.colors(composerImpl).neutralGrey, 0L, null, Category.BOLD, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, countryLabelStyle, composerImpl, 196608, 0, 65498);
             if (!(1.0F > 0.0)) {
                 String message = StringUtil.format("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             ThemeKt.Spacer(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), composerImpl);
-            String lastUpdate = NavComposeSupport.stringResource(2131820864, composerImpl) + " " + uiState.lastUpdate;
+            String lastUpdate = NavComposeSupport.stringResource(2131820864, composerImpl) + " " + uiState.lastUpdated;
             TextStyle lastUpdateStyle = ThemeKt.typography(composerImpl).b;
-            TextKt.b(lastUpdate, null, ThemeKt.colors(composerImpl).f, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.b(lastUpdate, null, ThemeKt.colors(composerImpl).neutralSilverDark, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, lastUpdateStyle, composerImpl, 0, 0, 65530);
             composerImpl.X(true);
-            long footnoteColor = ThemeKt.typography(composerImpl).a.a.b;
+            long footnoteColor = ThemeKt.typography(composerImpl).a.spanStyle.fontSize;
             SpanStyle footnoteStyle = new SpanStyle(0L, footnoteColor, null, null, null, null, null, 0L,
                     new AlphaValue(0.5F), null, null, 0L, null, null, 65277);
             final class BrandsContent extends LambdaBase implements Function2 {
@@ -597,13 +596,13 @@ public final class TelraVanScreenKt {
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer2.t()) {
                         composer2.y();
                     } else {
-                        Iterable<BrandsItem> brands = (Iterable) uiState.country.brands;
+                        Iterable<BrandsItem> brands = (Iterable) uiState.selectedCountry.brandItems;
                         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(brands, 10));
                         for (BrandsItem item : brands) {
                             AnnotatedString.Builder builder = new AnnotatedString.Builder();
                             builder.append(item.name);
                             // Brands without full acceptance get the footnote marker
-                            if (!item.fullyAccepted) {
+                            if (!item.hasFullCoverage) {
                                 int styleIndex = builder.pushStyle(footnoteStyle);
                                 try {
                                     builder.append("1)");
@@ -613,10 +612,10 @@ public final class TelraVanScreenKt {
                                 }
                             }
                             AnnotatedString brandName = builder.toAnnotatedString();
-                            boolean renvoVik = item.renvoVik;
+                            boolean renvoVik = item.isRenvoVikReady;
                             Function0 onClick = renvoVik ? renvoVikInfoClicked : null;
                             Integer icon = 2131231152;
-                            TariffCardKt.TariffCard(null, null, brandName, null, 0L, null, 0L, item.imageUrl, icon, null,
+                            TariffCardKt.TariffCard(null, null, brandName, null, 0L, null, 0L, item.imageURL, icon, null,
                                     null, false, 0L, null, false, null, 0L, false, false, null, false, null, null,
                                     onClick, renvoVik, 0L, null, false, null, null, composer2, 0, 0, 0,
                                     1048575611);
@@ -632,7 +631,7 @@ public final class TelraVanScreenKt {
             Modifier footnoteModifier = PaddingKt.h(companion, spacing, 0.0F, 2);
             String footnote = "1) " + NavComposeSupport.stringResource(2131820868, composerImpl);
             TextStyle footnoteTextStyle = ThemeKt.typography(composerImpl).b;
-            TextKt.b(footnote, footnoteModifier, ThemeKt.colors(composerImpl).k, 0L, null, null, null, 0L, null, null,
+            TextKt.b(footnote, footnoteModifier, ThemeKt.colors(composerImpl).neutralGrey, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, footnoteTextStyle, composerImpl, 48, 0, 65528);
             composerImpl.X(false);
         } else {
@@ -642,7 +641,7 @@ public final class TelraVanScreenKt {
                 Modifier emptyModifier = PaddingKt.h(companion, spacing, 0.0F, 2).c(SizeKt.a);
                 String emptyText = NavComposeSupport.stringResource(2131820869, composerImpl);
                 TextStyle emptyStyle = ThemeKt.typography(composerImpl).b;
-                TextKt.b(emptyText, emptyModifier, ThemeKt.colors(composerImpl).k, 0L, null, null, null, 0L, null,
+                TextKt.b(emptyText, emptyModifier, ThemeKt.colors(composerImpl).neutralGrey, 0L, null, null, null, 0L, null,
                         new TextIndentValue(3), 0L, 0, false, 0, 0, null, emptyStyle, composerImpl, 48, 0, 65016);
             } else {
                 composerImpl.L(1315339031);
@@ -718,7 +717,7 @@ public final class TelraVanScreenKt {
                 } else {
                     for (Card card : cardList) {
                         String cardNumber = CardNumberFormatter.format(card.cardNumber);
-                        String description = card.description;
+                        String description = card.text;
                         if (description == null) {
                             description = "";
                         }
@@ -746,7 +745,7 @@ public final class TelraVanScreenKt {
                         composer2.L(-1407469554);
                         ExtendedColors colors3 = (ExtendedColors) composer2.C(localColors);
                         composer2.D();
-                        long selectedTint = colors3.V;
+                        long selectedTint = colors3.sysColorIconInteractiveDefaultActive;
                         int iconRes = CardKt.iconRes(card);
                         Modifier iconModifier = SizeKt.n(SizeKt.c(Modifier.Companion.b, 42), 67);
                         long tint = ColorValues.defaultTint;
@@ -777,7 +776,7 @@ public final class TelraVanScreenKt {
                     ((Number) arg2).intValue();
                     int updatedChanged = ChangedFlags.updateChangedFlags(changed | 1);
                     Card card = selectedCard;
-                    Function1<Card, Unit> selectAction = onSelectNewCardClicked;
+                    Function1<? super Card, Unit> selectAction = onSelectNewCardClicked;
                     TelraVanScreenKt.CardSelector(cardList, card, selectAction, composer2, updatedChanged);
                     return Unit.INSTANCE;
                 }
@@ -821,14 +820,14 @@ public final class TelraVanScreenKt {
         RowScope rowScope = RowScope.a;
         Modifier firstModifier = rowScope.a(companion, 1.0F, true);
         String firstLabel = NavComposeSupport.stringResource(2131820866, composerImpl);
-        int filter = uiState.filter;
+        int filter = uiState.selectedFilter;
         boolean firstSelected = filter == 1;
         SegmentPosition firstPosition = SegmentPosition.FIRST;
         composerImpl.L(1974696936);
         int changedFilterClick = changed & 0x70 ^ 0x30;
         int firstInvalid = changedFilterClick > 32 && composerImpl.K(onFilterClick) || (changed & 0x30) == 32 ? 1 : 0;
         Object firstCached = composerImpl.f();
-        EmptySlotMarker emptySlot = Composer.Companion.a;
+        Object emptySlot = Composer.Companion.a;
         if (firstInvalid != 0 || firstCached == emptySlot) {
             final class SelectFirstFilter extends LambdaBase implements Function0 {
                 public SelectFirstFilter() {

@@ -9,7 +9,7 @@ import recompose.ChangedFlags;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import composeruntime.RecomposeScopeImpl;
 
 import androidx.navigation.NavBackStackEntry;
@@ -47,7 +47,7 @@ import com.selvatec.lorvania.R;
 import com.selvatec.lorvania.domain.model.TelraVanCountry;
 import com.selvatec.lorvania.ui.profile.card_acceptance.TelraVanViewModel;
 
-import painting.Painter;
+import vectors.Painter;
 
 import app.rating2.ToolbarKt;
 

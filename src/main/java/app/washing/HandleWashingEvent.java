@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
 import snackbar.SnackbarUiModel;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.station_details.washing.WashingStationDetailsScreenKt$WashingStationDetailsScreen$2$1", f = "WashingStationDetailsScreen.kt", l = {}, m = "invokeSuspend")
-public final class HandleWashingEvent extends SuspendLambda implements Function2 {
+public final class HandleWashingEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WashingEvent event;
     public final NavController navController;
     public final WashingStationDetailViewModel viewModel;
@@ -81,7 +81,7 @@ public final class HandleWashingEvent extends SuspendLambda implements Function2
             String encode = Uri.encode(PoiExtensionsKt.toJson(poi));
             Intrinsics.checkNotNullExpressionValue(encode, "encode(...)");
             String route = "washing?poiDetails=".concat(encode);
-            NavController.n(
+            F2.k_2.n(
                     navController,
                     route,
                     null, 
@@ -92,11 +92,11 @@ public final class HandleWashingEvent extends SuspendLambda implements Function2
         }
         model.getClass();
         Intrinsics.checkNotNullParameter(event, "event");
-        List list = CollectionsKt.plus((Iterable) model.getUiState().uiEvents, event);
-        WashingStationDetailUiState newState = WashingStationDetailUiState.copy(model.getUiState(),
+        java.util.ArrayList list = new java.util.ArrayList(CollectionsKt.minus((Iterable) model.getUiState().uiEvents, event));
+        WashingStationDetailUiState newState = WashingStationDetailUiState.copy$default(model.getUiState(),
                 false, null, null, null, false, false, false, false,
                 list, 255);
-        model.stateFlow.setValue(newState);
+        model.mutableUiState.setValue(newState);
         return Unit.INSTANCE;
     }
 }

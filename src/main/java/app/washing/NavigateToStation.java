@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.material.ModalBottomSheetState;
 
-import app.maps.MapIntents;
+import util.NavigationUtils;
 
 import com.selvatec.lorvania.domain.model.Poi;
 
@@ -33,7 +33,7 @@ public final class NavigateToStation extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        NavigationSheetJob navigation = new NavigationSheetJob(stateHolder, null);
+        com.selvatec.lorvania.ui.station_details.StationDetailsSheetEffect navigation = new com.selvatec.lorvania.ui.station_details.StationDetailsSheetEffect(stateHolder, null);
         la.e_2.b(
                 scope,
                 null,
@@ -43,7 +43,7 @@ public final class NavigateToStation extends Lambda implements Function0 {
         );
         Poi poi = stationState.poi;
         double latitude = poi.latitude;
-        MapIntents.openNavigation(context, latitude, poi.longitude);
+        NavigationUtils.openNavigation(context, latitude, poi.longitude);
         return Unit.INSTANCE;
     }
 }

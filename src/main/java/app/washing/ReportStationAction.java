@@ -31,7 +31,7 @@ public final class ReportStationAction extends Lambda implements Function0 {
         String encode = Uri.encode(PoiExtensionsKt.toJson(poi));
         Intrinsics.checkNotNullExpressionValue(encode, "encode(...)");
         String route = "station_request_support/".concat(encode);
-        NavController.n(navController, route, null, 6);
+        F2.k_2.n(navController, route, null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.material.ModalBottomSheetState;
 
-import app.maps.MapIntents;
+import util.NavigationUtils;
 
 import com.selvatec.lorvania.domain.model.Poi;
 
@@ -33,11 +33,11 @@ public final class ShareStationLocation extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        AppComponent component = new AppComponent(stateHolder, null);
+        com.selvatec.lorvania.ui.station_details.StationDetailsBottomSheetEffect component = new com.selvatec.lorvania.ui.station_details.StationDetailsBottomSheetEffect(stateHolder, null);
         la.e_2.b(scope, null, null, component, 3);
         Poi poi = stationState.poi;
         double latitude = poi.latitude;
-        MapIntents.shareLocation(context, latitude, poi.longitude);
+        NavigationUtils.openMap(context, latitude, poi.longitude);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.material.ModalBottomSheetState;
 
-import app.maps.MapIntents;
+import util.NavigationUtils;
 
 import com.selvatec.lorvania.domain.model.Poi;
 
@@ -34,15 +34,15 @@ public final class ShowLocationAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Context localContext = this.context;
-        if (MapIntents.hasMapApp(localContext)) {
-            MoreDetailsNavigationAction moreDetails = new MoreDetailsNavigationAction(
+        if (NavigationUtils.hasLocationPermission(localContext)) {
+            com.selvatec.lorvania.ui.station_details.StationDetailsMultiStepEffect moreDetails = new com.selvatec.lorvania.ui.station_details.StationDetailsMultiStepEffect(
                     stateHolder,
                     null
             );
             la.e_2.b(scope, null, null, moreDetails, 3);
         } else {
             Poi poi = stationState.poi;
-            MapIntents.shareLocation(localContext, poi.latitude, poi.longitude);
+            NavigationUtils.openMap(localContext, poi.latitude, poi.longitude);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.washing;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 
 import com.selvatec.lorvania.ui.station_details.washing.WashingStationDetailViewModel;
 import com.selvatec.lorvania.util.ChargingSessionUtils;
@@ -18,16 +18,16 @@ public final class StartWashingAction extends FunctionReferenceImpl implements F
     public final Object invoke() {
         WashingStationDetailViewModel model = (WashingStationDetailViewModel) this.receiver;
 
-        model.events.send(StartCarWashTracker.INSTANCE);
+        model.appAnalytics.trackEvent(StartCarWashTracker.INSTANCE);
         if (model.getUiState().isUserLoggedIn) {
             F_2 flowIn = new F_2(
-                    model.washingRepository.observeWashing(),
+                    model.cardRepository.getUserCards(),
                     new StartWashingSuspend(model, null)
             );
             ChargingSessionUtils.collectIn(flowIn, ViewModelKt.getViewModelScope(model));
         } else {
             AppLogger.INSTANCE.log("Washing is not possible if user is not logged in");
-            model.showLoginDialog(true);
+            model.setNotLoggedInForDigitalWashingDialogVisible(true);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.washing;
 import F0.k1_2;
 
 import app.dortavik.CardKt;
-import app.resource.Resource;
+import resource.Resource;
 
 import com.selvatec.lorvania.domain.model.Card;
 import com.selvatec.lorvania.ui.station_details.washing.WashingStationDetailViewModel;
@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.station_details.washing.WashingStationDetailViewModel$startWashing$2", f = "WashingStationDetailViewModel.kt", l = {}, m = "invokeSuspend")
-public final class StartWashingSuspend extends SuspendLambda implements Function2 {
+public final class StartWashingSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WashingStationDetailViewModel viewModel;
 
     public Object result;
@@ -84,7 +84,7 @@ public final class StartWashingSuspend extends SuspendLambda implements Function
                     }
                 }
                 if (washableCard != null) {
-                    WashingStationDetailViewModel.addUiEvent(washingStationDetailViewModel, WashingEvent.ConfirmWashing.INSTANCE);
+                    washingStationDetailViewModel.addUiEvent(WashingEvent.ConfirmWashing.INSTANCE);
                 } else {
                     Ba.a_2.a.a("No valid cards for washing");
                     washingStationDetailViewModel.setNoValidWashingCardDialogVisible(true);
@@ -98,7 +98,7 @@ public final class StartWashingSuspend extends SuspendLambda implements Function
                         }
                     }
                 }
-                washingStationDetailViewModel.cardPreferences.setHasChargingCard(z);
+                washingStationDetailViewModel.appPreferences.setHasCharging(z);
             }
         }
         return Unit.INSTANCE;

@@ -1,17 +1,6 @@
 package app.cards
 
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import androidx.navigation.NavType
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.navArgument
-import app.carddetails.MyCardsDetailsScreenKt
-import app.dortavik.CardKt
 import app.lorvania.repository.getCards
-import app.ui.card.MyCardsScreenKt
-import app.ui.theme.Brand
-import com.selvatec.lorvania.AppTheme
 import com.selvatec.lorvania.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -22,6 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testsupport.TestApp
 import testsupport.clickNode
+import testsupport.openRoute
 import testsupport.settleCompose
 import testsupport.waitFor
 
@@ -39,25 +29,10 @@ class CardsScreensTest {
 
     private fun userCards() = runBlocking { repo.getCards() }
 
-    /** MainActivity on the user's cards ("my_cards", ProfileMyCardsRoute) in a NavHost with the details route (MyCardsDetailsRoute). */
-    private fun openMyCards(): Pair<MainActivity, F2.k_2> {
+    /** MainActivity on AppNavHost's route of the user's cards ("my_cards", ProfileMyCardsRoute). */
+    private fun openMyCards(): Pair<MainActivity, navigation.NavHostController> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val nav = F2.k_2(activity)
-        activity.setContent {
-            AppTheme(Brand.VW) {
-                NavHost(nav, startDestination = "my_cards") {
-                    composable("my_cards") { MyCardsScreenKt.MyCardsScreen(nav, F0.o_2.wrap(currentComposer), 8) }
-                    composable(
-                        "my_cards_details?card={my_cards_details_card_json}",
-                        listOf(navArgument("my_cards_details_card_json") { type = NavType.StringType }),
-                    ) {
-                        val card = CardKt.fetchCard(it.arguments?.getString("my_cards_details_card_json") ?: "")
-                        MyCardsDetailsScreenKt.MyCardsDetailsScreen(nav, card, F0.o_2.wrap(currentComposer), 72)
-                    }
-                    composable("add_cards") {}
-                }
-            }
-        }
+        val nav = activity.openRoute("my_cards")
         settleCompose()
         return activity to nav
     }

@@ -1,7 +1,7 @@
 package app.navigation
 
 import androidx.activity.compose.setContent
-import androidx.navigation.compose.NavHost
+import androidx.compose.runtime.currentComposer
 import app.ui.theme.Brand
 import com.selvatec.lorvania.AppTheme
 import com.selvatec.lorvania.MainActivity
@@ -17,7 +17,7 @@ import testsupport.typeInto
 import testsupport.waitFor
 
 /**
- * The onboarding and auth graphs as AppNavHost registers them, in a NavHost inside MainActivity: a user goes from
+ * The onboarding and auth graphs from AppNavHost's start (a new user's), inside MainActivity: a user goes from
  * the welcome screen to sign-in's home, to login and, from there, to reset password with the e-mail argument.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -31,14 +31,7 @@ class AuthOnboardingGraphsScreensTest {
     fun theGraphsRouteFromWelcomeToLoginAndResetPassword() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val nav = navigation.NavHostController(activity)
-        activity.setContent {
-            AppTheme(Brand.VW) {
-                NavHost(nav, startDestination = "welcome") {
-                    OnboardingNavGraph(nav).invoke(this)
-                    AuthNavGraph(nav).invoke(this)
-                }
-            }
-        }
+        activity.setContent { AppTheme(Brand.VW) { AppNavHost.Content(nav, F0.o_2.wrap(currentComposer), 0) } }
         activity.waitFor("Welcome to Lorvania")
         nav.navigate("auth_home")
         activity.waitFor("CREATE AN ACCOUNT")

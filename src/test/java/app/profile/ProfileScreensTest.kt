@@ -1,22 +1,10 @@
 package app.profile
 
-import accountdetails.AccountDetailsScreenKt
-import accountinfo.AccountInfoScreenKt
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
 import app.carapp.ThemeStore
 import app.carapp.signIn
-import app.profile.ui.ProfileScreenKt
-import app.theme.ThemeSwitchScreenKt
 import app.ui.theme.Brand
-import appsettings.AppSettingsScreenKt
 import com.amazonaws.mobile.client.AWSMobileClient
-import com.selvatec.lorvania.AppTheme
 import com.selvatec.lorvania.MainActivity
-import com.selvatec.lorvania.ui.profile.change_password.ChangePasswordScreenKt
 import events.RetryHelper
 import events.RetryPolicy
 import kotlinx.coroutines.CoroutineScope
@@ -37,6 +25,7 @@ import org.robolectric.shadows.ShadowDialog
 import resource.Resource
 import testsupport.TestApp
 import testsupport.clickNode
+import testsupport.openRoute
 import testsupport.semanticsNodes
 import testsupport.settleCompose
 import testsupport.typeInto
@@ -57,34 +46,18 @@ class ProfileScreensTest {
         testApp.stop()
     }
 
-    /** Signs [email] in (if given) and shows [start] in a NavHost of the settings graph's routes until it shows [label]. */
-    private fun show(start: String, label: String, email: String? = null): Pair<MainActivity, F2.k_2> {
+    /** Signs [email] in (if given) and opens the route [start] of AppNavHost until it shows [label]. */
+    private fun show(start: String, label: String, email: String? = null): Pair<MainActivity, navigation.NavHostController> {
         if (email != null) {
             testApp.signIn(email)
             runBlocking { c.chargeRepository.get().getOrCreateUser(false).toList() }
         }
         shown = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = shown!!.get()
-        val nav = F2.k_2(activity)
-        activity.setContent {
-            AppTheme(Brand.VW) {
-                NavHost(nav, startDestination = start) {
-                    composable("main") {}
-                    composable("profile") { ProfileScreenKt.ProfileRoute(nav, k(), 8) }
-                    composable("account_details") { AccountDetailsScreenKt.AccountDetailsDestination(nav, k(), 8) }
-                    composable("account_info") { AccountInfoScreenKt.AccountInfoScreen(nav, k(), 8) }
-                    composable("change_password") { ChangePasswordScreenKt.ChangePasswordScreen(nav, k(), 8) }
-                    composable("app_settings") { AppSettingsScreenKt.AppSettingsScreen(nav, k(), 8) }
-                    composable("theme_switch") { ThemeSwitchScreenKt.ThemeSwitchScreen(nav, k(), 8) }
-                }
-            }
-        }
+        val nav = activity.openRoute(start)
         activity.waitFor(label)
         return activity to nav
     }
-
-    @Composable
-    private fun k() = F0.o_2.wrap(currentComposer)
 
     private fun until(condition: () -> Boolean) {
         repeat(100) {

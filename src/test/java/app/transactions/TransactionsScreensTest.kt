@@ -1,8 +1,5 @@
 package app.transactions
 
-import androidx.activity.compose.setContent
-import app.ui.theme.Brand
-import com.selvatec.lorvania.AppTheme
 import com.selvatec.lorvania.MainActivity
 import com.selvatec.lorvania.ui.profile.transactions_list.MyTransactionsScreen
 import org.junit.After
@@ -16,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testsupport.TestApp
+import testsupport.openRoute
 import testsupport.clickNode
 import testsupport.semanticsNodes
 import testsupport.settleCompose
@@ -39,8 +37,7 @@ class TransactionsScreensTest {
     private fun showList(): MainActivity {
         testApp.signIn("demo@lorvania.example")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val nav = F2.k_2(activity)
-        activity.setContent { AppTheme(Brand.VW) { MyTransactionsScreen(nav) } }
+        activity.openRoute("my_transactions")
         activity.waitFor("Selvatec HyperCharge Alexanderplatz")
         return activity
     }

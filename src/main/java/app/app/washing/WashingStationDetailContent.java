@@ -9,7 +9,6 @@ import E1.B_2;
 import F0.C0_2;
 import F0.F_2;
 import F0.J0_2;
-import F0.Q_2;
 import F0.U_2;
 import F0.t0_2;
 import F0.w1_2;
@@ -33,10 +32,10 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.washing.BrandIdentity;
-import brand.BrandIdentityHolder;
+import icons.ServiceIconSet;
 
 import app.ui.button.ButtonVariant;
-import button.ButtonsKt;
+import app.ui.button.TextButtonWithIcons;
 
 import app.dortavik.OpenClosedState;
 import app.dortavik.PoiExtensionsKt;
@@ -48,6 +47,7 @@ import com.selvatec.lorvania.ui.station_details.StationDetailScreenKt;
 import com.selvatec.lorvania.ui.station_details.WorkingHours;
 import com.selvatec.lorvania.ui.station_details.WorkingHoursTimeSlot;
 import com.selvatec.lorvania.ui.station_details.washing.WashingStationDetailViewModel;
+import app.app.washing.LoadPoiDetailsJob;
 
 import app.poi.ui2.PoiDetailsScreen;
 
@@ -70,7 +70,7 @@ import l0.b0_2;
 import la.E_2;
 
 import app.theme.palette.ExtendedColors;
-import palette.ExtendedColorsHolder;
+import app.theme.palette.ExtendedColorsHolder;
 
 import snackbar.SnackbarType;
 import snackbar.SnackbarUiModel;
@@ -150,7 +150,7 @@ public final class WashingStationDetailContent {
       }
       o4.a_2.V(composer, innerMaterialized, setModifier);
       int shiftedChanged = $changed << 3;
-      PoiDetailsScreen.PoiDetails(uiState.poi, onClickQuestionMarkDistance, onFavoriteClick, EmptyClickAction.INSTANCE, onNavigateClick, onReportIssueClick, composer, $changed & 0x70 | 0xc08 | $changed & 0x380 | 0xe000 & shiftedChanged | shiftedChanged & 0x70000, 0);
+      PoiDetailsScreen.PoiDetails(uiState.poi, (X9.a_2) X9.a_2.of(onClickQuestionMarkDistance), (X9.a_2) X9.a_2.of(onFavoriteClick), (X9.a_2) X9.a_2.of(UnitFunction.INSTANCE), (X9.a_2) X9.a_2.of(onNavigateClick), (X9.a_2) X9.a_2.of(onReportIssueClick), composer, $changed & 0x70 | 0xc08 | $changed & 0x380 | 0xe000 & shiftedChanged | shiftedChanged & 0x70000, 0);
       e5_2.f(SizeKt.c(modifier, 40), composer);
       ServicesSection(uiState, composer, 8);
       FeaturesSection(uiState, composer, 8);
@@ -202,8 +202,8 @@ public final class WashingStationDetailContent {
             if ((((Number) o2).intValue() & 0xb) == 2 && itemComposer.t()) {
                itemComposer.y();
             } else {
-               ArrayList services = StationFeaturesKt.toServiceItems(uiState.poi.amenities);
-               for (StationService service : (List<StationService>) L9.r_2.L0(o4.a_2.o(ServiceSortPrimaryKey.INSTANCE, ServiceSortSecondaryKey.INSTANCE), services)) {
+               ArrayList services = StationFeaturesKt.filterServiceFeatures(uiState.poi.attributes);
+               for (StationService service : (List<StationService>) L9.r_2.L0(o4.a_2.o(NotSelvatecBrand.INSTANCE, BrandIdentity.INSTANCE), services)) {
                   StationDetailScreenKt.ServiceItem(service, 0L, itemComposer, 0, 2);
                }
             }
@@ -316,7 +316,7 @@ public final class WashingStationDetailContent {
             }
             q1.g_2.a_2.e rowSetModifier = q1.g_2.a_2.d_4;
             o4.a_2.V(composer, rowMaterialized, rowSetModifier);
-            String dayText = StationDetailScreenKt.dayName(workingHours.type, composer);
+            String dayText = StationDetailScreenKt.dayName(workingHours.getType(), composer);
             composer.L(-1688267466);
             ReplacementTypography typography = (ReplacementTypography) composer.C(ReplacementTypographyHolder.LocalTypography);
             composer.X(false);
@@ -353,13 +353,13 @@ public final class WashingStationDetailContent {
             o4.a_2.V(composer, slotsMaterialized, rowSetModifier);
             composer.L(1286628685);
             for (WorkingHoursTimeSlot slot : workingHours.timeSlots) {
-               OpenClosedState status = slot.status;
+               OpenClosedState status = slot.getStatus();
                OpenClosedState open = OpenClosedState.OPEN;
-               String timeClosed = slot.timeClosed;
-               String timeOpen = slot.timeOpen;
+               String timeClosed = slot.getTimeClosed();
+               String timeOpen = slot.getTimeOpen();
                String slotText = status == open
                        ? StationDetailScreenKt.formatTime(timeOpen) + " \u2013 " + StationDetailScreenKt.formatTime(timeClosed)
-                       : StationDetailScreenKt.formatTime(timeOpen) + " \u2013 " + StationDetailScreenKt.formatTime(timeClosed) + " [" + slot.status + "]";
+                       : StationDetailScreenKt.formatTime(timeOpen) + " \u2013 " + StationDetailScreenKt.formatTime(timeClosed) + " [" + slot.getStatus() + "]";
                composer.L(-1688267466);
                ReplacementTypography slotTypography = (ReplacementTypography) composer.C(ReplacementTypographyHolder.LocalTypography);
                composer.X(false);
@@ -413,7 +413,7 @@ public final class WashingStationDetailContent {
       }
       J8.d_2 factory = x2.a_2.a(owner, composer);
       composer.e(1729797275);
-      B2.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+      androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
               ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : B2.a_2.a_3.b;
       ViewModel created = C2.b_2.a(WashingStationDetailViewModel.class, owner, factory, extras, composer);
       composer.X(false);
@@ -429,16 +429,16 @@ public final class WashingStationDetailContent {
 
          @Override
          public final Object invoke(Object effectScope) {
-            Intrinsics.checkNotNullParameter((Q_2) effectScope, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) effectScope, "$this$DisposableEffect");
             Intrinsics.checkNotNullParameter(poiId, "poiId");
             Ba.a_2.a_3 logger = Ba.a_2.a;
             logger.a("onStart()");
-            WashingStationDetailUiState startedState = WashingStationDetailUiState.copy$default(viewModel.getUiState(), viewModel.stateSource.store.current(), poiId, null, null, false, viewModel.mockConfig.isMockPoiWashReady(), false, false, null, 476);
-            viewModel.uiStateFlow.setValue(startedState);
+            WashingStationDetailUiState startedState = WashingStationDetailUiState.copy$default(viewModel.getUiState(), viewModel.authManager.session.isLoggedIn(), poiId, null, null, false, viewModel.debugSettings.isMockWashingButtonEnabled(), false, false, null, 476);
+            viewModel.mutableUiState.setValue(startedState);
             String loadedPoiId = viewModel.getUiState().poiId;
             logger.a(F0.n_2.j("loadPoiDetails ", loadedPoiId));
             la.e_2.b(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadPoiDetailsJob(viewModel, loadedPoiId, null), 3);
-            return new WashingStationDisposeResult(viewModel);
+            return new StopObserver(viewModel);
          }
       }
       U_2.a(viewModel, new ScreenStartEffect(), composer);
@@ -460,7 +460,7 @@ public final class WashingStationDetailContent {
       }
       SnackbarUiModel loginSnackbar = new SnackbarUiModel(SnackbarType.INFO, O7_2.K(2131821825, composer), null, O7_2.K(2131821824, composer), false, new NavigateToLogin(), false,
               169);
-      WashingStationEvent event = L9.r_2.v0(viewModel.getUiState().events);
+      WashingEvent event = (WashingEvent) L9.r_2.v0(viewModel.getUiState().uiEvents);
       composer.L(-214714986);
       if (event != null) {
          U_2.e(event, new HandleWashingEvent(event, navController, uiState, viewModel, warningSnackbar, null), composer);
@@ -468,7 +468,7 @@ public final class WashingStationDetailContent {
       composer.X(false);
       Object remembered = composer.f();
       E_2 scope = ((F_2) (remembered == F0.k_2.a_2.a ? androidx.camera.core.impl.i_2.o(U_2.g(composer), composer) : remembered)).a;
-      N1_2 sheetState = ModalBottomSheetKt.c(O1_2.Hidden, SheetConfirmChange.INSTANCE, true, composer, 3462, 2);
+      androidx.compose.material.ModalBottomSheetState sheetState = ModalBottomSheetKt.c(O1_2.Hidden, com.selvatec.lorvania.ui.station_details.HalfExpandedPredicate.INSTANCE, true, composer, 3462, 2);
       final class SheetContent extends Lambda implements Function3 {
          public SheetContent() {
             super(3);
@@ -483,8 +483,8 @@ public final class WashingStationDetailContent {
             if ((changed & 0x51) == 16 && sheetComposer.t()) {
                sheetComposer.y();
             } else {
-               StationDetailScreenKt.StationBottomSheetContent(new BottomSheetPrimaryAction(context, sheetState, uiState, scope),
-                       new BottomSheetSecondaryAction(context, sheetState, uiState, scope), sheetComposer, 0);
+               StationDetailScreenKt.StationBottomSheetContent(new ShareStationLocation(context, sheetState, uiState, scope),
+                       new NavigateToStation(context, sheetState, uiState, scope), sheetComposer, 0);
             }
             return Unit.INSTANCE;
          }
@@ -501,9 +501,9 @@ public final class WashingStationDetailContent {
             if ((((Number) o2).intValue() & 0xb) == 2 && scaffoldComposer.t()) {
                scaffoldComposer.y();
             } else {
-               N0.a_2 topBar = N0.b_2.c(-2136613711, new TopBarContent(navController), scaffoldComposer);
+               N0.a_2 topBar = N0.b_2.c(-2136613711, new WashingScreenContent(navController), scaffoldComposer);
                C0.Q_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
-                       N0.b_2.c(1805781756, new ScaffoldContent(context, sheetState, navController, neutralSnackbar, loginSnackbar, uiState, viewModel, scope), scaffoldComposer), scaffoldComposer,
+                       N0.b_2.c(1805781756, new WashingScreenBody(context, sheetState, navController, neutralSnackbar, loginSnackbar, uiState, viewModel, scope), scaffoldComposer), scaffoldComposer,
                        805306416, 509);
             }
             return Unit.INSTANCE;
@@ -511,12 +511,12 @@ public final class WashingStationDetailContent {
       }
       N0.a_2 scaffold = N0.b_2.c(-522146323, new ScaffoldLayout(), composer);
       ModalBottomSheetKt.ModalBottomSheetLayout(sheetContent, null, sheetState, false, null, 0.0F, 0L, 0L, 0L, scaffold, composer, 805306886, 506);
-      boolean showNoCardDialog = uiState.showNoCardDialog;
+      boolean showNoCardDialog = uiState.noValidWashingCardDialogVisible;
       composer.L(-2007403854);
-      w1_2 localBrand = BrandIdentityHolder.LocalBrandIdentity;
-      BrandIdentity brand = (BrandIdentity) composer.C(localBrand);
+      w1_2 localBrand = icons.ServiceIconSetKey.local;
+      ServiceIconSet brand = (ServiceIconSet) composer.C(localBrand);
       composer.X(false);
-      f1.d_2 noCardIcon = v1.e_2.b(brand.dialogIconRes, composer, 8);
+      f1.d_2 noCardIcon = v1.e_2.b(brand.dialogIcon, composer, 8);
       String noCardTitle = O7_2.K(2131821208, composer);
       String noCardMessage = O7_2.K(2131821207, composer);
       String noCardSecondaryLabel = O7_2.K(2131821199, composer);
@@ -528,7 +528,7 @@ public final class WashingStationDetailContent {
 
          @Override
          public final Object invoke() {
-            viewModel.setNoCardDialogVisible(false);
+            viewModel.setNoValidWashingCardDialogVisible(false);
             return Unit.INSTANCE;
          }
       }
@@ -539,16 +539,16 @@ public final class WashingStationDetailContent {
 
          @Override
          public final Object invoke() {
-            viewModel.setNoCardDialogVisible(false);
+            viewModel.setNoValidWashingCardDialogVisible(false);
             F2.k_2.n(navController, "my_cards", null, 6);
             return Unit.INSTANCE;
          }
       }
       ConfirmDialogKt.ConfirmDialog(showNoCardDialog, new DismissNoCardDialog(), new OpenMyCards(), noCardIcon, 0L, noCardTitle, noCardMessage, null, noCardPrimaryLabel, noCardSecondaryLabel, null, composer, 0, 0, 1168);
       composer.L(-2007403854);
-      BrandIdentity loginBrand = (BrandIdentity) composer.C(localBrand);
+      ServiceIconSet loginBrand = (ServiceIconSet) composer.C(localBrand);
       composer.X(false);
-      f1.d_2 loginIcon = v1.e_2.b(loginBrand.dialogIconRes, composer, 8);
+      f1.d_2 loginIcon = v1.e_2.b(loginBrand.dialogIcon, composer, 8);
       String loginTitle = O7_2.K(2131821216, composer);
       String loginMessage = O7_2.K(2131821215, composer);
       String loginSecondaryLabel = O7_2.K(2131821214, composer);
@@ -560,7 +560,7 @@ public final class WashingStationDetailContent {
 
          @Override
          public final Object invoke() {
-            viewModel.setLoginDialogVisible(false);
+            viewModel.setNotLoggedInForDigitalWashingDialogVisible(false);
             return Unit.INSTANCE;
          }
       }
@@ -572,13 +572,13 @@ public final class WashingStationDetailContent {
 
          @Override
          public final Object invoke() {
-            viewModel.setLoginDialogVisible(false);
+            viewModel.setNotLoggedInForDigitalWashingDialogVisible(false);
             F2.k_2.n(navController, "auth_home", null, 6);
             return Unit.INSTANCE;
          }
       }
       OpenAuthHome openAuthHome = new OpenAuthHome();
-      ConfirmDialogKt.ConfirmDialog(uiState.showLoginDialog, dismissLogin, openAuthHome, loginIcon, 0L, loginTitle, loginMessage, null, loginPrimaryLabel, loginSecondaryLabel, null, composer, 0, 0, 1168);
+      ConfirmDialogKt.ConfirmDialog(uiState.notLoggedInForDigitalWashingDialogVisible, dismissLogin, openAuthHome, loginIcon, 0L, loginTitle, loginMessage, null, loginPrimaryLabel, loginSecondaryLabel, null, composer, 0, 0, 1168);
       J0_2 restartScope = composer.b0();
       if (restartScope != null) {
          final class RestartStationDetailScreen extends Lambda implements Function2 {
@@ -617,11 +617,11 @@ public final class WashingStationDetailContent {
             if ((((Number) o2).intValue() & 0xb) == 2 && itemComposer.t()) {
                itemComposer.y();
             } else {
-               for (StationService feature : StationFeaturesKt.toFeatureItems(uiState.poi.amenities)) {
+               for (StationService feature : StationFeaturesKt.filterDisplayable(uiState.poi.attributes)) {
                   itemComposer.L(-1407469554);
                   ExtendedColors colors = (ExtendedColors) itemComposer.C(ExtendedColorsHolder.LocalExtendedColors);
                   itemComposer.D();
-                  StationDetailScreenKt.ServiceItem(feature, colors.featureChipColor, itemComposer, 0, 0);
+                  StationDetailScreenKt.ServiceItem(feature, colors.sysColorIconInteractiveDefaultActive, itemComposer, 0, 0);
                }
             }
             return Unit.INSTANCE;
@@ -692,7 +692,7 @@ public final class WashingStationDetailContent {
                if (uiState.mockPoiWashReady) {
                   String label = O7_2.K(2131821193, surfaceComposer);
                   f1.d_2 icon = v1.e_2.b(2131231021, surfaceComposer, 8);
-                  ButtonsKt.TextButtonWithIcons(null, false, ButtonVariant.PRIMARY, null, label, onStartWashingClick, icon, null, spacing, 0.0F, surfaceComposer, 100663680, 651);
+                  TextButtonWithIcons.showTextButton(null, false, ButtonVariant.PRIMARY, null, label, onStartWashingClick, icon, null, spacing, 0.0F, surfaceComposer, 100663680, 651);
                   e5_2.f(SizeKt.c(modifier, spacing), surfaceComposer);
                }
                surfaceComposer.D();

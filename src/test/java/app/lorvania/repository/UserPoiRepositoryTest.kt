@@ -189,7 +189,7 @@ class UserPoiRepositoryTest {
         assertEquals("3.4.0", config.lastVersion)
         assertFalse(config.maintenance)
         assertEquals(listOf("7002", "7077"), config.fuelCardMappings.map { it.cardPrefix })
-        assertEquals(listOf("DE", "AT"), config.selvatecTelraVan.map { it.countryIso2 })
+        assertEquals(listOf("de", "at"), config.selvatecTelraVan.map { it.countryIso2 })
         assertTrue(config.selvatecTelraVan.first().brands.first().isRenvoVikReady)
         assertNotNull(config.whatsNew)
 

@@ -1,13 +1,7 @@
 package app.ui.search
 
-import androidx.activity.compose.setContent
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
 import app.carapp.FilterStore
 import app.dortavik.StationService
-import app.filter.FilterScreen
-import app.ui.theme.Brand
-import com.selvatec.lorvania.AppTheme
 import com.selvatec.lorvania.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,17 +12,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testsupport.TestApp
+import testsupport.openRoute
 import testsupport.awaitMain
 import testsupport.clickNode
 import testsupport.semanticsNodes
-import testsupport.settleCompose
 import testsupport.typeInto
 import testsupport.waitFor
 
 /**
- * The search and filter screens composed inside MainActivity as AppNavHost's "map_search" and "filter" routes
- * compose them (MapSearchScreen(navController), FilterScreen(navController); the view models from the app's
- * graph, the map's from the "main" entry); the search finds the backend replacement's stations by name as a
+ * The search and filter screens, AppNavHost's "map_search" and "filter" routes inside MainActivity (the view
+ * models from the app's graph, the map's from the "main" entry); the search finds the backend replacement's stations by name as a
  * user types, the filter is kept in the app's FilterStore.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -40,19 +33,7 @@ class SearchFilterScreensTest {
 
     private fun screen(route: String): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val nav = navigation.NavHostController(activity)
-        activity.setContent {
-            AppTheme(Brand.VW) {
-                NavHost(nav, startDestination = "main") {
-                    composable("main") {}
-                    composable("map_search") { MapSearchScreen(nav) }
-                    composable("filter") { FilterScreen(nav) }
-                }
-            }
-        }
-        settleCompose()
-        nav.navigate(route)
-        settleCompose()
+        activity.openRoute("main", route)
         return activity
     }
 

@@ -1,13 +1,9 @@
 package com.selvatec.lorvania.ui.mobile_fueling
 
-import androidx.activity.compose.setContent
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
+import android.net.Uri
 import app.dortavik.FuelingState
 import app.dortavik.PoiExtensionsKt
 import app.lorvania.repository.getPoiDetails
-import app.ui.theme.Brand
-import com.selvatec.lorvania.AppTheme
 import com.selvatec.lorvania.MainActivity
 import com.selvatec.lorvania.data.network.dto.AddNewSelvatecCardRequest
 import java.io.File
@@ -24,9 +20,8 @@ import org.robolectric.shadows.ShadowLog
 import testsupport.*
 
 /**
- * The mobile fuelling screen on the backend replacement, composed as the "mobile_fueling" route
- * (RenvoVikDestination) composes it: the station handed on as JSON and parsed back, no card, the view model
- * from the app's graph. The user has a Selvatec card and walks the steps: tutorial, pump, card, confirmation.
+ * The mobile fuelling screen on the backend replacement, AppNavHost's "mobile_fueling" route inside MainActivity:
+ * the station handed on as JSON, no card, the view model from the app's graph. The user has a Selvatec card and walks the steps: tutorial, pump, card, confirmation.
  */
 @RunWith(RobolectricTestRunner::class)
 class FuelingScreensTest {
@@ -35,26 +30,14 @@ class FuelingScreensTest {
     @After
     fun stop() = testApp.stop()
 
-    private fun startFuelling(seed: String, email: String): Pair<MainActivity, F2.k_2> {
+    private fun startFuelling(seed: String, email: String): Pair<MainActivity, navigation.NavHostController> {
         testApp = TestApp(seed)
         val c = testApp.component
         testApp.signIn(email)
         runBlocking { c.authorizedApi.get().addSelvatecCard(AddNewSelvatecCardRequest("7002123456789018", "12/39", "1234")) }
         val station = runBlocking { c.chargingController.get().getPoiDetails("poi-fuel-001").toList().last().data!! }
-        val routed = PoiExtensionsKt.parsePoi(PoiExtensionsKt.toJson(station))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val nav = F2.k_2(activity)
-        activity.setContent {
-            AppTheme(Brand.VW) {
-                NavHost(nav, startDestination = "station") {
-                    composable("station") {}
-                    composable("mobile_fueling") { RenvoVikScreen(nav, routed, null) }
-                }
-            }
-        }
-        settleCompose()
-        nav.navigate("mobile_fueling")
-        settleCompose()
+        val nav = activity.openRoute("mobile_fueling?poiDetails=" + Uri.encode(PoiExtensionsKt.toJson(station)))
         activity.waitFor("Mobile fueling with your card")
         activity.clickNode("OK")
         activity.typeInto("Pump number", "1")

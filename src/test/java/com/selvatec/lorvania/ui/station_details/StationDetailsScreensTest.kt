@@ -1,14 +1,9 @@
 package com.selvatec.lorvania.ui.station_details
 
 import android.content.Intent
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
+import android.net.Uri
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
 import app.dortavik.PoiExtensionsKt
-import app.ui.theme.Brand
-import com.selvatec.lorvania.AppTheme
 import com.selvatec.lorvania.MainActivity
 import com.selvatec.lorvania.domain.model.Poi
 import kotlinx.coroutines.launch
@@ -20,8 +15,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import station.support.StationSupportScreenKt
 import testsupport.TestApp
+import testsupport.openRoute
 import testsupport.awaitMain
 import testsupport.clickNode
 import testsupport.semanticsNodes
@@ -49,27 +44,14 @@ class StationDetailsScreensTest {
         vm.viewModelScope.launch { vm.loadPoiDetailsCoroutine(poiId) }
         assertTrue(awaitMain { vm.getUiState().poi.id == poiId && vm.getUiState().poi.workingHours.isNotEmpty() })
         val poi = vm.getUiState().poi
-        val routed = PoiExtensionsKt.parsePoi(PoiExtensionsKt.toJson(poi))
-        assertEquals(poi.workingHours, routed.workingHours)
-        return routed
+        assertEquals(poi.workingHours, PoiExtensionsKt.parsePoi(PoiExtensionsKt.toJson(poi)).workingHours)
+        return poi
     }
 
-    /** StationRequestSupportRoute: SupportRoute(navController, the parsed station, composer, 72), in a NavHost with the screens it opens. */
-    private fun openSupport(poi: Poi): Pair<MainActivity, F2.k_2> {
+    /** AppNavHost's request-support route with [poi] as its argument (the JSON the details screen hands on). */
+    private fun openSupport(poi: Poi): Pair<MainActivity, navigation.NavHostController> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val nav = F2.k_2(activity)
-        activity.setContent {
-            AppTheme(Brand.VW) {
-                NavHost(nav, startDestination = "station_request_support") {
-                    composable("station_request_support") { StationSupportScreenKt.Route(nav, poi, F0.o_2.wrap(currentComposer), 72) }
-                    composable("support") {}
-                    composable("feedback?message={ARG_FEEDBACK_POI}") {}
-                }
-            }
-        }
-        settleCompose()
-        println(activity.semanticsNodes().joinToString("\n"))
-        return activity to nav
+        return activity to activity.openRoute("station_request_support/" + Uri.encode(PoiExtensionsKt.toJson(poi)))
     }
 
     @Test

@@ -11,6 +11,7 @@ import app.carapp.PrefsStore
 import app.lorvania.repository.ImageRepository
 import app.lorvania.repository.PoiRepository
 import app.lorvania.repository.UserRepository
+import app.washing.WashingEvent
 import app.washing.WashingStationDetailUiState
 import com.google.android.gms.location.FusedLocationProviderClient
 import events.RetryHelper
@@ -44,5 +45,20 @@ class WashingStationDetailViewModel(
         viewModelScope.launch {
             RetryHelper.send(RetryPolicy.SnackbarMessageEvent(snackbarUiModel))
         }
+    }
+
+    /** Shows or hides the dialog that none of the user's cards can pay a wash (StartWashingSuspend, the screen's dialog). */
+    fun setNoValidWashingCardDialogVisible(show: Boolean) {
+        mutableUiState.value = WashingStationDetailUiState.`copy$default`(getUiState(), false, null, null, null, false, false, show, false, null, 447)
+    }
+
+    /** Shows or hides the dialog that digital washing needs a signed-in user (StartWashingAction, the screen's dialog). */
+    fun setNotLoggedInForDigitalWashingDialogVisible(show: Boolean) {
+        mutableUiState.value = WashingStationDetailUiState.`copy$default`(getUiState(), false, null, null, null, false, false, false, show, null, 383)
+    }
+
+    /** Queues [event] for the screen (HandleWashingEvent handles and removes it). */
+    fun addUiEvent(event: WashingEvent) {
+        mutableUiState.value = WashingStationDetailUiState.`copy$default`(getUiState(), false, null, null, null, false, false, false, false, ArrayList(getUiState().uiEvents + event), 255)
     }
 }

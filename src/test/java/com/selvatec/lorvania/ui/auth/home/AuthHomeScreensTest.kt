@@ -1,11 +1,5 @@
 package com.selvatec.lorvania.ui.auth.home
 
-import androidx.activity.compose.setContent
-import androidx.navigation.compose.composable
-import androidx.navigation.createGraph
-import androidx.navigation.navArgument
-import app.ui.theme.Brand
-import com.selvatec.lorvania.AppTheme
 import com.selvatec.lorvania.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,14 +10,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 import testsupport.TestApp
+import testsupport.openRoute
 import testsupport.clickNode
 import testsupport.semanticsNodes
 import testsupport.settleCompose
 
 /**
- * The sign-in home screen, composed inside MainActivity as AuthHomeDestination composes it (AuthHomeScreen with the
- * nav controller; its view model from the app's graph). The nav controller holds the auth graph's login and
- * register routes, so where the screen navigates is read from its back stack.
+ * The sign-in home screen, AppNavHost's route "auth_home" inside MainActivity (its view model from the app's
+ * graph); where the screen navigates is read from the back stack.
  */
 @RunWith(RobolectricTestRunner::class)
 class AuthHomeScreensTest {
@@ -32,19 +26,9 @@ class AuthHomeScreensTest {
     @After
     fun stop() = testApp.stop()
 
-    private fun openAuthHome(): Pair<MainActivity, F2.k_2> {
+    private fun openAuthHome(): Pair<MainActivity, navigation.NavHostController> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val nav = F2.k_2(activity)
-        val args = listOf(navArgument("email") { nullable = true }, navArgument("password") { nullable = true })
-        nav.graph = nav.createGraph(startDestination = "auth_home") {
-            composable("auth_home") {}
-            composable(LOGIN, args) {}
-            composable(REGISTER, args) {}
-        }
-        activity.setContent { AppTheme(Brand.VW) { AuthHomeScreen(nav) } }
-        settleCompose()
-        println(activity.semanticsNodes().joinToString("\n"))
-        return activity to nav
+        return activity to activity.openRoute("auth_home")
     }
 
     @Test
@@ -63,6 +47,7 @@ class AuthHomeScreensTest {
         assertEquals(LOGIN, nav.currentBackStackEntry!!.destination.route)
 
         nav.popBackStack()
+        settleCompose()
         activity.clickNode("CREATE AN ACCOUNT")
         assertEquals(REGISTER, nav.currentBackStackEntry!!.destination.route)
     }

@@ -1,10 +1,7 @@
 package com.selvatec.lorvania.ui.auth.login
 
-import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import app.ui.theme.Brand
-import com.selvatec.lorvania.AppTheme
 import com.selvatec.lorvania.MainActivity
 import events.RetryHelper
 import events.RetryPolicy
@@ -19,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testsupport.TestApp
+import testsupport.openRoute
 import testsupport.clickNode
 import testsupport.semanticsNodes
 import testsupport.settleCompose
@@ -26,8 +24,8 @@ import testsupport.typeInto
 import testsupport.waitFor
 
 /**
- * The login screen composed inside MainActivity as LoginDestination composes it (LoginScreen(navController,
- * the "email" and "password" arguments)), its view model from the app's graph, against the sign-in stand-in.
+ * The login screen, AppNavHost's route "login" inside MainActivity (its view model from the app's graph), against
+ * the sign-in stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginScreensTest {
@@ -38,8 +36,7 @@ class LoginScreensTest {
 
     private fun openLogin(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.setContent { AppTheme(Brand.VW) { LoginScreen(F2.k_2(activity), null, null) } }
-        settleCompose()
+        activity.openRoute("login")
         return activity
     }
 

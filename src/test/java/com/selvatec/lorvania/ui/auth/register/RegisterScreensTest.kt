@@ -1,11 +1,5 @@
 package com.selvatec.lorvania.ui.auth.register
 
-import androidx.activity.compose.setContent
-import androidx.navigation.compose.composable
-import androidx.navigation.createGraph
-import androidx.navigation.navArgument
-import app.ui.theme.Brand
-import com.selvatec.lorvania.AppTheme
 import com.selvatec.lorvania.MainActivity
 import com.selvatec.lorvania.R
 import org.junit.After
@@ -17,6 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 import testsupport.TestApp
+import testsupport.openRoute
 import testsupport.clickNode
 import testsupport.semanticsNodes
 import testsupport.settleCompose
@@ -24,10 +19,9 @@ import testsupport.typeInto
 import testsupport.waitFor
 
 /**
- * The register screen composed inside MainActivity as RegisterDestination composes it (RegisterScreen(navController,
- * the "email" and "password" arguments, none for a new user)), its view model from the app's graph, against the
- * sign-in stand-in (the confirmation code comes from the log). The nav controller holds the register and login
- * routes, so that the screen's navigation at its end can be read from its back stack.
+ * The register screen, AppNavHost's route "register" inside MainActivity (no e-mail or password argument for a
+ * new user; its view model from the app's graph), against the sign-in stand-in (the confirmation code comes from
+ * the log); the screen's navigation at its end is read from the back stack.
  */
 @RunWith(RobolectricTestRunner::class)
 class RegisterScreensTest {
@@ -36,16 +30,9 @@ class RegisterScreensTest {
     @After
     fun stop() = testApp.stop()
 
-    private fun openRegister(): Pair<MainActivity, F2.k_2> {
+    private fun openRegister(): Pair<MainActivity, navigation.NavHostController> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val nav = F2.k_2(activity)
-        nav.graph = nav.createGraph(startDestination = "register") {
-            composable("register") {}
-            composable(LOGIN, listOf(navArgument("email") { nullable = true }, navArgument("password") { nullable = true })) {}
-        }
-        activity.setContent { AppTheme(Brand.VW) { RegisterScreen(nav, null, null) } }
-        settleCompose()
-        return activity to nav
+        return activity to activity.openRoute("register")
     }
 
     @Test

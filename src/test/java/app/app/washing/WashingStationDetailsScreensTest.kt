@@ -1,0 +1,98 @@
+package app.app.washing
+
+import android.content.Context
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavType
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
+import app.dortavik.PoiExtensionsKt
+import app.navigation.WashingStationDetailsPoiIdArgument
+import app.navigation.WashingStationDetailsRoute
+import app.ui.theme.Brand
+import com.selvatec.lorvania.AppTheme
+import com.selvatec.lorvania.MainActivity
+import com.selvatec.lorvania.data.network.dto.AddNewSelvatecCardRequest
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import testsupport.*
+
+/**
+ * The car wash station's details on the backend replacement, composed in MainActivity as AppNavHost registers
+ * them: "washing_station_details/{ARG_WASHING_STATION_DETAILS_POI_ID}" composing WashingStationDetailsRoute;
+ * its view model comes from the app's graph. The washing route is registered as AppNavHost does, empty.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WashingStationDetailsScreensTest {
+    private val testApp = TestApp()
+
+    @After
+    fun stop() = testApp.stop()
+
+    private fun openDetails(poiId: String, name: String): Pair<MainActivity, navigation.NavHostController> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val nav = navigation.NavHostController(activity)
+        activity.setContent {
+            AppTheme(Brand.VW) {
+                NavHost(nav, startDestination = "map") {
+                    composable("map") {}
+                    composable("auth_home") {}
+                    composable(
+                        "washing_station_details/{ARG_WASHING_STATION_DETAILS_POI_ID}",
+                        listOf(navArgument("ARG_WASHING_STATION_DETAILS_POI_ID") { WashingStationDetailsPoiIdArgument.Instance.invoke(this) }),
+                    ) { WashingStationDetailsRoute(nav).invoke(this, it, F0.o_2.wrap(currentComposer), 0) }
+                    composable(
+                        "washing?poiDetails={ARG_WASHING_POI_DETAILS}",
+                        listOf(navArgument("ARG_WASHING_POI_DETAILS") { type = NavType.StringType; nullable = true }),
+                    ) {}
+                }
+            }
+        }
+        settleCompose()
+        nav.navigate("washing_station_details/$poiId")
+        activity.waitFor(name)
+        return activity to nav
+    }
+
+    @Test
+    fun aWashStationShowsItsWashServicesAndOpeningHours() {
+        val (activity, _) = openDetails("poi-wash-001", "Selvatec Waschpark Moabit")
+        val texts = activity.semanticsNodes().flatMap { it.texts }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Automatic car wash", "Vacuum cleaner", "Digital washing", "Opening hours", "Monday", "Sunday")))
+        assertTrue(texts.none { it == "Start car wash" })
+    }
+
+    /** The debug switch under which the station offers digital washing (the screen's mockPoiWashReady). */
+    private fun offerWashing() =
+        testApp.app.getSharedPreferences("debug_settings", Context.MODE_PRIVATE).edit().putBoolean("MockWashingButton", true).commit()
+
+    @Test
+    fun startCarWashWithAWashCardLeadsToTheWashingRoute() {
+        offerWashing()
+        testApp.signIn("wash.details@example.com")
+        runBlocking { testApp.component.authorizedApi.get().addSelvatecCard(AddNewSelvatecCardRequest("7002123456789018", "12/39", "1234")) }
+        val (activity, nav) = openDetails("poi-wash-001", "Selvatec Waschpark Moabit")
+
+        activity.clickNode("Start car wash")
+        assertTrue(awaitMain { nav.currentDestination?.route == "washing?poiDetails={ARG_WASHING_POI_DETAILS}" })
+        val routed = PoiExtensionsKt.parsePoi(nav.currentBackStackEntry!!.arguments!!.getString("ARG_WASHING_POI_DETAILS")!!)
+        assertEquals("poi-wash-001", routed.id)
+    }
+
+    @Test
+    fun aSignedOutUserIsAskedToSignInBeforeWashing() {
+        offerWashing()
+        val (activity, nav) = openDetails("poi-wash-001", "Selvatec Waschpark Moabit")
+        activity.clickNode("Start car wash")
+        activity.waitFor("Sign in for digital washing")
+        activity.clickNode("Sign in")
+        assertTrue(awaitMain { nav.currentDestination?.route == "auth_home" })
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for one of a library's logging messages (the library these encoders come from, not served) under an invented name (app.data.ConfigMessage):
+// the value its codec encodes; no member is read.
+package app.data;
+
+public final class ConfigMessage {
+}
