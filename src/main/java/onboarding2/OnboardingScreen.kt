@@ -78,7 +78,7 @@ fun OnboardingScreen(navController: NavController) {
                         navController.popBackStack()
                     }
                 },
-                { navController.popBackStack() }
+                { OnboardingSkipAction(state, viewModel, navController as navigation.NavController).invoke() }
             )
         }
     ) { paddingValues ->
@@ -93,7 +93,7 @@ fun OnboardingScreen(navController: NavController) {
                 state.renvoVikTutorialVisible -> RenvoVikTutorialScreen(viewModel::hideRenvoVikTutorial)
                 else -> OnboardingScreenUi(
                     state,
-                    { navController.popBackStack() },
+                    { NotificationsPermissionAction(navController as navigation.NavController).invoke() },
                     { page -> viewModel.onPageChange(page) },
                     viewModel::showChargingTutorial,
                     viewModel::showRenvoVikTutorial

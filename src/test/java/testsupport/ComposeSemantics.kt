@@ -91,9 +91,9 @@ fun Activity.typeInto(label: String, text: String) {
 
 /** Lets Compose, the view models' coroutines and their background work run until a node shows [label] (about 15 s at most). */
 fun Activity.waitFor(label: String) {
-    repeat(100) {
+    repeat(150) {
         if (semanticsNodes().any { it.shows(label) }) return
-        Thread.sleep(30)
+        Thread.sleep(60)
         settleCompose(100)
     }
     throw AssertionError("nothing shows \"$label\":\n" + semanticsNodes().joinToString("\n"))

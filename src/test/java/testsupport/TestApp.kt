@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.AbstractComposeView
 import app.carapp.signIn
 import app.carapp.signUpCoroutine
@@ -15,6 +16,8 @@ import com.amazonaws.mobile.client.Callback
 import com.amazonaws.mobile.client.SignOutOptions
 import com.selvatec.lorvania.BaseApplication
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
@@ -35,6 +38,13 @@ class TestApp(seed: String = "stubs/backend/seed.json") {
     init {
         app.getSharedPreferences("cf_preferences", Context.MODE_PRIVATE).edit()
             .putString("BASE_URL", server.baseUrl()).commit()
+        // Compose's main-thread dispatcher lives as long as the JVM, while Robolectric empties the main looper between
+        // tests: a frame or trampoline the dispatcher had posted is dropped, and it would wait for it for ever. It posts anew.
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        listOf("scheduledFrameDispatch", "scheduledTrampolineDispatch").forEach {
+            AndroidUiDispatcher::class.java.getDeclaredField(it).apply { isAccessible = true }.setBoolean(main, false)
+        }
+        main.dispatch(EmptyCoroutineContext, Runnable {})
         // each test starts signed out: the sign-in stand-in's session outlives a test in the same JVM
         AWSMobileClient.getInstance().signOut(SignOutOptions.builder().build(), object : Callback<Void> {
             override fun onResult(result: Void?) {}

@@ -39,6 +39,7 @@ public final class SettingsNavGraphBuilder extends Lambda implements Function1 {
         ComposableRoutes.composable(builder, "account_info", null, new KeyedLambda(1299619574, new ProfileRoute(this.navController), true), 126);
         ComposableRoutes.composable(builder, "change_password", null, new KeyedLambda(-884656363, new ChangePasswordRoute(this.navController), true), 126);
         ComposableRoutes.composable(builder, "my_cards", null, new KeyedLambda(1226034996, new ProfileMyCardsRoute(this.navController), true), 126);
+        ComposableRoutes.composable(builder, "add_cards", null, new KeyedLambda(-958240941, new MyCardsRoute(this.navController), true), 126);
         ComposableRoutes.composable(builder, "add_card_selvatec", null, new KeyedLambda(1152450418, new AddSelvatecCardRoute(this.navController), true), 126);
         ComposableRoutes.composable(builder, "add_card_shell", null, new KeyedLambda(-1031825519, new AddShellCardRoute(this.navController), true), 126);
         ComposableRoutes.composable(builder, "my_cards_details?card={my_cards_details_card_json}", ListFactory.listOf(RouteArguments.argument("my_cards_details_card_json", NonNullableArgument.Instance)), new KeyedLambda(1078865840, new MyCardsDetailsRoute(this.navController), true), 124);

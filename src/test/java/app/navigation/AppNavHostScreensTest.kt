@@ -66,6 +66,18 @@ class AppNavHostScreensTest {
             "change_password" to "change_password", "my_cards" to "my_cards", "my_transactions" to "my_transactions",
             "my_transactions/more_info" to "my_transactions/more_info", "my_cards_details?card={}" to
                 "my_cards_details?card={my_cards_details_card_json}",
+            "add_cards" to "add_cards", "add_card_selvatec" to "add_card_selvatec", "add_card_shell" to "add_card_shell",
+            "card_acceptance" to "card_acceptance", "card_acceptance/select_country" to "card_acceptance/select_country",
+            "my_transactions/details?transaction={}" to "my_transactions/details?transaction={ARG_TRANSACTION_DETAILS_TRANSACTION}",
+            "feedback?message=$poi" to "feedback?message={ARG_FEEDBACK_POI}",
+            "station_details/poi-fuel-001" to "station_details/{station_details_poi_id}",
+            "washing_station_details/poi-wash-001" to "washing_station_details/{ARG_WASHING_STATION_DETAILS_POI_ID}",
+            "washing?poiDetails=$poi" to "washing?poiDetails={ARG_WASHING_POI_DETAILS}",
+            "charging_station_details/poi-charge-001" to "charging_station_details/{station_details_poi_id}",
+            "charging_station_more_details/$poi" to "charging_station_more_details/{ARG_CHARGING_STATION_MORE_DETAILS_POI_DETAILS}",
+            "charging_station_scan_q_r_code_screen" to "charging_station_scan_q_r_code_screen",
+            "charging_session?poiDetails=$poi&chargePoint={}&connector={}" to
+                "charging_session?poiDetails={ARG_MOBILE_FUELING_POI_DETAILS}&chargePoint={ARG_CHARGING_CHARGE_POINT}&connector={ARG_CHARGING_CONNECTOR}",
             "welcome" to "welcome", "onboarding" to "onboarding", "tracking_permission" to "tracking_permission",
             "notifications_permission" to "notifications_permission", "auth_home" to "auth_home",
         ).forEach { (route, destination) ->

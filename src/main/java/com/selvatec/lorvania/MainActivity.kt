@@ -82,20 +82,18 @@ private fun MainContent(viewModel: MainViewModel, navController: NavHostControll
         collectStates(viewModel.events, viewModel, SnackbarUiModel(type = SnackbarType.ERROR, message = error))
     }
     val state = viewModel.uiState.value
-    Box(Modifier.fillMaxSize()) {
-        AppNavHost.Content(navController, F0.o_2.wrap(currentComposer), 0)
-        state.snackbar?.let {
-            Box(Modifier.align(Alignment.BottomCenter)) { SnackbarKt.SnackbarFromModel(it, F0.o_2.wrap(currentComposer), 0) }
-        }
-        LoadingOverlay(state.isLoading)
-        AppDialog(
-            show = state.isDialogShown,
-            onConfirm = viewModel::showDialog,
-            title = state.dialog.title,
-            text = state.dialog.text,
-            confirmText = state.dialog.primaryButtonTextStringId?.let { stringResource(it) },
-        )
+    AppNavHost.Content(navController, F0.o_2.wrap(currentComposer), 0)
+    state.snackbar?.let {
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) { SnackbarKt.SnackbarFromModel(it, F0.o_2.wrap(currentComposer), 0) }
     }
+    LoadingOverlay(state.isLoading)
+    AppDialog(
+        show = state.isDialogShown,
+        onConfirm = viewModel::showDialog,
+        title = state.dialog.title,
+        text = state.dialog.text,
+        confirmText = state.dialog.primaryButtonTextStringId?.let { stringResource(it) },
+    )
 }
 
 /** The brand theme (BrandTheme.BrandSelector, decompiled Java) around [content]. */

@@ -81,7 +81,7 @@ fun AuthHomeScreen(navController: NavController) {
                 },
                 onCreateAccountClick = {
                     viewModel.onRegisterAccountClicked()
-                    navController.navigate("register?email={email}&password={password}")
+                    navController.navigate("register")
                 },
                 openMigrationNotPossibleDialog = {
                     viewModel.openMigrationNotPossibleDialog(

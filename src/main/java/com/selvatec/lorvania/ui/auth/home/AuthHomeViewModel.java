@@ -167,7 +167,7 @@ public final class AuthHomeViewModel extends ViewModel {
 
     /** "Log in": the login screen of the auth graph (the route LoginNavigation goes to). */
     public final void onLoginClicked(androidx.navigation.NavController navController) {
-        F2.k_2.n(navController, "login?email={email}&password={password}", null, 6);
+        F2.k_2.n(navController, "login", null, 6);
     }
 
     /** "Create account": nothing to do before the screen navigates to registration. */
