@@ -1,28 +1,12 @@
 package app.navigation;
 
-import androidx.navigation.NavArgumentBuilder;
-import androidx.navigation.NavType;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-
 /**
- * Written for the build (not in the first commit; AppNavHost's "charging_session" route names it): the
- * charging screen's station (ARG_MOBILE_FUELING_POI_DETAILS) argument, a JSON string that may be left out (null by default).
+ * Written for the build (not in the first commit; AppNavHost's "charging_session" route names it): the charging screen's station (ARG_MOBILE_FUELING_POI_DETAILS)
+ * argument, a JSON string that may be left out, built as the mobile fuelling route's station argument.
  */
-public final class ChargingSessionPoiDetailsArgument extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
-    public static final ChargingSessionPoiDetailsArgument Instance = new ChargingSessionPoiDetailsArgument();
+public final class ChargingSessionPoiDetailsArgument {
+    public static final RenvoVikPoiDetailsArgument Instance = RenvoVikPoiDetailsArgument.Instance;
 
     private ChargingSessionPoiDetailsArgument() {
-        super(1);
-    }
-
-    @Override
-    public Unit invoke(NavArgumentBuilder builder) {
-        builder.setType(NavType.StringType);
-        builder.setNullable(true);
-        builder.setDefaultValue(null);
-        return Unit.INSTANCE;
     }
 }
