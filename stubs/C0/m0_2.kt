@@ -1,7 +1,8 @@
 // Stand-in for the minified name of material3's TextKt (C0.m0): a is the composable Text(text, modifier, color,
 // fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
 // overflow, softWrap, maxLines, minLines, onTextLayout, style), compiled (top-level, so that its changed flags have no receiver slot) with the decompiled signature
-// (params, Composer, changed flags, defaults), handing on to material3's Text (compose.Material3.text).
+// (params, Composer, changed flags, defaults), handing on to y0.F3_2's b (material3's Text;
+// Kotlin code calls this one by its Kotlin name, m0_2_a).
 @file:JvmName("m0_2")
 
 package C0
@@ -29,7 +30,7 @@ fun m0_2_a(
     minLines: Int = 1,
     onTextLayout: Function1<*, *>? = null,
     style: Any? = null,
-) = compose.text(
+) = y0.F3_2_b(
     text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-    textAlign, lineHeight, overflow, softWrap, maxLines, minLines, null, onTextLayout, style,
+    textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
 )

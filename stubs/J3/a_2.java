@@ -43,8 +43,8 @@ public interface a_2 extends permissions.LocationPermissionsState {
         return new Of(state);
     }
 
-    /** A real MultiplePermissionsState seen as a J3.a_2: every member hands on to it. */
-    final class Of implements a_2 {
+    /** A real MultiplePermissionsState seen as a J3.a_2: every member hands on to it (J3.b_2 is one). */
+    class Of implements a_2 {
         public final MultiplePermissionsState state;
 
         public Of(MultiplePermissionsState state) {

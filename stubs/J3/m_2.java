@@ -28,8 +28,9 @@ public interface m_2 extends PermissionState, permissions.CardFormState {
         return new Of(state);
     }
 
-    /** A real PermissionState seen as a J3.m_2: every member hands on to it. */
-    final class Of implements m_2 {
+    /** A real PermissionState seen as a J3.m_2: every member hands on to it (J3.i_2 and
+     * permissions.PermissionRequestState are one). */
+    class Of implements m_2 {
         public final PermissionState state;
 
         public Of(PermissionState state) {

@@ -1,5 +1,6 @@
 // Stand-in for the minified name of lifecycle's ViewModelProvider.Factory (J8.d): it is a real Factory;
-// Of holds the real factory (e.g. Hilt's, see x2.a_2) and hands create on to it.
+// Of holds the real factory (e.g. Hilt's, see x2.a_2) and hands create on to it; app.hilt.HiltFactory,
+// factory.SavedStateOwner and factory.ViewModelFactory are Of under their names.
 package J8;
 
 import androidx.lifecycle.ViewModel;
@@ -7,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public interface d_2 extends ViewModelProvider.Factory {
-    final class Of implements d_2, compose.Wrapped {
+    class Of implements d_2, compose.Wrapped {
         private final ViewModelProvider.Factory real;
 
         public Of(ViewModelProvider.Factory real) {

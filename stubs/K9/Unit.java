@@ -2,11 +2,11 @@
 // a is Unit.INSTANCE.
 package K9;
 
-public final class Unit {
+public class Unit {
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
-    private Unit() {
+    protected Unit() {
     }
 }

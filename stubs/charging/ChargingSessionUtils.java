@@ -7,8 +7,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class ChargingSessionUtils {
-    private ChargingSessionUtils() {
+public class ChargingSessionUtils {
+    protected ChargingSessionUtils() {
     }
 
     public static Job collectIn(Flow<?> flow, CoroutineScope scope) {

@@ -7,8 +7,8 @@ package collections;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class CollectionsKt {
-    private CollectionsKt() {
+public class CollectionsKt {
+    protected CollectionsKt() {
     }
 
     public static <T> ArrayList<T> I0(Collection<? extends T> collection, T element) {

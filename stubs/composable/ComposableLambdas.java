@@ -4,10 +4,10 @@
 // lambdaKey marker (N0.b_2.a).
 package composable;
 
-public final class ComposableLambdas {
+public class ComposableLambdas {
     public static final Object marker = N0.b_2.a;
 
-    private ComposableLambdas() {
+    protected ComposableLambdas() {
     }
 
     public static composable.ComposableLambda rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {

@@ -1,15 +1,7 @@
 // Stand-in for composehelpers.NavComposeHelper, an invented name the sources give to Compose runtime's ComposablesKt:
 // invalidApplier is ComposablesKt.invalidApplier() (the error a ComposeNode
-// raises when the applier is not the one expected).
+// raises when the applier is not the one expected). It is errors.Errors (whose members it inherits).
 package composehelpers;
 
-import androidx.compose.runtime.ComposablesKt;
-
-public final class NavComposeHelper {
-    private NavComposeHelper() {
-    }
-
-    public static void invalidApplier() {
-        ComposablesKt.invalidApplier();
-    }
+public final class NavComposeHelper extends errors.Errors {
 }

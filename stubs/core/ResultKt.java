@@ -2,8 +2,8 @@
 // throwOnFailure.
 package core;
 
-public final class ResultKt {
-    private ResultKt() {
+public class ResultKt {
+    protected ResultKt() {
     }
 
     public static void b(Object result) {

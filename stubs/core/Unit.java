@@ -1,12 +1,6 @@
 // Stand-in for core.Unit, an invented name the sources give to Kotlin's kotlin.Unit: a and
-// INSTANCE are Unit.INSTANCE.
+// INSTANCE are Unit.INSTANCE. It is K9.Unit (whose members it inherits).
 package core;
 
-public final class Unit {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
+public final class Unit extends K9.Unit {
 }

@@ -1,21 +1,23 @@
 // Stand-in for coroutines.ContinuationImpl, an invented name the sources give to Kotlin's
 // kotlin.coroutines.jvm.internal.SuspendLambda (a suspend lambda given its arity). The lambdas that
 // extend it run straight through (their bodies have no suspension point: create(...).invokeSuspend
-// from their invoke); as a continuation it hands on to the one it completes.
+// from their invoke); as a continuation it hands on to the one it completes. coroutinesimpl.ContinuationImpl
+// and app.coroutine.internal.SuspendLambda are this class under their names.
 package coroutines;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public abstract class ContinuationImpl implements Continuation<Object> {
-    private final Continuation<Object> completion;
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class ContinuationImpl implements Continuation {
+    private final Continuation completion;
 
-    protected ContinuationImpl(int arity, Continuation<Object> completion) {
+    protected ContinuationImpl(int arity, Continuation completion) {
         this.completion = completion;
     }
 
-    public abstract Continuation<core.Unit> create(Object value, Continuation<?> completion);
+    public abstract Continuation<?> create(Object value, Continuation<?> completion);
 
     public abstract Object invokeSuspend(Object result);
 

@@ -6,8 +6,8 @@ import java.text.ParseException;
 import java.text.ParsePosition;
 import java.util.Date;
 
-public final class DateUtils {
-    private DateUtils() {
+public class DateUtils {
+    protected DateUtils() {
     }
 
     public static Date parse(String date, ParsePosition position) throws ParseException {

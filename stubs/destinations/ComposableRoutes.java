@@ -1,14 +1,6 @@
 // Stand-in for an invented name of navigation-compose's NavGraphBuilderKt (see G2.o_2): composable(route,
-// arguments, content).
+// arguments, content). It is navcompose.NavGraphBuilderKt (whose members it inherits).
 package destinations;
 
-import java.util.List;
-
-public final class ComposableRoutes {
-    private ComposableRoutes() {
-    }
-
-    public static void composable(androidx.navigation.NavGraphBuilder builder, String route, List arguments, N0.a_2 content, int defaults) {
-        G2.o_2.a(builder, route, arguments, content, defaults);
-    }
+public final class ComposableRoutes extends navcompose.NavGraphBuilderKt {
 }

@@ -17,25 +17,20 @@ open class Category(weight: FontWeight) : fonts.Category(weight) {
         @JvmField
         val Normal = app.fonts.Category(FontWeight.Normal)
 
+        /** SemiBold (EMPHASIS and TITLE, Bold, are fonts.Category's, inherited). */
         @JvmField
-        val EMPHASIS = app.fonts.Category(FontWeight.SemiBold)
+        val EMPHASIZED = fonts.Category.EMPHASIS
 
         @JvmField
-        val EMPHASIZED = app.fonts.Category(FontWeight.SemiBold)
+        val emphasis = EMPHASIZED
 
         @JvmField
-        val emphasis = app.fonts.Category(FontWeight.SemiBold)
+        val emphasized = EMPHASIZED
 
         @JvmField
-        val emphasized = app.fonts.Category(FontWeight.SemiBold)
+        val STATION_NAME = Bold
 
         @JvmField
-        val TITLE = app.fonts.Category(FontWeight.Bold)
-
-        @JvmField
-        val STATION_NAME = app.fonts.Category(FontWeight.Bold)
-
-        @JvmField
-        val STATION_ADDRESS = app.fonts.Category(FontWeight.Normal)
+        val STATION_ADDRESS = Normal
     }
 }

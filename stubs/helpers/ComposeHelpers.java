@@ -6,8 +6,8 @@
 // the setter (K1.k_2.h). Each hands on to the real one.
 package helpers;
 
-public final class ComposeHelpers {
-    private ComposeHelpers() {
+public class ComposeHelpers {
+    protected ComposeHelpers() {
     }
 
     public static String spacedStringResource(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int id,

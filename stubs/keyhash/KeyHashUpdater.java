@@ -5,8 +5,8 @@
 // setter (K1.k_2.h). Each hands on to the real one.
 package keyhash;
 
-public final class KeyHashUpdater {
-    private KeyHashUpdater() {
+public class KeyHashUpdater {
+    protected KeyHashUpdater() {
     }
 
     @SuppressWarnings("rawtypes")

@@ -3,8 +3,8 @@
 // applies the setter (K1.k_2.h). Each hands on to the real one.
 package keys;
 
-public final class KeyHashes {
-    private KeyHashes() {
+public class KeyHashes {
+    protected KeyHashes() {
     }
 
     @SuppressWarnings("rawtypes")

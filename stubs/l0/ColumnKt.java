@@ -8,8 +8,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
-public final class ColumnKt {
-    private ColumnKt() {
+public class ColumnKt {
+    protected ColumnKt() {
     }
 
     public static compose.Policy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,

@@ -1,8 +1,8 @@
 // Stand-in for lang.ResultKt, an invented name the sources give to Kotlin's kotlin.ResultKt.
 package lang;
 
-public final class ResultKt {
-    private ResultKt() {
+public class ResultKt {
+    protected ResultKt() {
     }
 
     public static void throwOnFailure(Object result) {

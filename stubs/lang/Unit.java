@@ -1,9 +1,6 @@
 // Stand-in for lang.Unit, an invented name the sources give to Kotlin's kotlin.Unit.
+// It is K9.Unit (whose members it inherits).
 package lang;
 
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
+public class Unit extends K9.Unit {
 }

@@ -1,15 +1,14 @@
 // Stand-in for Compose foundation-layout's BoxKt under an invented name (layout.BoxMeasure):
-// boxMeasurePolicy / e / maybeCachedBoxMeasurePolicy / measurePolicy / policy are
-// maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), each handing on to the real function
-// (compose.Policy holds the real measure policy). GENERATED-BY-HA-POLICIES
+// boxMeasurePolicy / e / maybeCachedBoxMeasurePolicy / measurePolicy / policy / boxPolicy / policyFor are
+// maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), handing on to the real function
+// (compose.Policy holds the real measure policy); foundation.BoxMeasure, layout.BoxKt and
+// layout.BoxPolicies extend this class. GENERATED-BY-HA-POLICIES
 package layout;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
-public final class BoxMeasure {
-    private BoxMeasure() {
+public class BoxMeasure {
+    protected BoxMeasure() {
     }
 
     public static compose.Policy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
@@ -17,18 +16,26 @@ public final class BoxMeasure {
     }
 
     public static compose.Policy e(Alignment alignment, boolean propagateMinConstraints) {
-        return compose.Policy.box(alignment, propagateMinConstraints);
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     public static compose.Policy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return compose.Policy.box(alignment, propagateMinConstraints);
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     public static compose.Policy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return compose.Policy.box(alignment, propagateMinConstraints);
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     public static compose.Policy policy(Alignment alignment, boolean propagateMinConstraints) {
-        return compose.Policy.box(alignment, propagateMinConstraints);
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static compose.Policy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static compose.Policy policyFor(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -1,22 +1,7 @@
 // Stand-in for Compose foundation-layout's BoxKt under an invented name (layout.BoxPolicies):
-// boxMeasurePolicy / boxPolicy are maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), each
-// handing on to the real function (compose.Policy holds the real measure policy).
-// GENERATED-BY-HA-POLICIES
+// boxMeasurePolicy / boxPolicy are maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), as
+// layout.BoxMeasure hands it on. GENERATED-BY-HA-POLICIES
 package layout;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
-
-public final class BoxPolicies {
-    private BoxPolicies() {
-    }
-
-    public static compose.Policy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return compose.Policy.box(alignment, propagateMinConstraints);
-    }
-
-    public static compose.Policy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return compose.Policy.box(alignment, propagateMinConstraints);
-    }
+public final class BoxPolicies extends BoxMeasure {
 }

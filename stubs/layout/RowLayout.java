@@ -1,24 +1,7 @@
 // Stand-in for Compose foundation-layout's RowKt under an invented name (layout.RowLayout):
-// rowMeasurePolicy / measurePolicy are rowMeasurePolicy(horizontalArrangement, verticalAlignment,
-// composer, changed), each handing on to the real function (compose.Policy holds the real measure
-// policy). GENERATED-BY-HA-POLICIES
+// rowMeasurePolicy / measurePolicy are rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer,
+// changed), as layout.RowKt hands it on. GENERATED-BY-HA-POLICIES
 package layout;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
-
-public final class RowLayout {
-    private RowLayout() {
-    }
-
-    public static compose.Policy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
-            Composer composer, int changed) {
-        return compose.Policy.row(horizontalArrangement, verticalAlignment, composer, changed);
-    }
-
-    public static compose.Policy measurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
-            Composer composer, int changed) {
-        return compose.Policy.row(horizontalArrangement, verticalAlignment, composer, changed);
-    }
+public final class RowLayout extends RowKt {
 }

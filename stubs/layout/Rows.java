@@ -1,18 +1,7 @@
 // Stand-in for Compose foundation-layout's RowKt under an invented name (layout.Rows): rowMeasurePolicy
-// is rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed), each handing on to
-// the real function (compose.Policy holds the real measure policy). GENERATED-BY-HA-POLICIES
+// is rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed), as layout.RowKt hands it on.
+// GENERATED-BY-HA-POLICIES
 package layout;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
-
-public final class Rows {
-    private Rows() {
-    }
-
-    public static compose.Policy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
-            Composer composer, int changed) {
-        return compose.Policy.row(horizontalArrangement, verticalAlignment, composer, changed);
-    }
+public final class Rows extends RowKt {
 }

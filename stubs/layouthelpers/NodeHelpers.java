@@ -1,14 +1,8 @@
 // Stand-in for a piece of Compose code R8 outlined under an invented name (layouthelpers.NodeHelpers):
 // setCompositeKeyHash is the part of Updater.set(compositeKeyHash, SetCompositeKeyHash) R8 outlined:
 // remembers the hash and applies the setter (K1.k_2.h). Each hands on to the real one.
+// It is style.NavComposeSupport (whose members it inherits).
 package layouthelpers;
 
-public final class NodeHelpers {
-    private NodeHelpers() {
-    }
-
-    @SuppressWarnings("rawtypes")
-    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int hashToSet, kotlin.jvm.functions.Function2 setter) {
-        compose.Updaters.updateCompositeKeyHash(hash, composer, hashToSet, setter);
-    }
+public final class NodeHelpers extends style.NavComposeSupport {
 }

@@ -8,8 +8,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
-public final class RowPolicies {
-    private RowPolicies() {
+public class RowPolicies {
+    protected RowPolicies() {
     }
 
     public static compose.Policy rememberMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,

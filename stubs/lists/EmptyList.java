@@ -4,9 +4,9 @@ package lists;
 
 import java.util.List;
 
-public final class EmptyList {
+public class EmptyList {
     public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
 
-    private EmptyList() {
+    protected EmptyList() {
     }
 }

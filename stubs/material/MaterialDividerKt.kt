@@ -1,6 +1,7 @@
 // Stand-in for MaterialDividerKt, an invented name the sources give to Compose material3's DividerKt:
 // divider is the composable HorizontalDivider(modifier, thickness, color) (thickness in dp, colour packed),
-// compiled with the decompiled signature (params, Composer, changed, defaults); it hands on to the real one.
+// compiled with the decompiled signature (params, Composer, changed, defaults); it hands on to C0.i_2
+// (the real one).
 package material
 
 import androidx.compose.runtime.Composable
@@ -13,5 +14,5 @@ object MaterialDividerKt {
         modifier: Modifier? = Modifier,
         thickness: Float = 1f,
         color: Long = compose.packed(androidx.compose.material3.DividerDefaults.color),
-    ) = compose.divider(modifier, color, thickness, 0f)
+    ) = C0.i_2_a(modifier, thickness, color)
 }

@@ -5,8 +5,8 @@ package navcompose;
 
 import java.util.List;
 
-public final class NavGraphBuilderKt {
-    private NavGraphBuilderKt() {
+public class NavGraphBuilderKt {
+    protected NavGraphBuilderKt() {
     }
 
     public static void composable(androidx.navigation.NavGraphBuilder builder, String route, List arguments, N0.a_2 content, int defaults) {

@@ -2,8 +2,8 @@
 // invalidApplier() (see F2.e_2.O).
 package navigation;
 
-public final class ComposeErrors {
-    private ComposeErrors() {
+public class ComposeErrors {
+    protected ComposeErrors() {
     }
 
     public static void invalidApplier() {

@@ -1,15 +1,8 @@
 // Stand-in for a piece of Compose code R8 outlined under an invented name
 // (navsupport.NavComposeSupport): applyCompositeKeyHash is the part of Updater.set(compositeKeyHash,
 // SetCompositeKeyHash) R8 outlined: remembers the hash and applies the setter (K1.k_2.h). Each hands on
-// to the real one.
+// to the real one. It is keyhash.KeyHashUpdater (whose members it inherits).
 package navsupport;
 
-public final class NavComposeSupport {
-    private NavComposeSupport() {
-    }
-
-    @SuppressWarnings("rawtypes")
-    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int hashToSet, kotlin.jvm.functions.Function2 setter) {
-        compose.Updaters.updateCompositeKeyHash(hash, composer, hashToSet, setter);
-    }
+public final class NavComposeSupport extends keyhash.KeyHashUpdater {
 }

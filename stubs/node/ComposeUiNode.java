@@ -7,13 +7,13 @@ import node.NodeConstructor;
 import node.NodeSetter;
 
 @SuppressWarnings("rawtypes")
-public final class ComposeUiNode {
+public class ComposeUiNode {
     public static final Companion COMPANION = node.ComposeUiNode.Companion.INSTANCE;
     public static final Companion Companion = node.ComposeUiNode.Companion.INSTANCE;
     public static final Companion companion = node.ComposeUiNode.Companion.INSTANCE;
     public static final Companion u = node.ComposeUiNode.Companion.INSTANCE;
 
-    private ComposeUiNode() {
+    protected ComposeUiNode() {
     }
 
     public static final class Companion {

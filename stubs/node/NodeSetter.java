@@ -25,7 +25,7 @@ public final class NodeSetter implements Function2, functions.Function2, q1.g_2$
         nodes.BackingMap.Companion.ComposeUiNodeSetter, nodes.BackingMap.Companion.SetModifier,
         uinode.BackingMap.Defaults.ComposeUiNodeSetter, node.ComposeNode.Companion.SetCompositeKeyHash,
         node.ComposeNode.Companion.SetLocals, node.ComposeNode.Companion.SetMeasurePolicy,
-        node.ComposeNode.Companion.SetModifier, app.node.ComposeUiNode.Companion.Setter,
+        node.ComposeNode.Companion.SetModifier,
         node.ComposeUiNodeSetter, node.ComposeUiNodeSetterCompositionLocals,
         node.ComposeUiNodeSetterLocals, node.ComposeUiNodeSetterMeasurePolicy,
         node.ComposeUiNodeSetterModifier, node.UiNode$Companion$SetCompositeKeyHash,

@@ -1,13 +1,7 @@
 // Stand-in for Compose runtime's Updater under an invented name (nodes.ComposerSetters): set is
 // Updater(composer).set(value, setter) (compose.Updaters). Each hands on to the real one.
+// It is updater.Updater (whose members it inherits).
 package nodes;
 
-public final class ComposerSetters {
-    private ComposerSetters() {
-    }
-
-    @SuppressWarnings("rawtypes")
-    public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
-        compose.Updaters.set(composer, value, setter);
-    }
+public final class ComposerSetters extends updater.Updater {
 }

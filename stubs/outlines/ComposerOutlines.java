@@ -5,8 +5,8 @@
 // to the real one.
 package outlines;
 
-public final class ComposerOutlines {
-    private ComposerOutlines() {
+public class ComposerOutlines {
+    protected ComposerOutlines() {
     }
 
     public static F0.o_2 checkAndStartGroups(Object value, String name, androidx.compose.runtime.Composer composer, int key, int group) {

@@ -1,15 +1,7 @@
 // Stand-in for an invented name of the app's app.theme.palette.ExtendedColorsKt (the CompositionLocal of
 // the brand's ExtendedColors): LocalExtendedColors is that same local.
+// It is palette.ThemeLocals (whose members it inherits).
 package palette;
 
-import F0.StaticLocal;
-
-import app.theme.palette.ExtendedColors;
-import app.theme.palette.ExtendedColorsKt;
-
-public final class PaletteLocals {
-    public static final StaticLocal<ExtendedColors> LocalExtendedColors = ExtendedColorsKt.LocalExtendedColors;
-
-    private PaletteLocals() {
-    }
+public final class PaletteLocals extends palette.ThemeLocals {
 }

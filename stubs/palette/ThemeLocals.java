@@ -7,9 +7,9 @@ import F0.StaticLocal;
 import app.theme.palette.ExtendedColors;
 import app.theme.palette.ExtendedColorsKt;
 
-public final class ThemeLocals {
+public class ThemeLocals {
     public static final StaticLocal<ExtendedColors> LocalExtendedColors = ExtendedColorsKt.LocalExtendedColors;
 
-    private ThemeLocals() {
+    protected ThemeLocals() {
     }
 }

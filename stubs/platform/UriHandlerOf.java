@@ -1,14 +1,11 @@
 // Part of the stand-ins for Compose UI's UriHandler under invented names: the real UriHandler (LocalUriHandler's
 // value) seen as platform.UriHandler, platform.TextHandler and app.platform.OnBackPressedDispatcherOwner;
-// openUri / handle hand on to it.
+// it is r1.w1_2 (openUri hands on to it), and handle is openUri.
 package platform;
 
-public final class UriHandlerOf implements UriHandler, TextHandler, app.platform.OnBackPressedDispatcherOwner,
-        compose.Wrapped {
-    private final androidx.compose.ui.platform.UriHandler real;
-
+public final class UriHandlerOf extends r1.w1_2 implements UriHandler, TextHandler, app.platform.OnBackPressedDispatcherOwner {
     private UriHandlerOf(androidx.compose.ui.platform.UriHandler real) {
-        this.real = real;
+        super(real);
     }
 
     public static UriHandlerOf of(androidx.compose.ui.platform.UriHandler handler) {
@@ -16,27 +13,17 @@ public final class UriHandlerOf implements UriHandler, TextHandler, app.platform
     }
 
     @Override
-    public Object unwrapped() {
-        return real;
-    }
-
-    @Override
-    public void openUri(String uri) {
-        real.openUri(uri);
-    }
-
-    @Override
     public void handle(String uri) {
-        real.openUri(uri);
+        a(uri);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof UriHandlerOf && real.equals(((UriHandlerOf) other).real);
+        return other instanceof UriHandlerOf && unwrapped().equals(((UriHandlerOf) other).unwrapped());
     }
 
     @Override
     public int hashCode() {
-        return real.hashCode();
+        return unwrapped().hashCode();
     }
 }

@@ -2,8 +2,8 @@
 // coerceAtMost is coerceAtMost.
 package ranges;
 
-public final class Ranges {
-    private Ranges() {
+public class Ranges {
+    protected Ranges() {
     }
 
     public static float coerceAtMost(float value, float maximum) {

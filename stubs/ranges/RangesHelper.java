@@ -1,12 +1,6 @@
 // Stand-in for ranges.RangesHelper, an invented name the sources give to Kotlin's kotlin.ranges.RangesKt:
-// coerceAtMost is coerceAtMost.
+// coerceAtMost is coerceAtMost. It is ranges.Ranges (whose members it inherits).
 package ranges;
 
-public final class RangesHelper {
-    private RangesHelper() {
-    }
-
-    public static float coerceAtMost(float value, float maximum) {
-        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
-    }
+public final class RangesHelper extends ranges.Ranges {
 }

@@ -5,8 +5,8 @@ package runtime;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class CoroutineContextHolder {
-    private CoroutineContextHolder() {
+public class CoroutineContextHolder {
+    protected CoroutineContextHolder() {
     }
 
     /** SnapshotStateKt.neverEqualPolicy() */

@@ -2,8 +2,8 @@
 // character), under the invented name the sources give it: the work is StringBuilder's.
 package runtime;
 
-public final class StringBuilderJoiner {
-    private StringBuilderJoiner() {
+public class StringBuilderJoiner {
+    protected StringBuilderJoiner() {
     }
 
     public static String finish(StringBuilder builder, Object last, char end) {

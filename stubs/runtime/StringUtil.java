@@ -2,8 +2,8 @@
 // Compose's weight check): build, concat, format and join are prefix + value + suffix.
 package runtime;
 
-public final class StringUtil {
-    private StringUtil() {
+public class StringUtil {
+    protected StringUtil() {
     }
 
     public static String concat(String prefix, float value, String suffix) {

@@ -8,8 +8,8 @@ package safeparcel;
 import android.os.Bundle;
 import android.os.Parcel;
 
-public final class SafeParcelReader {
-    private SafeParcelReader() {
+public class SafeParcelReader {
+    protected SafeParcelReader() {
     }
 
     public static int validateObjectHeader(Parcel source) {

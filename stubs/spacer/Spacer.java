@@ -5,8 +5,8 @@ package spacer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class Spacer {
-    private Spacer() {
+public class Spacer {
+    protected Spacer() {
     }
 
     public static void spacer(Modifier modifier, Composer composer) {

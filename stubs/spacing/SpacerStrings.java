@@ -1,16 +1,7 @@
 // Stand-in for SpacerStrings, an invented name of the merged helper A.f_2.d: spacedStringResource(modifier,
 // height, composer, id, stringComposer) lays a Spacer of that height and answers stringResource(id).
+// It is combine.HashCombiner (whose members it inherits).
 package spacing;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
-public final class SpacerStrings {
-    private SpacerStrings() {
-    }
-
-    public static String spacedStringResource(Modifier modifier, float height, Composer composer, int id,
-            Composer stringComposer) {
-        return A.f_2.d(modifier, height, composer, id, stringComposer);
-    }
+public final class SpacerStrings extends combine.HashCombiner {
 }

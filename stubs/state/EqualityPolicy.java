@@ -1,13 +1,7 @@
 // Stand-in for EqualityPolicy, an invented name the sources give to Compose runtime's structural
 // equality policy: INSTANCE is SnapshotStateKt.structuralEqualityPolicy().
+// It is runtime.StructuralEqualityPolicy (whose members it inherits).
 package state;
 
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.SnapshotStateKt;
-
-public final class EqualityPolicy {
-    public static final SnapshotMutationPolicy INSTANCE = SnapshotStateKt.structuralEqualityPolicy();
-
-    private EqualityPolicy() {
-    }
+public final class EqualityPolicy extends runtime.StructuralEqualityPolicy {
 }

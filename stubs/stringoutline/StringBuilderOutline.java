@@ -1,12 +1,6 @@
 // Stand-in for a minified Kotlin helper that ends a data class's toString: appends the last value and
-// the closing character.
+// the closing character. It is strings.StringBuilderUtils (whose members it inherits).
 package stringoutline;
 
-public final class StringBuilderOutline {
-    private StringBuilderOutline() {
-    }
-
-    public static String appendAndClose(StringBuilder builder, Object last, char end) {
-        return builder.append(last).append(end).toString();
-    }
+public final class StringBuilderOutline extends strings.StringBuilderUtils {
 }

@@ -2,8 +2,8 @@
 // the closing character.
 package strings;
 
-public final class StringBuilderUtils {
-    private StringBuilderUtils() {
+public class StringBuilderUtils {
+    protected StringBuilderUtils() {
     }
 
     public static String appendAndClose(StringBuilder builder, Object last, char end) {

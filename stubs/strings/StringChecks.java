@@ -2,8 +2,8 @@
 // isBlank is isBlank.
 package strings;
 
-public final class StringChecks {
-    private StringChecks() {
+public class StringChecks {
+    protected StringChecks() {
     }
 
     public static boolean isBlank(CharSequence text) {

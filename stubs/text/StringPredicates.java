@@ -1,14 +1,6 @@
 // Stand-in for text.StringPredicates, an invented name the sources (app/dortavik/TariffUtils) give to Kotlin's
-// kotlin.text.StringsKt: isBlank is CharSequence.isBlank().
+// kotlin.text.StringsKt: isBlank is CharSequence.isBlank(). It is strings.StringChecks (whose members it inherits).
 package text;
 
-import kotlin.text.StringsKt;
-
-public final class StringPredicates {
-    private StringPredicates() {
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
+public final class StringPredicates extends strings.StringChecks {
 }

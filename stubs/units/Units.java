@@ -2,8 +2,8 @@
 // TextUnit as its packed long.
 package units;
 
-public final class Units {
-    private Units() {
+public class Units {
+    protected Units() {
     }
 
     public static long sp(int value) {

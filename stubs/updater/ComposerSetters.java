@@ -7,8 +7,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ComposerSetters {
-    private ComposerSetters() {
+public class ComposerSetters {
+    protected ComposerSetters() {
     }
 
     public static <T> List<T> listOf(T[] elements) {

@@ -1,13 +1,7 @@
 // Stand-in for Compose runtime's Updater under an invented name (updater.Updater): set is
 // Updater(composer).set(value, setter) (compose.Updaters). Each hands on to the real one.
+// It is util.Utilities (whose members it inherits).
 package updater;
 
-public final class Updater {
-    private Updater() {
-    }
-
-    @SuppressWarnings("rawtypes")
-    public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
-        compose.Updaters.set(composer, value, setter);
-    }
+public class Updater extends util.Utilities {
 }

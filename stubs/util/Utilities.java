@@ -3,8 +3,8 @@
 // throwIndexOverflow is kotlin.collections.CollectionsKt.throwIndexOverflow.
 package util;
 
-public final class Utilities {
-    private Utilities() {
+public class Utilities {
+    protected Utilities() {
     }
 
     @SuppressWarnings("rawtypes")

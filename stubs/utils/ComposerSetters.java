@@ -4,8 +4,8 @@ package utils;
 
 import java.util.List;
 
-public final class ComposerSetters {
-    private ComposerSetters() {
+public class ComposerSetters {
+    protected ComposerSetters() {
     }
 
     @SafeVarargs

@@ -1,15 +1,7 @@
-// Stand-in for viewmodel.LocalViewModelStoreOwner, an invented name of lifecycle-viewmodel-compose's
-// LocalViewModelStoreOwner (see C2.a_2): current(composer) is its current value (null where none is provided).
+// Stand-in for viewmodel.LocalViewModelStoreOwner, an invented name of lifecycle-viewmodel-compose's LocalViewModelStoreOwner
+// (current(composer) is its current value): it is
+// viewmodelcompose.LocalViewModelStoreOwner (whose members it inherits).
 package viewmodel;
 
-import androidx.compose.runtime.Composer;
-import androidx.lifecycle.ViewModelStoreOwner;
-
-public final class LocalViewModelStoreOwner {
-    private LocalViewModelStoreOwner() {
-    }
-
-    public static ViewModelStoreOwner current(Composer composer) {
-        return C2.a_2.a(composer);
-    }
+public final class LocalViewModelStoreOwner extends viewmodelcompose.LocalViewModelStoreOwner {
 }

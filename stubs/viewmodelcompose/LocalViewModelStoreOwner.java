@@ -1,12 +1,14 @@
 // Stand-in for an invented name of lifecycle-viewmodel-compose's LocalViewModelStoreOwner (see C2.a_2):
-// getCurrent(composer) is its current value (null where none is provided).
+// getCurrent(composer) is its current value (null where none is provided). viewmodel.LocalViewModelStoreOwner,
+// viewmodel.OwnerLocals, app.viewmodel.ViewModelStoreOwners and app.viewmodel.compose.StoreOwnerLocal are this
+// class under their names.
 package viewmodelcompose;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class LocalViewModelStoreOwner {
-    private LocalViewModelStoreOwner() {
+public class LocalViewModelStoreOwner {
+    protected LocalViewModelStoreOwner() {
     }
 
     public static ViewModelStoreOwner getCurrent(Composer composer) {

@@ -2,7 +2,8 @@
 // fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
 // overflow, softWrap, maxLines, minLines, onTextLayout, style), compiled (top-level, so that its changed flags have no receiver slot) with the decompiled signature
 // (params, Composer, changed flags, defaults), handing on to material3's Text (compose.Material3.text).
-// c is Text of an AnnotatedString (with inlineContent before onTextLayout).
+// c is Text of an AnnotatedString (with inlineContent before onTextLayout); b hands on to c. Java's other names of
+// TextKt hand on to these through material.MaterialTextKt.
 @file:JvmName("F3_2")
 
 package y0
@@ -30,7 +31,7 @@ fun F3_2_b(
     minLines: Int = 1,
     onTextLayout: Function1<*, *>? = null,
     style: Any? = null,
-) = compose.text(
+) = F3_2_c(
     text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
     textAlign, lineHeight, overflow, softWrap, maxLines, minLines, null, onTextLayout, style,
 )

@@ -1,6 +1,7 @@
 // Stand-in for the minified name of M2's IconKt: a is Icon(painter ...), b Icon(icon ...) (an ImageVector or a drawable, see painting.Painter) (y0.v1),
 // compiled (top-level, so that its changed flags have no receiver slot) with the decompiled signature (icon, contentDescription, modifier, tint, Composer, changed,
-// defaults): material3's Icon (compose.Material3.icon), the tint LocalContentColor by default.
+// defaults): material3's Icon (compose.Material3.icon), the tint LocalContentColor by default;
+// a hands on to b.
 @file:JvmName("v1_2")
 
 package y0
@@ -15,7 +16,7 @@ fun v1_2_a(
     contentDescription: String?,
     modifier: Modifier? = Modifier,
     tint: Long = compose.contentColor(),
-) = compose.icon(painter, contentDescription, modifier, tint)
+) = v1_2_b(painter, contentDescription, modifier, tint)
 
 @Composable
 @JvmName("b")

@@ -3,18 +3,11 @@ package app.carddetails;
 
 /**
  * The details screen's reference to the view model's hideChargingTutorial() (MyCardsDetailsViewModel::hideChargingTutorial), as the screen
- * passes it (an X9.a_2): hands on to HideChargingTutorialAction, the decompiled body of that function.
+ * passes it (an X9.a_2): hands on to HideChargingTutorialAction, the decompiled body of that function: RemoveCardReference
+ * with that action.
  */
-public final class HideChargingTutorialReference extends Y9.a_2 implements X9.a_2 {
-    private final HideChargingTutorialAction action;
-
+public final class HideChargingTutorialReference extends RemoveCardReference {
     public HideChargingTutorialReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
-        this.action = new HideChargingTutorialAction(arity, receiver, owner, name, signature, flags);
-    }
-
-    @Override
-    public final Object invoke() {
-        return action.invoke();
+        super(arity, receiver, owner, name, signature, flags, new HideChargingTutorialAction(arity, receiver, owner, name, signature, flags));
     }
 }

@@ -3,18 +3,11 @@ package app.carddetails;
 
 /**
  * The details screen's reference to the view model's showChargingTutorial() (MyCardsDetailsViewModel::showChargingTutorial), as the screen
- * passes it (an X9.a_2): hands on to ShowChargingTutorialAction, the decompiled body of that function.
+ * passes it (an X9.a_2): hands on to ShowChargingTutorialAction, the decompiled body of that function: RemoveCardReference
+ * with that action.
  */
-public final class ShowChargingTutorialReference extends Y9.a_2 implements X9.a_2 {
-    private final ShowChargingTutorialAction action;
-
+public final class ShowChargingTutorialReference extends RemoveCardReference {
     public ShowChargingTutorialReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
-        this.action = new ShowChargingTutorialAction(arity, receiver, owner, name, signature, flags);
-    }
-
-    @Override
-    public final Object invoke() {
-        return action.invoke();
+        super(arity, receiver, owner, name, signature, flags, new ShowChargingTutorialAction(arity, receiver, owner, name, signature, flags));
     }
 }

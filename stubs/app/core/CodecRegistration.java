@@ -8,8 +8,8 @@ package app.core;
 
 import java.util.Objects;
 
-public final class CodecRegistration {
-    private CodecRegistration() {
+public class CodecRegistration {
+    protected CodecRegistration() {
     }
 
     public static int hashStep(Object field, int result, int multiplier) {
@@ -53,43 +53,38 @@ public final class CodecRegistration {
         return app.compose.ComposerOutlines.noMatchingBranch(composer, key, isNode);
     }
 
-    /** The part of Compose's Updater.set(compositeKeyHash, SetCompositeKeyHash) that R8 outlined (K1.k_2.h). */
+    /** The part of Compose's Updater.set(compositeKeyHash, SetCompositeKeyHash) that R8 outlined (K1.k_2.h), and its
+     * other names below. */
     @SuppressWarnings("rawtypes")
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int hashToSet, kotlin.jvm.functions.Function2 setter) {
         compose.Updaters.updateCompositeKeyHash(hash, composer, hashToSet, setter);
     }
 
-    /** The part of Compose's Updater.set(compositeKeyHash, SetCompositeKeyHash) that R8 outlined (K1.k_2.h). */
     @SuppressWarnings("rawtypes")
     public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int hashToSet, kotlin.jvm.functions.Function2 setter) {
         compose.Updaters.updateCompositeKeyHash(hash, composer, hashToSet, setter);
     }
 
-    /** The part of Compose's Updater.set(compositeKeyHash, SetCompositeKeyHash) that R8 outlined (K1.k_2.h). */
     @SuppressWarnings("rawtypes")
     public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, int hashToSet, kotlin.jvm.functions.Function2 setter) {
         compose.Updaters.updateCompositeKeyHash(hash, composer, hashToSet, setter);
     }
 
-    /** The part of Compose's Updater.set(compositeKeyHash, SetCompositeKeyHash) that R8 outlined (K1.k_2.h). */
     @SuppressWarnings("rawtypes")
     public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int hashToSet, kotlin.jvm.functions.Function2 setter) {
         compose.Updaters.updateCompositeKeyHash(hash, composer, hashToSet, setter);
     }
 
-    /** The part of Compose's Updater.set(compositeKeyHash, SetCompositeKeyHash) that R8 outlined (K1.k_2.h). */
     @SuppressWarnings("rawtypes")
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int hashToSet, kotlin.jvm.functions.Function2 setter) {
         compose.Updaters.updateCompositeKeyHash(hash, composer, hashToSet, setter);
     }
 
-    /** The part of Compose's Updater.set(compositeKeyHash, SetCompositeKeyHash) that R8 outlined (K1.k_2.h). */
     @SuppressWarnings("rawtypes")
     public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int hashToSet, kotlin.jvm.functions.Function2 setter) {
         compose.Updaters.updateCompositeKeyHash(hash, composer, hashToSet, setter);
     }
 
-    /** The part of Compose's Updater.set(compositeKeyHash, SetCompositeKeyHash) that R8 outlined (K1.k_2.h). */
     @SuppressWarnings("rawtypes")
     public static void i(int hash, androidx.compose.runtime.Composer composer, int hashToSet, kotlin.jvm.functions.Function2 setter) {
         compose.Updaters.updateCompositeKeyHash(hash, composer, hashToSet, setter);

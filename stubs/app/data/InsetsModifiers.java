@@ -16,8 +16,8 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class InsetsModifiers {
-    private InsetsModifiers() {
+public class InsetsModifiers {
+    protected InsetsModifiers() {
     }
 
     /** stringResource(id). */

@@ -1,6 +1,6 @@
 // Stand-in for the Parcelable.Creator of a copied Play Services record (SevenFieldRecord; not in the first commit) under an
 // invented name (app.data.SevenFieldCreator): reads back what SevenFieldRecord.writeToParcel writes (the SafeParcel format, see
-// parcel.SafeParcelReader).
+// parcel.SafeParcelReader). readStrings is the reading of such a record of string fields (StringPairCreator uses it too).
 package app.data;
 
 import android.os.Parcel;
@@ -9,49 +9,29 @@ import android.os.Parcelable;
 public final class SevenFieldCreator implements Parcelable.Creator<SevenFieldRecord> {
     @Override
     public SevenFieldRecord createFromParcel(Parcel source) {
-        int end = parcel.SafeParcelReader.readHeader(source);
-        String first = null;
-        String second = null;
-        String third = null;
-        String fourth = null;
-        String fifth = null;
-        String sixth = null;
-        String seventh = null;
-        while (source.dataPosition() < end) {
-            int header = source.readInt();
-            switch (header & 0xFFFF) {
-                case 1:
-                    first = parcel.SafeParcelReader.readString(source, header);
-                    break;
-                case 2:
-                    second = parcel.SafeParcelReader.readString(source, header);
-                    break;
-                case 3:
-                    third = parcel.SafeParcelReader.readString(source, header);
-                    break;
-                case 4:
-                    fourth = parcel.SafeParcelReader.readString(source, header);
-                    break;
-                case 5:
-                    fifth = parcel.SafeParcelReader.readString(source, header);
-                    break;
-                case 6:
-                    sixth = parcel.SafeParcelReader.readString(source, header);
-                    break;
-                case 7:
-                    seventh = parcel.SafeParcelReader.readString(source, header);
-                    break;
-                default:
-                    parcel.SafeParcelReader.skipField(source, header);
-                    break;
-            }
-        }
-        parcel.SafeParcelReader.checkEnd(source, end);
-        return new SevenFieldRecord(first, second, third, fourth, fifth, sixth, seventh);
+        String[] f = readStrings(source, 7);
+        return new SevenFieldRecord(f[0], f[1], f[2], f[3], f[4], f[5], f[6]);
     }
 
     @Override
     public SevenFieldRecord[] newArray(int size) {
         return new SevenFieldRecord[size];
+    }
+
+    /** Fields 1..count of a SafeParcel object as strings (null where absent); other fields are skipped. */
+    static String[] readStrings(Parcel source, int count) {
+        int end = parcel.SafeParcelReader.readHeader(source);
+        String[] fields = new String[count];
+        while (source.dataPosition() < end) {
+            int header = source.readInt();
+            int id = header & 0xFFFF;
+            if (id >= 1 && id <= count) {
+                fields[id - 1] = parcel.SafeParcelReader.readString(source, header);
+            } else {
+                parcel.SafeParcelReader.skipField(source, header);
+            }
+        }
+        parcel.SafeParcelReader.checkEnd(source, end);
+        return fields;
     }
 }

@@ -1,11 +1,6 @@
 // Stand-in for an invented name of Kotlin's kotlin.ResultKt: b is throwOnFailure.
+// It is core.ResultKt (whose members it inherits).
 package app.kotlin;
 
-public final class ResultKt {
-    private ResultKt() {
-    }
-
-    public static void b(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
+public final class ResultKt extends core.ResultKt {
 }

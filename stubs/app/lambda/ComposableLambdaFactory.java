@@ -3,8 +3,8 @@
 // block), as N0.b_2.c, the Composer that real Compose hands to the block wrapped once.
 package app.lambda;
 
-public final class ComposableLambdaFactory {
-    private ComposableLambdaFactory() {
+public class ComposableLambdaFactory {
+    protected ComposableLambdaFactory() {
     }
 
     public static N0.a_2 create(int key, Object block, androidx.compose.runtime.Composer composer) {

@@ -1,9 +1,6 @@
 // Stand-in for app.lang.Unit, an invented name the sources give to Kotlin's kotlin.Unit.
+// It is lang.Unit (whose members it inherits).
 package app.lang;
 
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
+public final class Unit extends lang.Unit {
 }

@@ -1,15 +1,6 @@
 // Stand-in for an invented name of Compose foundation-layout's Spacer (app.layout.ColorArgb): spacer(modifier,
-// composer) is Spacer(modifier), handing on to the real one.
+// composer) is Spacer(modifier), handing on to the real one. It is spacer.Spacer (whose members it inherits).
 package app.layout;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
-public final class ColorArgb {
-    private ColorArgb() {
-    }
-
-    public static void spacer(Modifier modifier, Composer composer) {
-        z4.e5_2.f(modifier, composer);
-    }
+public final class ColorArgb extends spacer.Spacer {
 }

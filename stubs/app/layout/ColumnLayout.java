@@ -1,19 +1,8 @@
 // Stand-in for Compose foundation-layout's ColumnKt under an invented name (app.layout.ColumnLayout):
 // columnMeasurePolicy is columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer,
 // changed), each handing on to the real function (compose.Policy holds the real measure policy).
-// GENERATED-BY-HA-POLICIES
+// It is l0.ColumnKt (whose members it inherits).
 package app.layout;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
-
-public final class ColumnLayout {
-    private ColumnLayout() {
-    }
-
-    public static compose.Policy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
-            Composer composer, int changed) {
-        return compose.Policy.column(verticalArrangement, horizontalAlignment, composer, changed);
-    }
+public final class ColumnLayout extends l0.ColumnKt {
 }

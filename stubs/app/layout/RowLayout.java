@@ -1,19 +1,8 @@
 // Stand-in for Compose foundation-layout's RowKt under an invented name (app.layout.RowLayout):
 // rowMeasurePolicy is rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed),
 // each handing on to the real function (compose.Policy holds the real measure policy).
-// GENERATED-BY-HA-POLICIES
+// It is l0.RowKt (whose members it inherits).
 package app.layout;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
-
-public final class RowLayout {
-    private RowLayout() {
-    }
-
-    public static compose.Policy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
-            Composer composer, int changed) {
-        return compose.Policy.row(horizontalArrangement, verticalAlignment, composer, changed);
-    }
+public final class RowLayout extends l0.RowKt {
 }

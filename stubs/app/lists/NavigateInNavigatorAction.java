@@ -1,16 +1,6 @@
 // Stand-in for an invented name of Kotlin's CollectionsKt: listOf(elements) is listOf(vararg elements).
+// It is utils.ComposerSetters (whose members it inherits).
 package app.lists;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-
-public final class NavigateInNavigatorAction {
-    private NavigateInNavigatorAction() {
-    }
-
-    @SafeVarargs
-    public static <T> List<T> listOf(T... elements) {
-        return CollectionsKt.listOf(elements);
-    }
+public final class NavigateInNavigatorAction extends utils.ComposerSetters {
 }

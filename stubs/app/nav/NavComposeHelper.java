@@ -5,8 +5,8 @@ package app.nav;
 
 import androidx.compose.runtime.ComposablesKt;
 
-public final class NavComposeHelper {
-    private NavComposeHelper() {
+public class NavComposeHelper {
+    protected NavComposeHelper() {
     }
 
     public static void invalidApplier() {

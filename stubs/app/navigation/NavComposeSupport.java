@@ -5,8 +5,8 @@
 // setter (K1.k_2.h). Each hands on to the real one.
 package app.navigation;
 
-public final class NavComposeSupport {
-    private NavComposeSupport() {
+public class NavComposeSupport {
+    protected NavComposeSupport() {
     }
 
     public static F0.o_2 startChecked(Object value, String name, androidx.compose.runtime.Composer composer, int key, int group) {

@@ -1,17 +1,13 @@
 // Stand-in for Play Services' SafeParcelReader (not served) under an invented package (app.parcel), with the
-// members the copied records of app.data use, each handing on to parcel.SafeParcelReader:
-// validateObjectHeader reads the object header, readInt, readDouble and createString a field,
-// skipUnknownField skips one, ensureAtEnd checks the end.
+// members the copied records of app.data use: it is safeparcel.SafeParcelReader (validateObjectHeader,
+// skipUnknownField, ensureAtEnd), and readInt, readDouble and createString read a field, handing on to
+// parcel.SafeParcelReader.
 package app.parcel;
 
 import android.os.Parcel;
 
-public final class SafeParcelReader {
+public final class SafeParcelReader extends safeparcel.SafeParcelReader {
     private SafeParcelReader() {
-    }
-
-    public static int validateObjectHeader(Parcel source) {
-        return parcel.SafeParcelReader.readHeader(source);
     }
 
     public static int readInt(Parcel source, int header) {
@@ -24,13 +20,5 @@ public final class SafeParcelReader {
 
     public static String createString(Parcel source, int header) {
         return parcel.SafeParcelReader.readString(source, header);
-    }
-
-    public static void skipUnknownField(Parcel source, int header) {
-        parcel.SafeParcelReader.skipField(source, header);
-    }
-
-    public static void ensureAtEnd(Parcel source, int end) {
-        parcel.SafeParcelReader.checkEnd(source, end);
     }
 }

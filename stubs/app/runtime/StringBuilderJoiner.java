@@ -1,12 +1,7 @@
 // Stand-in for a minified Kotlin helper of data classes' toString (its last field and the closing
 // character), under the invented name the sources give it: the work is StringBuilder's.
+// It is runtime.StringBuilderJoiner (whose members it inherits).
 package app.runtime;
 
-public final class StringBuilderJoiner {
-    private StringBuilderJoiner() {
-    }
-
-    public static String finish(StringBuilder builder, Object last, char end) {
-        return builder.append(last).append(end).toString();
-    }
+public final class StringBuilderJoiner extends runtime.StringBuilderJoiner {
 }

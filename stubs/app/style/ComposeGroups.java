@@ -5,8 +5,8 @@
 // setter (K1.k_2.h). Each hands on to the real one.
 package app.style;
 
-public final class ComposeGroups {
-    private ComposeGroups() {
+public class ComposeGroups {
+    protected ComposeGroups() {
     }
 
     public static F0.o_2 startRestartGroups(Object value, String name, androidx.compose.runtime.Composer composer, int key, int group) {

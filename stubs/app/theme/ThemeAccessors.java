@@ -1,31 +1,6 @@
 // Stand-in for an invented name of the app's theme.ThemeAccess (the current brand theme as the
-// composables read it): each member hands on to the same one there.
+// composables read it): it is that class (colors, typography, spacer).
 package app.theme;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
-import app.catalog.ReplacementTypography;
-import app.theme.palette.ExtendedColors;
-
-import theme.ThemeAccess;
-
-public final class ThemeAccessors {
-    private ThemeAccessors() {
-    }
-
-    /** The brand's extended colours. */
-    public static ExtendedColors colors(Composer composer) {
-        return ThemeAccess.colors(composer);
-    }
-
-    /** The brand's typography. */
-    public static ReplacementTypography typography(Composer composer) {
-        return ThemeAccess.typography(composer);
-    }
-
-    /** A Spacer of the given modifier's size. */
-    public static void spacer(Modifier modifier, Composer composer) {
-        ThemeAccess.spacer(modifier, composer);
-    }
+public final class ThemeAccessors extends theme.ThemeAccess {
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class AuthHomeEvent extends Lambda implements Function0 {
+public class AuthHomeEvent extends Lambda implements Function0 {
     public final NavController $navController;
     public final SupportUiState $uiState;
 

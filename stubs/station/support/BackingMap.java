@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class BackingMap extends Lambda implements Function0 {
+public class BackingMap extends Lambda implements Function0 {
     public final NavController $navController;
 
     public BackingMap(NavController navController) {

@@ -1,24 +1,11 @@
 // Stand-in for station.support.NavigateToCallAction, a lambda of the station support screen (station.support.StationSupportScreenKt)
-// that the first commit does not hold: onSupportClick of a fuel or wash station's support options. It opens the app's support screen (the route "support", as app/charging/feedback/OpenSupportAction does).
+// that the first commit does not hold: onSupportClick of a fuel or wash station's support options. It opens the app's support screen (the route "support", as app/charging/feedback/OpenSupportAction does). It is station.support.BackingMap.
 package station.support;
 
 import androidx.navigation.NavController;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-
-public final class NavigateToCallAction extends Lambda implements Function0 {
-    public final NavController $navController;
-
+public final class NavigateToCallAction extends BackingMap {
     public NavigateToCallAction(NavController navController) {
-        super(0);
-        this.$navController = navController;
-    }
-
-    @Override
-    public final Object invoke() {
-        F2.k_2.n(this.$navController, "support", null, 6);
-        return Unit.INSTANCE;
+        super(navController);
     }
 }

@@ -1,30 +1,11 @@
 // Stand-in for station.support.NavigateToSupportAction, a lambda of the station support screen (station.support.StationSupportScreenKt)
-// that the first commit does not hold: onReportIssueClick of a fuel or wash station's support options. It opens the feedback screen for the station (the route "feedback?message={ARG_FEEDBACK_POI}" with the station as JSON, which app/navigation/FeedbackPoiDestination reads with parsePoi).
+// that the first commit does not hold: onReportIssueClick of a fuel or wash station's support options. It opens the feedback screen for the station (the route "feedback?message={ARG_FEEDBACK_POI}" with the station as JSON, which app/navigation/FeedbackPoiDestination reads with parsePoi). It is station.support.AuthHomeEvent.
 package station.support;
-
-import android.net.Uri;
 
 import androidx.navigation.NavController;
 
-import app.dortavik.PoiExtensionsKt;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-
-public final class NavigateToSupportAction extends Lambda implements Function0 {
-    public final NavController $navController;
-    public final SupportUiState $uiState;
-
+public final class NavigateToSupportAction extends AuthHomeEvent {
     public NavigateToSupportAction(NavController navController, SupportUiState uiState) {
-        super(0);
-        this.$navController = navController;
-        this.$uiState = uiState;
-    }
-
-    @Override
-    public final Object invoke() {
-        F2.k_2.n(this.$navController, "feedback?message=" + Uri.encode(PoiExtensionsKt.toJson(this.$uiState.poi)), null, 6);
-        return Unit.INSTANCE;
+        super(navController, uiState);
     }
 }

@@ -9,9 +9,12 @@ import app.catalog.ReplacementTypographyHolder;
 import app.theme.palette.ExtendedColors;
 import app.theme.palette.ExtendedColorsKt;
 
-/** The current brand theme (app.ui.theme.BrandTheme) as the composables read it. */
-public final class ThemeAccess {
-    private ThemeAccess() {
+/**
+ * The current brand theme (app.ui.theme.BrandTheme) as the composables read it (app.theme.ThemeAccessors and
+ * design.DesignSystem are this class under their names).
+ */
+public class ThemeAccess {
+    protected ThemeAccess() {
     }
 
     /** The brand's extended colours. */

@@ -1,57 +1,16 @@
 package torsavik;
 
-import app.torsavik.ChargingStationDetailUiState;
-import resource.Resource;
-
 import com.selvatec.lorvania.ui.station_details.charging.ChargingStationDetailViewModel;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The charging station details' collector of the remove favourite result (ToggleChargingLambda); not in the first
- * commit, written as the washing details' twin (app.washing's RemovePoiFavoriteSuspend) on this view model: loading while
- * it runs, the station's favourite flag set to false on success, the error logged on failure.
+ * commit, written as the washing details' twin (app.washing's RemovePoiFavoriteSuspend) on this view model: it is
+ * AddFavouriteCoroutine setting the station's favourite flag to false on success.
  */
-public final class RemoveFavouriteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ChargingStationDetailViewModel viewModel;
-
-    public Object result;
-
+public final class RemoveFavouriteCoroutine extends AddFavouriteCoroutine {
     public RemoveFavouriteCoroutine(ChargingStationDetailViewModel viewModel, Continuation<? super RemoveFavouriteCoroutine> continuation) {
-        super(2, (Continuation) continuation);
-        this.viewModel = viewModel;
-    }
-
-    @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-        RemoveFavouriteCoroutine coroutine = new RemoveFavouriteCoroutine(this.viewModel, (Continuation) completion);
-        coroutine.result = obj;
-        return (Continuation<Unit>) (Continuation) coroutine;
-    }
-
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((RemoveFavouriteCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        ChargingStationDetailViewModel model = this.viewModel;
-        Resource resource = (Resource) this.result;
-        if (resource instanceof Resource.AuthFailure) {
-            Ba.a_2.a.b(resource.message);
-            model.uiState.setValue(ChargingStationDetailUiState.copy$default(model.currentUiState(), 0, false, null, null, null, null, null, false, null, false, 0, false, false, null, 16255));
-        } else if (resource instanceof Resource.Loading) {
-            model.uiState.setValue(ChargingStationDetailUiState.copy$default(model.currentUiState(), 0, false, null, null, null, null, null, true, null, false, 0, false, false, null, 16255));
-        } else if (resource instanceof Resource.Success) {
-            model.currentUiState().poi.isFavorite = false;
-            model.uiState.setValue(ChargingStationDetailUiState.copy$default(model.currentUiState(), 0, false, null, null, null, null, null, false, null, false, 0, false, false, null, 16255));
-        }
-        return Unit.INSTANCE;
+        super(viewModel, false, continuation);
     }
 }

@@ -1,15 +1,9 @@
 package washing
 
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
+import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.NavBackStackEntry
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
 import app.dortavik.PoiExtensionsKt
 import app.lorvania.repository.getPoiDetails
-import app.ui.theme.Brand
-import com.selvatec.lorvania.AppTheme
 import com.selvatec.lorvania.MainActivity
 import com.selvatec.lorvania.data.network.dto.AddNewSelvatecCardRequest
 import com.selvatec.lorvania.ui.washing.WashingViewModel
@@ -26,14 +20,14 @@ import org.robolectric.RobolectricTestRunner
 import testsupport.*
 
 /**
- * The washing screen on the backend replacement, composed as the "washing" route (WashingPoiDetailsScreen)
- * composes it: the station handed on as JSON and parsed back, the view model from the app's graph. The user
+ * The washing screen on the backend replacement, AppNavHost's "washing" route inside MainActivity: the station
+ * handed on as JSON, the view model from the app's graph (its back stack entry's). The user
  * has a Selvatec card, chooses a wash program, keeps the card the screen offers and buys.
  */
 @RunWith(RobolectricTestRunner::class)
 class WashingScreensTest {
     private lateinit var testApp: TestApp
-    private lateinit var entry: NavBackStackEntry
+    private lateinit var nav: navigation.NavHostController
 
     @After
     fun stop() = testApp.stop()
@@ -44,19 +38,8 @@ class WashingScreensTest {
         testApp.signIn(email)
         runBlocking { c.authorizedApi.get().addSelvatecCard(AddNewSelvatecCardRequest("7002123456789018", "12/39", "1234")) }
         val station = runBlocking { c.chargingController.get().getPoiDetails("poi-wash-001").toList().last().data!! }
-        val routed = PoiExtensionsKt.parsePoi(PoiExtensionsKt.toJson(station))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val nav = F2.k_2(activity)
-        activity.setContent {
-            AppTheme(Brand.VW) {
-                NavHost(nav, startDestination = "station") {
-                    composable("station") {}
-                    composable("washing") { entry = it; washingScreen(nav, routed, F0.o_2.wrap(currentComposer), 72) }
-                }
-            }
-        }
-        settleCompose()
-        nav.navigate("washing")
+        nav = activity.openRoute("washing?poiDetails=" + Uri.encode(PoiExtensionsKt.toJson(station)))
         activity.waitFor("Choose a wash program")
         activity.clickNode("Wash Program Silver")
         activity.waitFor("7002 1234 5678 9018")
@@ -71,7 +54,7 @@ class WashingScreensTest {
         val activity = buyWash("stubs/backend/seed.json", "washing.screens@example.com")
         activity.waitFor("Thank you!")
         // The wash code the backend replacement made for this purchase, shown digit by digit.
-        val washCodeId = ViewModelProvider(entry)[WashingViewModel::class.java].getState().purchaseWashingResponse.washCodeId
+        val washCodeId = ViewModelProvider(nav.currentBackStackEntry!!)[WashingViewModel::class.java].getState().purchaseWashingResponse.washCodeId
         val code = runBlocking { testApp.component.authorizedApi.get().getWashCode(washCodeId) }.code
         assertTrue(code.matches(Regex("\\d{6}")))
         activity.waitFor(code.toList().joinToString(" "))

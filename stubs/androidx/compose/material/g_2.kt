@@ -5,7 +5,7 @@
 // sheetContentColor, scrimColor, content): the content with the sheet over it, on material3's Surface, see
 // compose.Material3.modalBottomSheetLayout), compiled (top-level) with the decompiled signatures. Of
 // rememberModalBottomSheetState R8 left three parameters; the defaults mask the code passes (2:
-// animationSpec) leaves each of them as given.
+// animationSpec) leaves each of them as given. androidx.compose.material.ModalBottomSheetKt hands on to these.
 @file:JvmName("g_2")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
@@ -37,3 +37,23 @@ fun g_2_a(
     sheetContent, modifier, sheetState, sheetGesturesEnabled, sheetShape, sheetElevation, sheetBackgroundColor,
     sheetContentColor, scrimColor, content,
 )
+
+// M2's own Kotlin forms, as Kotlin screens call them (rememberModalBottomSheetState(initialValue,
+// confirmValueChange, skipHalfExpanded); ModalBottomSheetLayout(sheetContent, modifier, sheetState, content)):
+// the same remembered state and the same layout as above.
+@Composable
+@JvmName("rememberModalBottomSheetStateTyped")
+fun rememberModalBottomSheetState(
+    initialValue: ModalBottomSheetValue,
+    confirmValueChange: (ModalBottomSheetValue) -> Boolean = { true },
+    skipHalfExpanded: Boolean = false,
+): ModalBottomSheetState = g_2_c(initialValue, confirmValueChange, skipHalfExpanded)
+
+@Composable
+@JvmName("ModalBottomSheetLayoutTyped")
+fun ModalBottomSheetLayout(
+    sheetContent: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+    modifier: Modifier = Modifier,
+    sheetState: ModalBottomSheetState,
+    content: @Composable () -> Unit,
+) = g_2_a(sheetContent = sheetContent, modifier = modifier, sheetState = sheetState, content = content)

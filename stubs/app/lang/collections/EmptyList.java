@@ -1,12 +1,6 @@
 // Stand-in for app.lang.collections.EmptyList, an invented name the sources give to Kotlin's empty
-// list (kotlin.collections.EmptyList): INSTANCE is it.
+// list (kotlin.collections.EmptyList): INSTANCE is it. It is lists.EmptyList (whose members it inherits).
 package app.lang.collections;
 
-import java.util.List;
-
-public final class EmptyList {
-    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
-
-    private EmptyList() {
-    }
+public final class EmptyList extends lists.EmptyList {
 }

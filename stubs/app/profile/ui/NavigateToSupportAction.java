@@ -1,22 +1,10 @@
 // Stand-in for the decompiler's name NavigateToSupportAction: the profile screen's click on "Support", as the minified function type
 // (X9.a_2) the screen's composables declare: it navigates to "support" (F2.k_2.n(navController, "support", null,
-// 6)), as the project's NavigateSupport (a kotlin Function0 only, not yet built) does.
+// 6)), as the project's NavigateSupport (a kotlin Function0 only, not yet built) does. It is NavigateToHelpAction with that route.
 package app.profile.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-
-public final class NavigateToSupportAction extends Lambda implements X9.a_2 {
-    private final F2.k_2 navController;
-
+public final class NavigateToSupportAction extends NavigateToHelpAction {
     public NavigateToSupportAction(F2.k_2 navController) {
-        super(0);
-        this.navController = navController;
-    }
-
-    @Override
-    public Object invoke() {
-        F2.k_2.n(navController, "support", null, 6);
-        return Unit.INSTANCE;
+        super(navController, "support");
     }
 }

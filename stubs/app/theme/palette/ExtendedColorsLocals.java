@@ -4,9 +4,9 @@ package app.theme.palette;
 
 import F0.StaticLocal;
 
-public final class ExtendedColorsLocals {
+public class ExtendedColorsLocals {
     public static final StaticLocal<ExtendedColors> localExtendedColors = ExtendedColorsKt.LocalExtendedColors;
 
-    private ExtendedColorsLocals() {
+    protected ExtendedColorsLocals() {
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for an invented name of the app's app.theme.palette.ExtendedColorsKt (the CompositionLocal of
 // the brand's ExtendedColors): LocalExtendedColors is that same local.
+// It is palette.ThemeLocals (whose members it inherits).
 package app.theme.palette;
 
-import F0.StaticLocal;
-
-public final class PaletteLocals {
-    public static final StaticLocal<ExtendedColors> LocalExtendedColors = ExtendedColorsKt.LocalExtendedColors;
-
-    private PaletteLocals() {
-    }
+public final class PaletteLocals extends palette.ThemeLocals {
 }

@@ -4,10 +4,10 @@ package app.ui.autofill;
 
 import androidx.compose.ui.autofill.AutofillType;
 
-public final class AutofillKind {
+public class AutofillKind {
     public static final AutofillType Password = AutofillType.Password;
     public static final AutofillType NewPassword = AutofillType.NewPassword;
 
-    private AutofillKind() {
+    protected AutofillKind() {
     }
 }

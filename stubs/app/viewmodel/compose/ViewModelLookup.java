@@ -1,25 +1,7 @@
-// Stand-in for an invented name of lifecycle-viewmodel-compose's ViewModelKt (see C2.b_2): get(modelClass,
-// owner, factory, extras, composer) is the composable viewModel(modelClass, owner, key = null, factory, extras).
+// Stand-in for app.viewmodel.compose.ViewModelLookup, an invented name of lifecycle-viewmodel-compose's ViewModelKt
+// (viewModel/get(modelClass, owner, factory, extras, composer) is the composable viewModel(...)): it is
+// viewmodelcompose.ViewModelProvider (whose members it inherits).
 package app.viewmodel.compose;
 
-import androidx.compose.runtime.Composer;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-
-public final class ViewModelLookup {
-    private ViewModelLookup() {
-    }
-
-    public static <VM extends ViewModel> VM get(Class<VM> modelClass, ViewModelStoreOwner owner,
-            ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
-        return C2.b_2.a(modelClass, owner, factory, extras, composer);
-    }
-
-    /** get, under the name the add-card screen (app.cards.screens.CardScreens) calls it by. */
-    public static <VM extends ViewModel> VM viewModel(Class<VM> modelClass, ViewModelStoreOwner owner,
-            ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
-        return get(modelClass, owner, factory, extras, composer);
-    }
+public final class ViewModelLookup extends viewmodelcompose.ViewModelProvider {
 }

@@ -1,36 +1,8 @@
 package app.listeners;
 
-import androidx.car.app.model.OnClickListener;
-
-import app.carscreen.FavoritesScreen;
-import app.carscreen.PoiDetailScreen2;
-
-import com.selvatec.lorvania.domain.model.Poi;
-
-/** The click lambdas (merged by index) of the favourites' rows: 17 opens the station. */
-public final class FavoritesRowClickListener implements OnClickListener {
-    public final int index;
-    public final Object owner;
-    public final Object item;
-
+/** The click lambdas (merged by index) of the favourites' rows (17 opens the station): lambdas.IndexedPairLambda under this name. */
+public final class FavoritesRowClickListener extends lambdas.IndexedPairLambda {
     public FavoritesRowClickListener(int index, Object owner, Object item) {
-        this.index = index;
-        this.owner = owner;
-        this.item = item;
-    }
-
-    @Override
-    public void onClick() {
-        switch (index) {
-            case 17: {
-                FavoritesScreen screen = (FavoritesScreen) owner;
-                Poi poi = (Poi) item;
-                screen.carAppDataManager.getSelectedPoiState().setValue(poi);
-                screen.carAppDataManager.loadPoiDetails(poi.id);
-                screen.getScreenManager().push(new PoiDetailScreen2(screen.getCarContext(), poi, screen.carAppDataManager));
-                return;
-            }
-            default:
-        }
+        super(index, owner, item);
     }
 }

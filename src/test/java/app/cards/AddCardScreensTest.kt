@@ -1,14 +1,6 @@
 package app.cards
 
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
 import app.lorvania.repository.getCards
-import app.navigation.AddSelvatecCardRoute
-import app.navigation.AddShellCardRoute
-import app.ui.theme.Brand
-import com.selvatec.lorvania.AppTheme
 import com.selvatec.lorvania.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -21,14 +13,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testsupport.TestApp
 import testsupport.clickNode
+import testsupport.openRoute
 import testsupport.semanticsNodes
-import testsupport.settleCompose
 import testsupport.typeInto
 import testsupport.waitFor
 
 /**
- * Adding a card by typing its number: the add-card routes ("add_card_selvatec", "add_card_shell") as
- * SettingsNavGraphBuilder registers them, in MainActivity, signed in, on the backend replacement.
+ * Adding a card by typing its number: AppNavHost's add-card routes ("add_card_selvatec", "add_card_shell", of
+ * SettingsNavGraphBuilder) inside MainActivity, signed in, on the backend replacement.
  */
 @RunWith(RobolectricTestRunner::class)
 class AddCardScreensTest {
@@ -47,18 +39,7 @@ class AddCardScreensTest {
 
     private fun open(route: String): Pair<MainActivity, navigation.NavHostController> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val nav = navigation.NavHostController(activity)
-        activity.setContent {
-            AppTheme(Brand.VW) {
-                NavHost(nav, startDestination = route) {
-                    composable("add_card_selvatec") { AddSelvatecCardRoute(nav).invoke(this, it, F0.o_2.wrap(currentComposer), 8) }
-                    composable("add_card_shell") { AddShellCardRoute(nav).invoke(this, it, F0.o_2.wrap(currentComposer), 8) }
-                    composable("my_cards") {}
-                }
-            }
-        }
-        settleCompose()
-        return activity to nav
+        return activity to activity.openRoute(route)
     }
 
     /** A 19-digit number from [prefix] whose last digit makes the Luhn sum right. */
@@ -75,7 +56,7 @@ class AddCardScreensTest {
         if (code != null) activity.typeInto("6 digits (optional)", code)
         activity.clickNode("Save card")
         // the added card takes the user back to the card list ("my_cards")
-        repeat(100) { if (nav.currentDestination?.route != "my_cards") settleCompose(100) }
+        activity.waitFor("My cards")
         assertEquals("my_cards", nav.currentDestination?.route)
     }
 

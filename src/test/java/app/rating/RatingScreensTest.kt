@@ -3,11 +3,12 @@ package app.rating
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.ViewModelProvider
 import app.rating2.DropdownFieldKt
-import app.rating2.RatingBarKt
 import app.ui.theme.Brand
 import com.selvatec.lorvania.AppTheme
 import com.selvatec.lorvania.MainActivity
+import com.selvatec.lorvania.ui.profile.feedback.FeedbackViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,13 +19,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 import testsupport.TestApp
 import testsupport.clickNode
+import testsupport.openRoute
 import testsupport.semanticsNodes
 import testsupport.settleCompose
 
 /**
  * The app rating prompt, composed inside MainActivity as the map's bottom sheet composes it
- * (BottomSheetContentLambda: AppRatingScreen(modifier, navController, onNoClick, onNotNowClick, onYesClick); its
- * view model from the app's graph). Play's in-app review is a stand-in answering as on a device without Play Store.
+ * (BottomSheetContentLambda, not in the build, so no route shows it: AppRatingScreen(modifier, navController, onNoClick,
+ * onNotNowClick, onYesClick); its view model from the app's graph). Play's in-app review is a stand-in answering as on a device without Play Store.
  */
 @RunWith(RobolectricTestRunner::class)
 class RatingScreensTest {
@@ -43,7 +45,6 @@ class RatingScreensTest {
             }
         }
         settleCompose()
-        println(activity.semanticsNodes().joinToString("\n"))
         return activity
     }
 
@@ -77,24 +78,16 @@ class RatingScreensTest {
         assertTrue(tracked("askForSatisfaction_noNotHappy"))
     }
 
-    /** The feedback screens' star rating, as FeedbackScreenKt2 composes it: RatingBar(5, rating, onRatingChange). */
+    /** The app feedback form's star rating (AppNavHost's "feedback" route: FeedbackScreenKt2's RatingBar), the tapped star the form's rating. */
     @Test
     fun theStarRatingReportsTheTappedStar() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val ratings = mutableListOf<Int>()
-        // RatingBar's callback type names Unit as lang.Unit (an invented name of kotlin.Unit)
-        @Suppress("UNCHECKED_CAST")
-        val onRatingChange = object : functions.Function1<Int, Unit> {
-            override fun invoke(p1: Int) {
-                ratings += p1
-            }
-        } as functions.Function1<Int, lang.Unit>
-        activity.setContent { AppTheme(Brand.VW) { RatingBarKt.RatingBar(5, 2, onRatingChange, F0.o_2.wrap(currentComposer), 6, 0) } }
-        settleCompose()
+        val nav = activity.openRoute("feedback")
         val stars = activity.semanticsNodes().filter { it.shows("Star") && it.onClick != null }
         assertEquals(5, stars.size)
         stars[3].onClick!!.action!!.invoke()
-        assertEquals(listOf(4), ratings)
+        settleCompose()
+        assertEquals(4, ViewModelProvider(nav.currentBackStackEntry!!)[FeedbackViewModel::class.java].getUiState().starRating)
     }
 
     /** The feedback form's drop-down field (app/rating2 DropdownFieldKt): its label opens and closes its content. */

@@ -6,17 +6,10 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.location.Location
 import android.location.LocationManager
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
 import app.dortavik.PoiExtensionsKt
-import app.navigation.ScanQrCodeRoute
-import app.ui.theme.Brand
 import camerastandin.StandInCamera
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
-import com.selvatec.lorvania.AppTheme
 import com.selvatec.lorvania.MainActivity
 import navigation.NavHostController
 import org.junit.After
@@ -30,9 +23,10 @@ import org.robolectric.Shadows.shadowOf
 import testsupport.*
 
 /**
- * The QR scan screen in MainActivity, composed by its route (ScanQrCodeRoute), signed in, on the backend replacement. The camera is the stand-in camera: the test holds up a QR code drawn with ZXing's encoder, the screen's
- * analyzer hands the frame to the ML Kit scanner (whose decoder here is ZXing) and the view model looks the code's
- * EVSE id up.
+ * The QR scan screen, AppNavHost's route "charging_station_scan_q_r_code_screen" inside MainActivity, signed in, on the
+ * backend replacement. The camera is the stand-in camera: the test holds up a QR code drawn with ZXing's encoder, the
+ * screen's analyzer hands the frame to the ML Kit scanner (whose decoder here is ZXing) and the view model looks the
+ * code's EVSE id up.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScanQrScreensTest {
@@ -63,15 +57,7 @@ class ScanQrScreensTest {
             time = System.currentTimeMillis()
         })
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val nav = NavHostController(activity)
-        activity.setContent {
-            AppTheme(Brand.VW) {
-                NavHost(nav, startDestination = "charging_station_scan_q_r_code_screen") {
-                    composable("charging_station_scan_q_r_code_screen") { ScanQrCodeRoute(nav).invoke(this, it, F0.o_2.wrap(currentComposer), 0) }
-                    composable("charging_session?poiDetails={ARG_MOBILE_FUELING_POI_DETAILS}&chargePoint={ARG_CHARGING_CHARGE_POINT}&connector={ARG_CHARGING_CONNECTOR}") {}
-                }
-            }
-        }
+        val nav = activity.openRoute("charging_station_scan_q_r_code_screen")
         activity.waitFor("Scan the code on the charge point")
         return activity to nav
     }

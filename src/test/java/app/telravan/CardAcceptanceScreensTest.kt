@@ -1,13 +1,5 @@
 package app.telravan
 
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import app.navigation.HistoryDestination
-import app.navigation.ReceiptsDestination
-import app.ui.theme.Brand
-import com.selvatec.lorvania.AppTheme
 import com.selvatec.lorvania.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,14 +10,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testsupport.TestApp
 import testsupport.clickNode
+import testsupport.openRoute
 import testsupport.semanticsNodes
-import testsupport.settleCompose
 import testsupport.waitFor
 
 /**
- * The card acceptance screens as their routes compose them ("card_acceptance", ReceiptsDestination, and
- * "card_acceptance/select_country", HistoryDestination; the view model from the app's graph), on the backend
- * replacement: the seed's demo user has a Selvatec and a Shell card; the app config lists where each is accepted.
+ * The card acceptance screens, AppNavHost's routes "card_acceptance" and "card_acceptance/select_country" inside
+ * MainActivity (the view model from the app's graph), on the backend replacement: the seed's demo user has a Selvatec
+ * and a Shell card; the app config lists where each is accepted.
  */
 @RunWith(RobolectricTestRunner::class)
 class CardAcceptanceScreensTest {
@@ -34,19 +26,10 @@ class CardAcceptanceScreensTest {
     @After
     fun stop() = testApp.stop()
 
-    private fun openCardAcceptance(): Pair<MainActivity, F2.O_2> {
+    private fun openCardAcceptance(): Pair<MainActivity, navigation.NavHostController> {
         testApp.signIn(DEMO)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val nav = F2.O_2(activity)
-        activity.setContent {
-            AppTheme(Brand.VW) {
-                NavHost(nav, startDestination = "card_acceptance") {
-                    composable("card_acceptance") { ReceiptsDestination(nav).invoke(this, it, F0.o_2.wrap(currentComposer), 0) }
-                    composable("card_acceptance/select_country") { HistoryDestination(nav).invoke(this, it, F0.o_2.wrap(currentComposer), 0) }
-                }
-            }
-        }
-        settleCompose()
+        val nav = activity.openRoute("card_acceptance")
         // The user's first card, in the country the app starts with (Germany).
         activity.waitFor("7002 8412 3456 7899")
         activity.waitFor("Germany")

@@ -1,18 +1,9 @@
 package app.transactiondetails
 
 import android.net.Uri
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import androidx.navigation.NavType
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.navArgument
 import app.dortavik.AccountType
 import app.dortavik.TransactionFixturesKt
 import app.lorvania.repository.getTransactionById
-import app.navigation.TransactionDetailsDestination
-import app.ui.theme.Brand
-import com.selvatec.lorvania.AppTheme
 import com.selvatec.lorvania.MainActivity
 import com.selvatec.lorvania.data.network.util.JsonDateAdapter
 import com.selvatec.lorvania.domain.model.Transaction
@@ -27,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testsupport.TestApp
 import testsupport.clickNode
+import testsupport.openRoute
 import testsupport.semanticsNodes
 import testsupport.settleCompose
 import testsupport.waitFor
@@ -34,9 +26,9 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 /**
- * The transaction details, composed inside MainActivity as the settings graph's route composes them
- * (TransactionDetailsDestination, the transaction as the JSON argument, above the transactions list's entry), for the
- * seed's demo user signed in against the backend replacement.
+ * The transaction details, AppNavHost's route "my_transactions/details?transaction=..." inside MainActivity (the
+ * transaction as the JSON argument, above the transactions list's entry), for the seed's demo user signed in against
+ * the backend replacement.
  */
 @RunWith(RobolectricTestRunner::class)
 class TransactionDetailsScreensTest {
@@ -52,20 +44,7 @@ class TransactionDetailsScreensTest {
         val transaction = transaction(id)
         val json = Moshi.Builder().add(JsonDateAdapter()).build().adapter(Transaction::class.java).toJson(transaction)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val nav = F2.O_2(activity)
-        activity.setContent {
-            AppTheme(Brand.VW) {
-                NavHost(nav, startDestination = "my_transactions") {
-                    composable("my_transactions") {}
-                    composable(
-                        "my_transactions/details?transaction={ARG_TRANSACTION_DETAILS_TRANSACTION}",
-                        listOf(navArgument("ARG_TRANSACTION_DETAILS_TRANSACTION") { type = NavType.StringType }),
-                    ) { entry -> TransactionDetailsDestination(nav).invoke(this, entry, F0.o_2.wrap(currentComposer), 0) }
-                }
-            }
-        }
-        settleCompose()
-        nav.navigate("my_transactions/details?transaction=" + Uri.encode(json))
+        activity.openRoute("my_transactions", "my_transactions/details?transaction=" + Uri.encode(json))
         activity.waitFor(transaction.navisionStationName)
         return activity to transaction
     }

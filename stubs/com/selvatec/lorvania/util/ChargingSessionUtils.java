@@ -1,17 +1,6 @@
 // Stand-in for com.selvatec.lorvania.util.ChargingSessionUtils, an invented name the sources give to
-// kotlinx.coroutines' FlowKt: collectIn is launchIn.
+// kotlinx.coroutines' FlowKt: collectIn is launchIn. It is charging.ChargingSessionUtils (whose members it inherits).
 package com.selvatec.lorvania.util;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
-
-public final class ChargingSessionUtils {
-    private ChargingSessionUtils() {
-    }
-
-    public static Job collectIn(Flow<?> flow, CoroutineScope scope) {
-        return FlowKt.launchIn(flow, scope);
-    }
+public final class ChargingSessionUtils extends charging.ChargingSessionUtils {
 }

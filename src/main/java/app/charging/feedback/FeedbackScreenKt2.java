@@ -225,11 +225,11 @@ public final class FeedbackScreenKt2 {
                     boolean feedbackSuccess = state.feedbackSuccess;
                     NavController controller = navController;
                     Poi statePoi = state.poi;
-                    if (feedbackSuccess && statePoi != null) {
+                    if (feedbackSuccess && statePoi == null) {
                         innerComposer.startReplaceGroup(-493163014);
                         FeedbackScreenKt2.SuccessContent(new NavigateUpAction(0, controller, NavController.class,
                                 "navigateUp", "navigateUp()Z", 8), innerComposer, 0);
-                    } else if (feedbackSuccess && statePoi == null) {
+                    } else if (feedbackSuccess && statePoi != null) {
                         innerComposer.startReplaceGroup(-493157155);
                         FeedbackScreen.SuccessContent(new NavigateUpAction(0, controller, NavController.class,
                                 "navigateUp", "navigateUp()Z", 8), innerComposer, 0);

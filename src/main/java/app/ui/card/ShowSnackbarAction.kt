@@ -8,9 +8,10 @@ import snackbar.SnackbarUiModel
 
 /**
  * The my-cards view model's showSnackbar: viewModelScope.launch { RetryHelper.sendEvent(SnackbarMessageEvent(snackbarUiModel)) },
- * the block launched with the completion the minified build passes (null).
+ * the block launched with the completion the minified build passes (null). (app.carddetails.ShowSnackbarCoroutine is
+ * this class under its name.)
  */
-class ShowSnackbarAction(
+open class ShowSnackbarAction(
     @JvmField val snackbarUiModel: SnackbarUiModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,17 +1,7 @@
 package app.app.washing
 
 import android.content.Context
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import androidx.navigation.NavType
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.navArgument
 import app.dortavik.PoiExtensionsKt
-import app.navigation.WashingStationDetailsPoiIdArgument
-import app.navigation.WashingStationDetailsRoute
-import app.ui.theme.Brand
-import com.selvatec.lorvania.AppTheme
 import com.selvatec.lorvania.MainActivity
 import com.selvatec.lorvania.data.network.dto.AddNewSelvatecCardRequest
 import kotlinx.coroutines.runBlocking
@@ -25,9 +15,8 @@ import org.robolectric.RobolectricTestRunner
 import testsupport.*
 
 /**
- * The car wash station's details on the backend replacement, composed in MainActivity as AppNavHost registers
- * them: "washing_station_details/{ARG_WASHING_STATION_DETAILS_POI_ID}" composing WashingStationDetailsRoute;
- * its view model comes from the app's graph. The washing route is registered as AppNavHost does, empty.
+ * The car wash station's details on the backend replacement, AppNavHost's route
+ * "washing_station_details/{ARG_WASHING_STATION_DETAILS_POI_ID}" inside MainActivity; its view model from the app's graph.
  */
 @RunWith(RobolectricTestRunner::class)
 class WashingStationDetailsScreensTest {
@@ -38,25 +27,7 @@ class WashingStationDetailsScreensTest {
 
     private fun openDetails(poiId: String, name: String): Pair<MainActivity, navigation.NavHostController> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val nav = navigation.NavHostController(activity)
-        activity.setContent {
-            AppTheme(Brand.VW) {
-                NavHost(nav, startDestination = "map") {
-                    composable("map") {}
-                    composable("auth_home") {}
-                    composable(
-                        "washing_station_details/{ARG_WASHING_STATION_DETAILS_POI_ID}",
-                        listOf(navArgument("ARG_WASHING_STATION_DETAILS_POI_ID") { WashingStationDetailsPoiIdArgument.Instance.invoke(this) }),
-                    ) { WashingStationDetailsRoute(nav).invoke(this, it, F0.o_2.wrap(currentComposer), 0) }
-                    composable(
-                        "washing?poiDetails={ARG_WASHING_POI_DETAILS}",
-                        listOf(navArgument("ARG_WASHING_POI_DETAILS") { type = NavType.StringType; nullable = true }),
-                    ) {}
-                }
-            }
-        }
-        settleCompose()
-        nav.navigate("washing_station_details/$poiId")
+        val nav = activity.openRoute("washing_station_details/$poiId")
         activity.waitFor(name)
         return activity to nav
     }
@@ -84,6 +55,7 @@ class WashingStationDetailsScreensTest {
         assertTrue(awaitMain { nav.currentDestination?.route == "washing?poiDetails={ARG_WASHING_POI_DETAILS}" })
         val routed = PoiExtensionsKt.parsePoi(nav.currentBackStackEntry!!.arguments!!.getString("ARG_WASHING_POI_DETAILS")!!)
         assertEquals("poi-wash-001", routed.id)
+        activity.waitFor("Choose a wash program")
     }
 
     @Test

@@ -188,7 +188,7 @@ class UserPoiRepositoryTest {
         val config = appConfig.getAppConfig().result<AppConfigInfo>().data!!
         assertEquals("3.4.0", config.lastVersion)
         assertFalse(config.maintenance)
-        assertEquals(listOf("7002", "7077"), config.fuelCardMappings.map { it.cardPrefix })
+        assertEquals(listOf("707842", "707714"), config.fuelCardMappings.map { it.cardPrefix })
         assertEquals(listOf("de", "at"), config.selvatecTelraVan.map { it.countryIso2 })
         assertTrue(config.selvatecTelraVan.first().brands.first().isRenvoVikReady)
         assertNotNull(config.whatsNew)

@@ -1,6 +1,9 @@
 package com.selvatec.lorvania
 
 import android.app.Activity
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -21,8 +24,10 @@ import org.robolectric.shadows.ShadowLog
  * The README's example of the phone app: with the backend replacement started and the base URL setting pointed
  * at it, MainActivity is launched as Android launches it, and a new user walks through it by its screens' own
  * buttons: the splash, the welcome screen's terms, the onboarding pages, the permissions, the map; sign-up (a new
- * address, its code from the sign-in stand-in's log) and sign-in from the profile; the profile's cards,
- * transactions and settings; a station found by the search, and its details.
+ * address, its code from the sign-in stand-in's log) and sign-in from the profile; a Selvatec card added by its
+ * number, the profile's transactions and settings; then each paying job at a station found by the search: mobile
+ * fuelling at the pump (the user stands at the station; a tester's build shows the start, the debug switch
+ * "MockWashingButton"), a car wash bought with its code, a charging session started.
  * Each screen is printed from Compose's semantics tree (texts, content descriptions, click actions).
  * `mvn -q test -Dtest=MainActivityExampleTest`
  */
@@ -54,15 +59,29 @@ class MainActivityExampleTest {
         settleCompose()
     }
 
+    /** The map's search, the station found and its marker. */
+    private fun Activity.openStation(query: String, name: String) {
+        clickNode("Search")
+        typeInto("Station name or address", query)
+        show("search", name)
+        clickNode(name)
+        show("map at the station", name)
+        clickNode(name) // its marker
+    }
+
     private companion object {
         const val EMAIL = "ada.walks@example.com"
     }
 
     @Test
-    fun aNewUserSignsUpAndOpensAStation() {
-        val testApp = TestApp()
+    fun aNewUserSignsUpAndTakesEachPayingJob() {
+        // The backend replacement fuels fast; the user stands at the Selvatec station in Berlin-Mitte.
+        val testApp = TestApp(TestApp.fastFuelingSeed())
+        shadowOf(testApp.app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 52.531; longitude = 13.38 })
+        val launch = Robolectric.buildActivity(MainActivity::class.java)
         try {
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val activity = launch.setup().get()
             println("MainActivity, the backend replacement at ${testApp.server.baseUrl()}")
             activity.show("splash", "Splash Screen")
             activity.show("welcome", "Welcome to Lorvania")
@@ -112,20 +131,66 @@ class MainActivityExampleTest {
             activity.clickNode("Close")
             activity.back()
             activity.show("profile, signed in", "App settings")
-            for ((item, label) in listOf("My cards" to "ADD A CARD", "My transactions" to "My transactions", "App settings" to "App theme")) {
+            activity.clickNode("My cards")
+            activity.show("my cards", "ADD A CARD")
+            activity.clickNode("ADD A CARD")
+            activity.show("add a card", "Which card would you like to add?")
+            activity.clickNode("Selvatec card")
+            activity.clickNode("Add a card")
+            activity.show("add a Selvatec card", "Save card")
+            activity.typeInto("19 digits, beginning with 707842", "7078423333333333337")
+            activity.typeInto("MM/YY", "1239")
+            activity.typeInto("6 digits (optional)", "123456")
+            activity.clickNode("Save card")
+            activity.show("my cards, the card added", "TAP TO FUEL")
+            repeat(4) { activity.back() } // the card list opens over the add screens: back through them to the profile
+            for ((item, label) in listOf("My transactions" to "My transactions", "App settings" to "App theme")) {
                 activity.clickNode(item)
                 activity.show(item, label)
                 activity.back()
             }
             activity.back()
-            activity.clickNode("Search")
-            activity.typeInto("Station name or address", "Berlin-Mitte")
-            activity.show("search", "Selvatec Berlin-Mitte")
-            activity.clickNode("Selvatec Berlin-Mitte")
-            activity.show("map at the station", "Selvatec Berlin-Mitte")
-            activity.clickNode("Selvatec Berlin-Mitte") // its marker
+            // A tester's build: the debug switch "Enable washing button for all fueling station" is on.
+            testApp.app.getSharedPreferences("debug_settings", Context.MODE_PRIVATE).edit().putBoolean("MockWashingButton", true).commit()
+            activity.openStation("Berlin-Mitte", "Selvatec Berlin-Mitte")
             activity.show("station details", "Opening hours")
+            activity.clickNode("Start mobile fuelling")
+            activity.show("mobile fuelling", "Mobile fueling with your card")
+            activity.clickNode("OK")
+            activity.typeInto("Pump number", "1")
+            activity.clickNode("Next")
+            activity.show("fuelling card", "7078423333333333337")
+            activity.clickNode("Next")
+            activity.show("fuelling confirmation", "Start fueling")
+            activity.clickNode("Start fueling")
+            activity.show("fuelling", "Fueling completed")
+            activity.clickNode("Close")
+            activity.show("app rating", "Not now")
+            activity.clickNode("Not now")
+            activity.show("map, after fuelling", "Search")
+            activity.openStation("Moabit", "Selvatec Waschpark Moabit")
+            activity.show("washing station details", "Start car wash")
+            activity.clickNode("Start car wash")
+            activity.show("washing", "Choose a wash program")
+            activity.clickNode("Wash Program Silver")
+            activity.show("washing card", "7078 4233 3333 3333 337")
+            activity.clickNode("Next")
+            activity.show("washing confirmation", "Confirm your purchase")
+            activity.clickNode("Buy now")
+            activity.show("wash code", "Thank you!")
+            activity.clickNode("Done")
+            activity.show("washing station details, after the wash", "Start car wash")
+            activity.back()
+            activity.openStation("Alexanderplatz", "Selvatec HyperCharge Alexanderplatz")
+            activity.show("charging station details", "0.69 EUR/kWh")
+            activity.clickNode("CHARGE_PLUG_IEC_62196_T2_COMBO · 150 kW")
+            activity.show("charging", "How charging works")
+            activity.clickNode("Got it")
+            activity.show("charging card", "7078 4233 3333 3333 337")
+            activity.clickNode("Start charging")
+            activity.show("map, charging", "Search")
         } finally {
+            launch.pause().stop().destroy() // the map's view model stops watching the charging session
             testApp.stop()
         }
     }

@@ -25,7 +25,6 @@ import app.dortavik.ui.GetCardsCollector
 import app.renvovik.GetCardsSuspendLambda
 import app.renvovik.RenvoVikUiState
 import app.flow.TransformedFlow
-import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.toList
@@ -54,7 +53,7 @@ import washing.WashingUiState
 @RunWith(RobolectricTestRunner::class)
 class ChargingFuelingWashingViewModelsTest {
     // The fuel flows faster than in the seed, so that a fuelling ends within the test.
-    private val app = TestApp(fastFuelingSeed())
+    private val app = TestApp(TestApp.fastFuelingSeed())
     private val component = app.component
     private val viewModels = ViewModelStore()
 
@@ -173,12 +172,5 @@ class ChargingFuelingWashingViewModelsTest {
         assertEquals("Wash Program Silver", viewModel.getState().purchaseWashingResponse.product)
         assertEquals(4, viewModel.getState().step)
         assertTrue(viewModel.getState().washingCodeResponse.code.matches(Regex("\\d{6}")))
-    }
-
-    private companion object {
-        fun fastFuelingSeed(): String {
-            val seed = File("stubs/backend/seed.json").readText().replace(Regex("\"fuelingLitresPerSecond\": [0-9.]+"), "\"fuelingLitresPerSecond\": 20")
-            return File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed) }.path
-        }
     }
 }

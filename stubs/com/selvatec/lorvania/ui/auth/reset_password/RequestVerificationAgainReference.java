@@ -1,20 +1,10 @@
 // Stand-in for the decompiler's name RequestVerificationAgainReference: the screen's function reference, which the project holds
 // as ResendCodeAction (a kotlin Function0 only); this one is also the minified function type (X9.a_2) the
-// screen's composables declare, and hands each call on to ResendCodeAction.
+// screen's composables declare, and hands each call on to ResendCodeAction. It is com.selvatec.lorvania.ui.auth.reset_password.ConfirmResetPasswordReference with that handler.
 package com.selvatec.lorvania.ui.auth.reset_password;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public final class RequestVerificationAgainReference extends FunctionReferenceImpl implements X9.a_2 {
-    private final ResendCodeAction handler;
-
+public final class RequestVerificationAgainReference extends com.selvatec.lorvania.ui.auth.reset_password.ConfirmResetPasswordReference {
     public RequestVerificationAgainReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
-        handler = new ResendCodeAction(arity, receiver, owner, name, signature, flags);
-    }
-
-    @Override
-    public Object invoke() {
-        return handler.invoke();
+        super(arity, receiver, owner, name, signature, flags, new ResendCodeAction(arity, receiver, owner, name, signature, flags));
     }
 }

@@ -2,21 +2,11 @@
 // onNewPasswordChanged (the new password typed; ConfirmPasswordChangedAction sets the state's newPassword),
 // which the project holds as ConfirmPasswordChangedAction (a kotlin Function1 only); this one is also the
 // minified function type (X9.l_2) the screen's composables declare, and hands each call on to
-// ConfirmPasswordChangedAction.
+// ConfirmPasswordChangedAction. It is com.selvatec.lorvania.ui.auth.reset_password.OnEmailChangedReference with that handler.
 package com.selvatec.lorvania.ui.profile.change_password;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public final class NewPasswordChangedReference extends FunctionReferenceImpl implements X9.l_2 {
-    private final ConfirmPasswordChangedAction handler;
-
+public final class NewPasswordChangedReference extends com.selvatec.lorvania.ui.auth.reset_password.OnEmailChangedReference {
     public NewPasswordChangedReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
-        handler = new ConfirmPasswordChangedAction(arity, receiver, owner, name, signature, flags);
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        return handler.invoke(value);
+        super(arity, receiver, owner, name, signature, flags, new ConfirmPasswordChangedAction(arity, receiver, owner, name, signature, flags));
     }
 }

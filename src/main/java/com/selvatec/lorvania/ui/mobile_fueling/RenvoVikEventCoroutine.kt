@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import snackbar.SnackbarUiModel
 
-// Reacts to a single mobile fueling event, then appends it to the state's event list.
+// Reacts to a single mobile fueling event, then takes it off the state's event list.
 @OptIn(ExperimentalMaterialApi::class)
 class RenvoVikEventCoroutine(
   private val event: RenvoVikEvent,
@@ -22,32 +22,32 @@ class RenvoVikEventCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(effectScope: CoroutineScope) {
     when (event) {
-      RenvoVikEvent.ShowTutorial -> navController.popBackStack()
-      RenvoVikEvent.CancelFuelingSuccess -> {
+      RenvoVikEvent.ShowTutorial.INSTANCE -> navController.popBackStack()
+      RenvoVikEvent.CancelFuelingSuccess.INSTANCE -> {
         navController.popBackStack()
         viewModel.showSnackbar(cancelSuccessSnackbar)
       }
 
-      RenvoVikEvent.ShowCardNotValidSnackbar -> viewModel.showSnackbar(cardNotValidSnackbar)
+      RenvoVikEvent.ShowCardNotValidSnackbar.INSTANCE -> viewModel.showSnackbar(cardNotValidSnackbar)
 
-      RenvoVikEvent.ShowErrorSnackbar -> viewModel.showSnackbar(errorSnackbar)
+      RenvoVikEvent.ShowGenericError.INSTANCE -> viewModel.showSnackbar(errorSnackbar)
 
-      RenvoVikEvent.CancelFuelingError -> viewModel.showSnackbar(cancelErrorSnackbar)
-      RenvoVikEvent.ShowAppRatingDialog -> {
+      RenvoVikEvent.CancelFuelingError.INSTANCE -> viewModel.showSnackbar(cancelErrorSnackbar)
+      RenvoVikEvent.ShowAppRatingDialog.INSTANCE -> {
         scope.launch {
           if (!sheetState.isVisible)
             sheetState.show()
         }
       }
 
-      RenvoVikEvent.ShowError -> {
+      RenvoVikEvent.ShowError.INSTANCE -> {
         scope.launch {
           if (sheetState.isVisible)
             sheetState.hide()
         }
       }
 
-      RenvoVikEvent.NavigateToMainScreen -> {
+      RenvoVikEvent.NavigateToMainScreen.INSTANCE -> {
         navController.navigate("main") {
           popUpTo("main") { inclusive = true }
         }
@@ -55,7 +55,7 @@ class RenvoVikEventCoroutine(
 
       else -> {}
     }
-    val uiEvents = viewModel.getState().uiEvents.plus(event)
-    viewModel.uiState.value = viewModel.getState().copy(uiEvents = uiEvents)
+    val uiEvents = viewModel.state.uiEvents.minus(event)
+    viewModel.uiState.value = viewModel.state.copy(uiEvents = uiEvents)
   }
 }

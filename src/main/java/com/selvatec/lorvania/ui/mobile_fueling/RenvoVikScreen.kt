@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
@@ -18,12 +21,15 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.dortavik.FuelingState
+import app.rating.AppRatingScreen
+import snackbar.SnackbarUiModel
 import app.rating2.TextPopupKt
 import app.renvovik.RenvoVikUiState
 import com.selvatec.lorvania.R
@@ -39,8 +45,8 @@ import fuelingtutorial.RenvoVikTutorial
  * Its content is RenvoVikContent's on this version's RenvoVikUiState (RenvoVikContent itself reads another version's
  * flags, showCancelFuelingDialog ... showInfoDialog, and stays out): the step, the loading popup while the pump is
  * released (TextPopup with FuelingDialogContent) and its dialogs, each on the flag its dismiss action clears. Each
- * control hands on to the view-model action RenvoVikContent gives it. A cancelled fuelling goes back, as
- * RenvoVikEventCoroutine does on CancelFuelingSuccess.
+ * control hands on to the view-model action RenvoVikContent gives it. Each event of the state goes to
+ * RenvoVikEventCoroutine (back, snackbars, to the map), the app rating in its sheet (AppRatingScreen, going on to the map).
  */
 @Composable
 fun RenvoVikScreen(navController: NavController, poiDetails: Poi?, card: Card?) {
@@ -53,9 +59,18 @@ fun RenvoVikScreen(navController: NavController, poiDetails: Poi?, card: Card?) 
         viewModel.navigateToCurrentScreen()
     }
     val state = viewModel.state
-    LaunchedEffect(state.fuelingProcess?.state) {
-        if (state.fuelingProcess?.state == FuelingState.CANCELED) navController.popBackStack()
+    val scope = rememberCoroutineScope()
+    val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
+    val snackbars = listOf(R.string.mobile_fueling_cancel_success, R.string.mobile_fueling_card_not_valid_text,
+        R.string.app_error_generic_message, R.string.mobile_fueling_cancel_failed_text).map { SnackbarUiModel(message = stringResource(it)) }
+    state.uiEvents.firstOrNull()?.let { event ->
+        LaunchedEffect(event) {
+            RenvoVikEventCoroutine(event, navController, viewModel, snackbars[0], snackbars[1], snackbars[2], snackbars[3], scope, sheetState)(this)
+        }
     }
+    val toMap = { GoToMainScreen(0, viewModel, RenvoVikViewModel::class.java, "goToMainScreen", "goToMainScreen()V", 0).invoke(); Unit }
+    ModalBottomSheetLayout({ AppRatingScreen(navController = navController, onNoClick = toMap, onNotNowClick = toMap, onYesClick = toMap) },
+        sheetState = sheetState) {
     Scaffold(topBar = { FuelingTopBarContent(navController, state, viewModel).invoke(currentComposer, 0) }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             StateContent(state, viewModel)
@@ -69,6 +84,7 @@ fun RenvoVikScreen(navController: NavController, poiDetails: Poi?, card: Card?) 
         }
         TextPopupKt.TextPopup(state.isLoading, loadingTitle, loadingContent, F0.o_2.wrap(currentComposer), 384, 0)
         Dialogs(state, viewModel, navController)
+    }
     }
 }
 

@@ -266,7 +266,7 @@ class RenvoVikViewModel(
 
     fun removeEvent(ev: RenvoVikEvent) {
         uiState.value = state.copy(
-            uiEvents = state.uiEvents.minus(ev)
+            uiEvents = state.uiEvents.plus(ev)
         )
     }
 

@@ -1100,7 +1100,7 @@ public final class StationDetailScreenKt {
                 Ba.a_2.a_3 logger = Ba.a_2.a;
                 logger.a("onStart()");
                 StationDetailUiState startState = StationDetailUiState.copy(model.getUiState(), model.authManager.session.isLoggedIn(), id,
-                        null, null, false, null, 0, null, false, false, null, model.getDebugSettings().isEnabled(), false, false, false, false,
+                        null, null, false, null, 0, null, false, false, null, model.getDebugSettings().isMockWashingButtonEnabled(), false, false, false, false,
                         false, false, false, null, 8386556);
                 model.uiState.setValue(startState);
                 kotlinx.coroutines.flow.Flow appConfigFlow = model.observeAppConfigInfo();

@@ -95,6 +95,7 @@ class StationDetailViewModel(
                         if (getUiState().mockPoiWashReady) {
                             collectJob = cardRepository.getUserCards()
                                 .onEach {
+                                    CardsFetchResultHandler(this@StationDetailViewModel, null).invoke(it, null)
                                 }
                                 .launchIn(viewModelScope)
                         } else {

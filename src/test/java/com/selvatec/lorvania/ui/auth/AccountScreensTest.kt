@@ -1,13 +1,8 @@
 package com.selvatec.lorvania.ui.auth
 
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import app.carapp.signIn
-import app.ui.theme.Brand
 import com.amazonaws.mobile.client.results.SignInState
-import com.selvatec.lorvania.AppTheme
 import com.selvatec.lorvania.MainActivity
-import com.selvatec.lorvania.ui.auth.reset_password.ResetPasswordScreenKt
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -20,16 +15,15 @@ import org.robolectric.shadows.ShadowLog
 import resource.Resource
 import testsupport.TestApp
 import testsupport.clickNode
+import testsupport.openRoute
 import testsupport.semanticsNodes
-import testsupport.settleCompose
 import testsupport.typeInto
 import testsupport.waitFor
 
 /**
- * The account screens, each composed inside MainActivity as its route in app/navigation composes it (same
- * arguments, its view model from the activity's ViewModelProvider, i.e. the app's graph), against the
- * sign-in stand-in (its codes come from the log); a user types through the fields' SetText semantics
- * action and clicks. The nav controller records where the route would navigate.
+ * The account screens, each at its AppNavHost route inside MainActivity (its view model the back stack entry's),
+ * against the sign-in stand-in (its codes come from the log); a user types through the fields' SetText semantics
+ * action and clicks.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
@@ -39,15 +33,6 @@ class AccountScreensTest {
     @After
     fun stop() = testApp.stop()
 
-    /** F2.k_2 (the app's NavHostController) that records navigation instead of navigating. */
-    private class RecordingNavController(context: android.content.Context) : F2.k_2(context) {
-        val navigations = mutableListOf<String>()
-        override fun navigateUp(): Boolean {
-            navigations += "up"
-            return true
-        }
-    }
-
     private fun loggedCode() = ShadowLog.getLogsForTag("CognitoStandIn").last().msg.takeLast(6)
 
     @Test
@@ -55,14 +40,7 @@ class AccountScreensTest {
         val email = "reset@example.com"
         testApp.signIn(email)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val nav = RecordingNavController(activity)
-        activity.setContent {
-            AppTheme(Brand.VW) {
-                // ResetPasswordDestination: ResetPasswordRoute(navController, the "email" argument, composer, 8)
-                ResetPasswordScreenKt.ResetPasswordRoute(nav, null, F0.o_2.wrap(currentComposer), 8)
-            }
-        }
-        settleCompose()
+        val nav = activity.openRoute("login", "reset_password") // the login screen's "forgot password"
         println(activity.semanticsNodes().joinToString("\n"))
         activity.typeInto("E-mail", email)
         activity.clickNode("Send code")
@@ -76,6 +54,6 @@ class AccountScreensTest {
         assertEquals(SignInState.DONE, (signedIn as Resource.Success).data)
 
         activity.clickNode("Back to sign in")
-        assertEquals(listOf("up"), nav.navigations)
+        assertEquals("login?email={email}&password={password}", nav.currentDestination?.route)
     }
 }

@@ -2,15 +2,8 @@ package com.selvatec.lorvania.ui.charging_session
 
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.*
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import app.carapp.signOutCoroutine
-import app.charging.feedback.*
-import app.dortavik.ui.ChargingSessionUiState
-import app.dortavik.ui.GetCardsCollector
-import app.flow.TransformedFlow
+import androidx.compose.ui.semantics.SemanticsProperties
+import app.deeplink.DeepLinks
 import app.lorvania.repository.getPoiDetails
 import app.ui.theme.Brand
 import charging.session.view.ChargingSessionView
@@ -19,7 +12,6 @@ import com.selvatec.lorvania.MainActivity
 import com.selvatec.lorvania.data.network.dto.AddNewSelvatecCardRequest
 import com.selvatec.lorvania.data.network.dto.ChargingStopRequest
 import com.selvatec.lorvania.domain.model.ChargingSessionDetails
-import com.selvatec.lorvania.ui.profile.feedback.FeedbackViewModel
 import kotlinx.coroutines.flow.*
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -32,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import resource.Resource
 import testsupport.*
 
-/** The charging screens on the backend replacement, composed as their routes (app/navigation) compose them. */
+/** The charging screens on the backend replacement, from AppNavHost's routes inside MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class ChargingScreensTest {
     private val testApp = TestApp()
@@ -45,20 +37,7 @@ class ChargingScreensTest {
     /** The "app_feedback" route (CardsDestination), opened from the profile. */
     @Test
     fun appFeedbackOpensTheFeedbackFormOrSupport() {
-        val nav = F2.k_2(activity)
-        activity.setContent {
-            AppTheme(Brand.VW) {
-                NavHost(nav, startDestination = "profile") {
-                    composable("profile") {}
-                    composable("app_feedback") { FeedbackScreenKt.FeedbackScreen(nav, F0.o_2.wrap(currentComposer), 8) }
-                    composable("support") {}
-                    composable("feedback") {}
-                }
-            }
-        }
-        settleCompose()
-        nav.navigate("app_feedback")
-        settleCompose()
+        val nav = activity.openRoute("profile", "app_feedback")
         activity.clickNode("Write to our support")
         assertEquals("support", nav.currentDestination?.route)
         activity.onBackPressedDispatcher.onBackPressed()
@@ -68,23 +47,23 @@ class ChargingScreensTest {
         nav.navigate("app_feedback")
         settleCompose()
         activity.clickNode("Report an issue with the app")
-        assertEquals(listOf("profile", "feedback"), nav.currentBackStack.value.mapNotNull { it.destination.route })
+        assertEquals(listOf("profile", "feedback?message={ARG_FEEDBACK_POI}"), nav.currentBackStack.value.mapNotNull { it.destination.route }.takeLast(2))
     }
 
-    /** A session started as the charging screen starts it (its view model from the app's graph); the map's sheet
-     *  (ChargingSessionView) follows it, its stop click stops it as the map's confirmed stop does. */
+    /** A session started on the charging screen (AppNavHost's "charging_session" route, as a connector of the station opens it);
+     *  the map's sheet (ChargingSessionView; the built map's sheet shows only the station list, so it is composed alone)
+     *  follows it, its stop click stops it as the map's confirmed stop does. */
     @Test
     fun aStartedSessionIsWatchedAndStopped() {
         testApp.signIn("charging.screens@example.com")
         val rfidTag = runBlocking { c.authorizedApi.get().addSelvatecCard(AddNewSelvatecCardRequest("7002123456789018", "12/39", "1234")) }.rfidSerialNumber
-        val vm = ViewModelProvider(activity)[ChargingSessionViewModel::class.java]
         val station = runBlocking { c.chargingController.get().getPoiDetails("poi-charge-001").toList().last().data!! }
-        vm.uiState.value = ChargingSessionUiState.copy(vm.state, 0, station, station.chargePoints[0],
-            station.chargePoints[0].connectors[0], false, null, null, false, false, false, null, 2033)
-        TransformedFlow(c.chargingSessionRepository.get().userCards, GetCardsCollector(vm, null)).launchIn(vm.viewModelScope)
-        assertTrue(awaitMain { vm.state.selectedCard.rfidSerialNumber == rfidTag })
-        StartChargingAction(0, vm, ChargingSessionViewModel::class.java, "onStartCharging", "onStartCharging()V", 0).invoke()
-        assertTrue(awaitMain { ChargingSessionEvent.NavigateToMainEvent.INSTANCE in vm.state.uiEvents })
+        val nav = activity.openRoute(DeepLinks.ChargingSessionLinks.buildChargingSessionUrl(station, station.chargePoints[0], station.chargePoints[0].connectors[0]))
+        activity.waitFor("How charging works")
+        activity.clickNode("Got it")
+        activity.waitFor("7002 1234 5678 9018")
+        activity.clickNode("Start charging")
+        assertTrue(awaitMain { nav.currentDestination?.route == "main" })
 
         val charging = c.chargingRepository.get()
         var details by mutableStateOf<ChargingSessionDetails?>(null)
@@ -117,18 +96,18 @@ class ChargingScreensTest {
         assertTrue(dismissed)
     }
 
-    /** The feedback form's handlers (the form, FeedbackScreenKt2, is not built) on its view model from the app's graph. */
+    /** The app feedback form (FeedbackScreenKt2, the "feedback" route without a station): a rating, a text and a contact address are sent. */
     @Test
     fun feedbackIsGivenThroughTheFormsHandlers() {
-        runBlocking { c.configStore.get().signOutCoroutine().first { it !is Resource.Loading } }
-        val vm = ViewModelProvider(activity)[FeedbackViewModel::class.java]
-        val k = FeedbackViewModel::class.java
-        StarRatingChanged(1, vm, k, "onRatingChange", "onRatingChange(I)V", 0).invoke(4)
-        AdditionalFeedbackChanged(1, vm, k, "onAdditionalFeedbackChange", "onAdditionalFeedbackChange(Ljava/lang/String;)V", 0).invoke("Quick start.")
-        AllowContactToggle(1, vm, k, "allowContactChange", "allowContactChange(Z)V", 0).invoke(true)
-        EmailChanged(1, vm, k, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0).invoke(" driver@example.com ")
-        SubmitFeedback(0, vm, k, "onFeedbackSubmit", "onFeedbackSubmit()V", 0).invoke()
-        assertTrue(awaitMain { vm.getUiState().feedbackSuccess })
-        assertEquals(listOf(4, "driver@example.com"), listOf(vm.getUiState().starRating, vm.getUiState().email))
+        activity.openRoute("feedback")
+        activity.semanticsNodes().filter { it.shows("Star") && it.onClick != null }[3].onClick!!.action!!.invoke()
+        activity.typeInto("Your feedback", "Quick start.")
+        activity.semanticsNodes().single { SemanticsProperties.ToggleableState in it.node.config }.onClick!!.action!!.invoke()
+        activity.typeInto("E-mail", " driver@example.com ")
+        activity.clickNode("Send")
+        activity.waitFor("Your feedback has been sent.")
+        val sent = testApp.server.receivedFeedback().single()
+        assertEquals(listOf("app", 4, "driver@example.com"), listOf(sent["type"], (sent["rating"] as Number).toInt(), sent["email"]))
+        assertTrue(sent["text"].toString().let { "Quick start." in it && "contact me: Yes" in it })
     }
 }

@@ -1,25 +1,12 @@
 package com.selvatec.lorvania.ui.charging_session
 
 import android.net.Uri
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import androidx.navigation.NavType
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.navArgument
+import app.deeplink.DeepLinks
 import app.dortavik.PoiExtensionsKt
 import app.lorvania.repository.getPoiDetails
-import app.navigation.*
-import app.ui.theme.Brand
-import com.selvatec.lorvania.AppTheme
 import com.selvatec.lorvania.MainActivity
 import com.selvatec.lorvania.data.network.dto.AddNewSelvatecCardRequest
 import com.selvatec.lorvania.data.network.dto.ChargingStopRequest
-import com.selvatec.lorvania.data.network.util.JsonColorAdapter
-import com.selvatec.lorvania.data.network.util.JsonDateAdapter
-import com.selvatec.lorvania.domain.model.ChargePoint
-import com.selvatec.lorvania.domain.model.Connector
-import com.squareup.moshi.Moshi
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -32,49 +19,24 @@ import org.robolectric.RobolectricTestRunner
 import resource.Resource
 import testsupport.*
 
-/** The charging start screen and the station feedback form on the backend replacement, through their routes. */
+/** The charging start screen and the station feedback form on the backend replacement, AppNavHost's routes inside MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class ChargingSessionScreensTest {
     private val testApp = TestApp()
     private val c = testApp.component
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val nav = F2.O_2(activity)
+    private lateinit var nav: navigation.NavHostController
     private val station = runBlocking { c.chargingController.get().getPoiDetails("poi-charge-001").toList().last().data!! }
 
     @After
     fun stop() = testApp.stop()
-
-    private val poiJson = Uri.encode(PoiExtensionsKt.toJson(station))
-    private fun json(value: Any, type: Class<*>) =
-        Uri.encode(Moshi.Builder().add(JsonDateAdapter()).add(JsonColorAdapter()).build().adapter<Any>(type).toJson(value))
-
-    private fun open(route: String) {
-        val nullable: androidx.navigation.NavArgumentBuilder.() -> Unit = { type = NavType.StringType; nullable = true }
-        activity.setContent {
-            AppTheme(Brand.VW) {
-                NavHost(nav, startDestination = "station") {
-                    composable("station") {}
-                    composable("main") {}
-                    composable("charging_session?poiDetails={ARG_MOBILE_FUELING_POI_DETAILS}&chargePoint={ARG_CHARGING_CHARGE_POINT}&connector={ARG_CHARGING_CONNECTOR}",
-                        listOf("ARG_MOBILE_FUELING_POI_DETAILS", "ARG_CHARGING_CHARGE_POINT", "ARG_CHARGING_CONNECTOR").map { navArgument(it, nullable) },
-                    ) { ChargingSessionScreen(nav).invoke(this, it, F0.o_2.wrap(currentComposer), 0) }
-                    composable("feedback?message={ARG_FEEDBACK_POI}", listOf(navArgument("ARG_FEEDBACK_POI", nullable))) {
-                        FeedbackPoiDestination(nav).invoke(this, it, F0.o_2.wrap(currentComposer), 0)
-                    }
-                }
-            }
-        }
-        settleCompose()
-        nav.navigate(route)
-        settleCompose()
-    }
 
     /** Signs in with a charging card and opens the charging screen on the station's first charge point (or another EVSE id). */
     private fun openChargingSession(evseId: String = ""): String {
         testApp.signIn("charging.start@example.com")
         val rfid = runBlocking { c.authorizedApi.get().addSelvatecCard(AddNewSelvatecCardRequest("7002123456789018", "12/39", "1234")) }.rfidSerialNumber
         val point = station.chargePoints[0].let { if (evseId.isEmpty()) it else it.copy(evseId = evseId) }
-        open("charging_session?poiDetails=$poiJson&chargePoint=${json(point, ChargePoint::class.java)}&connector=${json(point.connectors[0], Connector::class.java)}")
+        nav = activity.openRoute(DeepLinks.ChargingSessionLinks.buildChargingSessionUrl(station, point, point.connectors[0]))
         activity.waitFor("How charging works")
         activity.clickNode("Got it")
         activity.waitFor("7002 1234 5678 9018")
@@ -110,16 +72,16 @@ class ChargingSessionScreensTest {
 
     @Test
     fun feedbackOnTheStationReachesTheBackend() {
-        open("feedback?message=$poiJson")
+        nav = activity.openRoute("charging_station_details/${station.id}", "feedback?message=" + Uri.encode(PoiExtensionsKt.toJson(station)))
         activity.waitFor("Problem at this station")
         activity.clickNode("Charging did not start")
         activity.typeInto("Describe the problem", "The cable stays locked.")
         activity.clickNode("Send")
-        activity.waitFor("Your feedback has been sent.")
+        activity.waitFor("Thank you for your report")
         val sent = testApp.server.receivedFeedback().single()
         assertEquals(listOf("poi", listOf("Charging did not start")), listOf(sent["type"], sent["keywords"]))
         assertTrue(sent["text"].toString().let { "Station: ${station.chargingStationId}" in it && "The cable stays locked." in it })
         activity.clickNode("Back")
-        assertEquals("station", nav.currentDestination?.route)
+        assertEquals("charging_station_details/{station_details_poi_id}", nav.currentDestination?.route)
     }
 }

@@ -1,14 +1,8 @@
 package com.selvatec.lorvania.ui.map
 
-import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.NavController
-import androidx.navigation.compose.composable
-import androidx.navigation.createGraph
-import app.ui.theme.Brand
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
-import com.selvatec.lorvania.AppTheme
 import com.selvatec.lorvania.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,13 +13,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testsupport.TestApp
 import testsupport.clickNode
+import testsupport.openRoute
 import testsupport.semanticsNodes
+import testsupport.settleCompose
 import testsupport.waitFor
 
 /**
- * The map screen composed inside MainActivity as its route (app.navigation.MapScreen) composes it:
- * MapScreen(navController), its view model the activity's. The map (maps-compose's stand-in) lays out
- * each marker as a node with its title; a user taps them as on the map.
+ * The map screen, AppNavHost's route "main" inside MainActivity (its view model the "main" entry's). The map
+ * (maps-compose's stand-in) lays out each marker as a node with its title; a user taps them as on the map.
  */
 @RunWith(RobolectricTestRunner::class)
 class MapScreensTest {
@@ -34,30 +29,16 @@ class MapScreensTest {
     @After
     fun stop() = testApp.stop()
 
-    /** A NavController with the map's destinations that records where the screen navigates. */
-    private class RecordingNavController(context: android.content.Context) : F2.k_2(context) {
-        val navigations = mutableListOf<String>()
-
-        init {
-            graph = createGraph(startDestination = "map") {
-                composable("map") {}
-                composable("station_details/{id}") {}
-                composable("charging_station_details/{id}") {}
-                composable("washing_station_details/{id}") {}
-            }
-            addOnDestinationChangedListener { _, destination, arguments ->
-                navigations += destination.route!!.replace("{id}", arguments?.getString("id").orEmpty())
-            }
-        }
-    }
-
-    /** MainActivity with the map screen, its camera on [target] at [zoom]. */
-    private fun showMap(target: LatLng, zoom: Float): Triple<MainActivity, RecordingNavController, MapViewModel> {
+    /** MainActivity at the map, its camera moved to [target] at [zoom] (the map reports the move as Google Maps does). */
+    private fun showMap(target: LatLng, zoom: Float): Triple<MainActivity, navigation.NavHostController, MapViewModel> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity)[MapViewModel::class.java]
-        viewModel.uiState.mapState.cameraPositionState.position = CameraPosition.fromLatLngZoom(target, zoom)
-        val nav = RecordingNavController(activity)
-        activity.setContent { AppTheme(Brand.VW) { MapScreen(nav as NavController) } }
+        val nav = activity.openRoute("main")
+        val viewModel = ViewModelProvider(nav.currentBackStackEntry!!)[MapViewModel::class.java]
+        val camera = viewModel.uiState.mapState.cameraPositionState
+        camera.isMoving = true
+        settleCompose()
+        camera.position = CameraPosition.fromLatLngZoom(target, zoom)
+        camera.isMoving = false
         return Triple(activity, nav, viewModel)
     }
 
@@ -75,6 +56,7 @@ class MapScreensTest {
         activity.waitFor("Ladepark Spandau")
         activity.clickNode("Ladepark Spandau")
         assertEquals("poi-charge-004", viewModel.selectedPoiId)
-        assertEquals("charging_station_details/poi-charge-004", nav.navigations.last())
+        assertEquals("charging_station_details/{station_details_poi_id}", nav.currentDestination?.route)
+        assertEquals("poi-charge-004", nav.currentBackStackEntry!!.arguments!!.getString("station_details_poi_id"))
     }
 }

@@ -6,7 +6,6 @@ import app.dortavik.PoiExtensionsKt
 import app.lorvania.repository.getPoiDetails
 import com.selvatec.lorvania.MainActivity
 import com.selvatec.lorvania.data.network.dto.AddNewSelvatecCardRequest
-import java.io.File
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -53,7 +52,7 @@ class FuelingScreensTest {
 
     @Test
     fun aFuellingAtAPumpIsFollowedToItsEnd() {
-        val (activity, _) = startFuelling(fastFuelingSeed(), "fueling.screens@example.com")
+        val (activity, _) = startFuelling(TestApp.fastFuelingSeed(), "fueling.screens@example.com")
         activity.waitFor("Fueling completed")
         assertTrue(activity.semanticsNodes().any { node -> node.texts.any { it.startsWith("Diesel 40.00 L") } })
         assertEquals("", testApp.component.localPreferences.get().activeProcess)
@@ -75,10 +74,5 @@ class FuelingScreensTest {
         assertTrue(activity.semanticsNodes().none { it.shows("Do you want to cancel the fueling?") })
         assertEquals("", testApp.component.localPreferences.get().activeProcess)
         assertEquals(FuelingState.CANCELED, runBlocking { testApp.component.authorizedApi.get().getTopasFuelingState(id) }.state)
-    }
-
-    private fun fastFuelingSeed(): String {
-        val seed = File("stubs/backend/seed.json").readText().replace(Regex("\"fuelingLitresPerSecond\": [0-9.]+"), "\"fuelingLitresPerSecond\": 20")
-        return File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed) }.path
     }
 }

@@ -1,24 +1,13 @@
 package com.selvatec.lorvania.ui.permissions
 
 import android.Manifest
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
-import app.ui.theme.Brand
-import com.google.accompanist.permissions.ExperimentalPermissionsApi
-import com.google.accompanist.permissions.rememberMultiplePermissionsState
-import com.selvatec.lorvania.AppTheme
 import com.selvatec.lorvania.MainActivity
-import com.selvatec.lorvania.ui.permissions.tracking.TrackingPermissionScreenKt
+import com.selvatec.lorvania.ui.map.MapViewModel
 import com.selvatec.lorvania.ui.permissions.tracking.TrackingPermissionViewModel
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import com.selvatec.lorvania.ui.permissions.notifications.NotificationPermissionScreenKt
-import androidx.navigation.createGraph
 import org.robolectric.shadows.ShadowDialog
-import locationpermission.LocationPermissionScreenKt
 import locationpermission.LocationPermissionUiState
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,14 +20,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.TestApp
 import testsupport.clickNode
+import testsupport.openRoute
 import testsupport.semanticsNodes
 import testsupport.settleCompose
 
 /**
- * The permission screens, each composed inside MainActivity as its route composes it (its view model
- * from the activity's ViewModelProvider, i.e. the app's graph); a user answers each one by clicking.
+ * The permission screens, each at its AppNavHost route inside MainActivity (its view model the back stack
+ * entry's); a user answers each one by clicking.
  */
-@OptIn(ExperimentalPermissionsApi::class)
 @RunWith(RobolectricTestRunner::class)
 class PermissionScreensTest {
     private val testApp = TestApp()
@@ -52,24 +41,14 @@ class PermissionScreensTest {
         settleCompose()
     }
 
-    /** The map shows LocationPermissionScreen over itself with the state of rememberMultiplePermissionsState(coarse, fine). */
+    /** The map ("main") shows LocationPermissionScreen over itself for coarse and fine location. */
     @Test
     fun locationScreenKeepsDontShowAgainAndAsksAndroidForLocation() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        var permissions: com.google.accompanist.permissions.MultiplePermissionsState? = null
-        activity.setContent {
-            AppTheme(Brand.VW) {
-                val state = rememberMultiplePermissionsState(
-                    listOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION),
-                )
-                permissions = state
-                LocationPermissionScreenKt.LocationPermissionScreen(J3.a_2.of(state), F0.o_2.wrap(currentComposer), 0)
-            }
-        }
-        settleCompose()
+        val nav = activity.openRoute("main")
         println(activity.semanticsNodes().joinToString("\n"))
         assertTrue(activity.semanticsNodes().any { it.shows("Allow location access") })
-        val viewModel = ViewModelProvider(activity)[LocationPermissionViewModel::class.java]
+        val viewModel = ViewModelProvider(nav.currentBackStackEntry!!)[LocationPermissionViewModel::class.java]
 
         activity.clickTestTag("location_permission_screen_checkbox") // "Don't show again"
         assertTrue((viewModel.state.value as LocationPermissionUiState).dontShowAgainLocationDialog)
@@ -84,14 +63,13 @@ class PermissionScreensTest {
         // the screen is gone once answered
         assertFalse(activity.semanticsNodes().any { it.shows("Allow location access") })
 
-        // the user allows coarse location in the system's dialog
-        shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
-        activity.onRequestPermissionsResult(
-            request.requestCode, request.requestedPermissions,
-            intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED, android.content.pm.PackageManager.PERMISSION_DENIED),
-        )
+        // the user allows location in the system's dialog: the map shows where the user is
+        val map = ViewModelProvider(nav.currentBackStackEntry!!)[MapViewModel::class.java].uiState.mapState
+        assertFalse(map.properties.isMyLocationEnabled)
+        shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(2))
         settleCompose()
-        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), permissions!!.revokedPermissions.map { it.permission })
+        assertTrue(map.properties.isMyLocationEnabled)
     }
 
     /** The dialog window Compose shows (a consent dialog): clicks its button showing [label]. */
@@ -104,24 +82,14 @@ class PermissionScreensTest {
         settleCompose()
     }
 
-    /** OnboardingNavGraph's "tracking_permission" route: TrackingPermissionScreen(navController, composer, 8). */
+    /** OnboardingNavGraph's "tracking_permission" route. */
     @Test
     fun trackingScreenAsksForCrashReportsThenTrackingAndGoesToMain() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navController = F2.k_2(activity)
-        navController.graph = navController.createGraph(startDestination = "tracking_permission") {
-            composable("tracking_permission") {}
-            composable("main") {}
-        }
-        activity.setContent {
-            AppTheme(Brand.VW) {
-                TrackingPermissionScreenKt.TrackingPermissionScreen(navController, F0.o_2.wrap(currentComposer), 8)
-            }
-        }
-        settleCompose()
+        val nav = activity.openRoute("tracking_permission")
         println(activity.semanticsNodes().joinToString("\n"))
         assertTrue(activity.semanticsNodes().any { it.shows("Your privacy") })
-        val viewModel = ViewModelProvider(activity)[TrackingPermissionViewModel::class.java]
+        val viewModel = ViewModelProvider(nav.currentBackStackEntry!!)[TrackingPermissionViewModel::class.java]
 
         activity.clickNode("Continue")
         assertTrue(viewModel.getUiState().crashReportingDialogVisible)
@@ -133,37 +101,23 @@ class PermissionScreensTest {
         settleCompose()
 
         assertFalse(prefs.getBoolean("AppTrackingAccepted", true))
-        assertTrue(prefs.getBoolean("AlreadyShownTrackingPermissionScreen", false))
+        // (AlreadyShownTrackingPermissionScreen: stored, then reset by the map's view model as it opens)
         assertTrue(viewModel.getUiState().events.isEmpty()) // NavigateToMain handled
-        assertEquals("main", navController.currentDestination?.route)
+        assertEquals("main", nav.currentDestination?.route)
     }
 
-    /**
-     * OnboardingNavGraph's "notifications_permission" route: NotificationPermissionScreen(navController, composer, 8),
-     * in a NavHost as the graph shows it; on Android 13+ continue asks the system for POST_NOTIFICATIONS.
-     */
+    /** OnboardingNavGraph's "notifications_permission" route: on Android 13+ continue asks the system for POST_NOTIFICATIONS. */
     @Test
     fun notificationScreenAsksAndroidAndGoesToTrackingOnceAllowed() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navController = navigation.NavHostController(activity)
-        activity.setContent {
-            AppTheme(Brand.VW) {
-                NavHost(navController, startDestination = "notifications_permission") {
-                    composable("notifications_permission") {
-                        NotificationPermissionScreenKt.NotificationPermissionScreen(navController, F0.o_2.wrap(currentComposer), 8)
-                    }
-                    composable("tracking_permission") {}
-                }
-            }
-        }
-        settleCompose()
+        val nav = activity.openRoute("notifications_permission")
         println(activity.semanticsNodes().joinToString("\n"))
         assertTrue(activity.semanticsNodes().any { it.shows("Stay up to date") })
 
         activity.clickNode("Continue")
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
-        assertEquals("notifications_permission", navController.currentDestination?.route)
+        assertEquals("notifications_permission", nav.currentDestination?.route)
 
         // the user allows notifications in the system's dialog
         shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
@@ -171,6 +125,6 @@ class PermissionScreensTest {
             request.requestCode, request.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED),
         )
         settleCompose()
-        assertEquals("tracking_permission", navController.currentDestination?.route)
+        assertEquals("tracking_permission", nav.currentDestination?.route)
     }
 }

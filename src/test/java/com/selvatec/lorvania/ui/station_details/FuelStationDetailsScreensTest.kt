@@ -1,14 +1,5 @@
 package com.selvatec.lorvania.ui.station_details
 
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.navArgument
-import app.navigation.StationDetailsPoiIdArgument
-import app.navigation.StationDetailsRoute
-import app.ui.theme.Brand
-import com.selvatec.lorvania.AppTheme
 import com.selvatec.lorvania.MainActivity
 import com.selvatec.lorvania.domain.model.PoiTag
 import kotlinx.coroutines.flow.Flow
@@ -24,11 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import resource.Resource
 import testsupport.*
 
-/**
- * The fuel station details on the backend replacement, composed in MainActivity as AppNavHost registers them:
- * the route "station_details/{station_details_poi_id}" (StationDetailsPoiIdArgument) composing StationDetailsRoute,
- * which hands the id to the screen; its view model comes from the app's graph.
- */
+/** The fuel station details on the backend replacement: AppNavHost's route "station_details/{station_details_poi_id}" inside MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class FuelStationDetailsScreensTest {
     private val testApp = TestApp()
@@ -36,22 +23,10 @@ class FuelStationDetailsScreensTest {
     @After
     fun stop() = testApp.stop()
 
+    /** The map, then the station's details (as a click on its marker opens them). */
     private fun openDetails(poiId: String, name: String): Pair<MainActivity, navigation.NavHostController> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val nav = navigation.NavHostController(activity)
-        activity.setContent {
-            AppTheme(Brand.VW) {
-                NavHost(nav, startDestination = "map") {
-                    composable("map") {}
-                    composable(
-                        "station_details/{station_details_poi_id}",
-                        listOf(navArgument("station_details_poi_id") { StationDetailsPoiIdArgument.Instance.invoke(this) }),
-                    ) { StationDetailsRoute(nav).invoke(this, it, F0.o_2.wrap(currentComposer), 0) }
-                }
-            }
-        }
-        settleCompose()
-        nav.navigate("station_details/$poiId")
+        val nav = activity.openRoute("main", "station_details/$poiId")
         activity.waitFor(name)
         return activity to nav
     }
@@ -61,7 +36,7 @@ class FuelStationDetailsScreensTest {
         val (activity, nav) = openDetails("poi-fuel-002", "Selvatec Kreuzberg")
         assertTrue(activity.semanticsNodes().none { it.shows("Selvatec Berlin-Mitte") })
         activity.clickNode("Back")
-        assertEquals("map", nav.currentDestination?.route)
+        assertEquals("main", nav.currentDestination?.route)
     }
 
     @Test

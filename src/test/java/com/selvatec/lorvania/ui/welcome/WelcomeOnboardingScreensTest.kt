@@ -2,14 +2,10 @@ package com.selvatec.lorvania.ui.welcome
 
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.navigation
 import app.ui.theme.Brand
 import com.selvatec.lorvania.AppTheme
 import com.selvatec.lorvania.MainActivity
@@ -28,27 +24,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testsupport.TestApp
 import testsupport.clickNode
+import testsupport.openRoute
 import testsupport.semanticsNodes
 import testsupport.settleCompose
 
 /**
- * The first screens a new user meets, composed inside MainActivity as app/navigation's
- * OnboardingNavGraph registers them ("graph_onboarding": "welcome", then "onboarding"), each with its
- * view model from the app's graph (Hilt's factory of the back stack entry); the nav controller records
- * where the screen navigates.
+ * The first screens a new user meets, each at its AppNavHost route inside MainActivity (OnboardingNavGraph's
+ * "welcome", then "onboarding"; the settings graph's tips), with its view model from the app's graph; the What's
+ * new sheet composed alone (no route shows it yet: the map's sheet shows only the list of stations).
  */
 @RunWith(RobolectricTestRunner::class)
 class WelcomeOnboardingScreensTest {
-    /**
-     * Calls the decompiled composable [method] of [className] (a static method whose last parameters are the
-     * Composer and its changed flags) by name, so that this test compiles while the screen is still left out of
-     * the build (pom.xml's not-yet-built list).
-     */
-    private fun screen(className: String, method: String, navController: Any, composer: Any, changed: Int) {
-        Class.forName(className).methods.first { it.name == method && it.parameterCount == 3 }
-            .invoke(null, navController, composer, changed)
-    }
-
     @Test
     fun aNewUserAcceptsTheTermsOnTheWelcomeScreenAndContinuesToTheOnboarding() {
         val testApp = TestApp()
@@ -56,21 +42,7 @@ class WelcomeOnboardingScreensTest {
             val prefs = testApp.component.localPreferences.get().prefs
             assertFalse(prefs.getBoolean("TermsAndConditionsAccepted", false))
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            var navController: F2.k_2? = null
-            activity.setContent {
-                AppTheme(Brand.VW) {
-                    val controller = remember { F2.k_2(activity) }
-                    navController = controller
-                    NavHost(controller, startDestination = "graph_onboarding") {
-                        navigation(startDestination = "welcome", route = "graph_onboarding") {
-                            // as app.navigation.WelcomeRoute: WelcomeScreen(navController, composer, 8)
-                            composable("welcome") { screen("com.selvatec.lorvania.ui.welcome.WelcomeScreenKt", "WelcomeScreen", controller, F0.o_2.wrap(currentComposer), 8) }
-                            composable("onboarding") { }
-                        }
-                    }
-                }
-            }
-            settleCompose()
+            val nav = activity.openRoute("welcome")
             println(activity.semanticsNodes().joinToString("\n"))
             assertTrue(activity.semanticsNodes().any { it.shows("Welcome to Lorvania") })
 
@@ -97,7 +69,7 @@ class WelcomeOnboardingScreensTest {
             settleCompose()
             // The view model kept the accepted terms in the app's preferences, and the screen went on to the onboarding.
             assertTrue(prefs.getBoolean("TermsAndConditionsAccepted", false))
-            assertEquals("onboarding", navController!!.currentDestination?.route)
+            assertEquals("onboarding", nav.currentDestination?.route)
         } finally {
             testApp.stop()
         }
@@ -141,24 +113,7 @@ class WelcomeOnboardingScreensTest {
         val testApp = TestApp()
         try {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            var navController: navigation.NavHostController? = null
-            activity.setContent {
-                AppTheme(Brand.VW) {
-                    val controller = remember { navigation.NavHostController(activity) }
-                    navController = controller
-                    NavHost(controller, startDestination = "settings") {
-                        composable("settings") { }
-                        // as app.navigation.DashboardDestination (SettingsNavGraphBuilder's "my_transactions/more_info"):
-                        // TipsScreens.showTipsScreen(navController, composer, 8)
-                        composable("my_transactions/more_info") {
-                            screen("app.tips.TipsScreens", "showTipsScreen", controller, F0.o_2.wrap(currentComposer), 8)
-                        }
-                    }
-                }
-            }
-            settleCompose()
-            navController!!.navigate("my_transactions/more_info")
-            settleCompose()
+            val nav = activity.openRoute("profile", "my_transactions/more_info")
             println(activity.semanticsNodes().joinToString("\n"))
             val nodes = activity.semanticsNodes()
             assertTrue(nodes.any { it.shows("Tips") })
@@ -167,7 +122,7 @@ class WelcomeOnboardingScreensTest {
                 "Buy wash codes in the app and use them at the car wash.",
             )) assertTrue(tip, nodes.any { it.shows(tip) })
             activity.clickNode("Back")
-            assertEquals("settings", navController!!.currentDestination?.route)
+            assertEquals("profile", nav.currentDestination?.route)
         } finally {
             testApp.stop()
         }

@@ -4,17 +4,10 @@ import android.Manifest
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
-import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.NavController
-import androidx.navigation.compose.composable
-import androidx.navigation.createGraph
-import app.ui.theme.Brand
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
-import com.selvatec.lorvania.AppTheme
 import com.selvatec.lorvania.MainActivity
-import com.selvatec.lorvania.ui.map.MapScreen
 import com.selvatec.lorvania.ui.map.MapViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,14 +20,15 @@ import org.robolectric.annotation.Config
 import testsupport.TestApp
 import testsupport.UiNode
 import testsupport.clickNode
+import testsupport.openRoute
 import testsupport.semanticsNodes
 import testsupport.settleCompose
 import testsupport.waitFor
 
 /**
- * The map's list of stations: the map screen composed inside MainActivity as its route composes it
- * (MapScreen(navController), its view models the activity's); its "List" button opens the sheet with the
- * stations in the map's area, each a card (a clickable node merging its texts, the station's name first).
+ * The map's list of stations: AppNavHost's route "main" inside MainActivity (its view models the entry's); its
+ * "List" button opens the sheet with the stations in the map's area, each a card (a clickable node merging its
+ * texts, the station's name first).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1200dp")
@@ -44,28 +38,11 @@ class PoiListScreensTest {
     @After
     fun stop() = testApp.stop()
 
-    /** A NavController with the map's destinations that records where the screen navigates. */
-    private class RecordingNavController(context: Context) : F2.k_2(context) {
-        val navigations = mutableListOf<String>()
-
-        init {
-            graph = createGraph(startDestination = "map") {
-                composable("map") {}
-                composable("station_details/{id}") {}
-                composable("charging_station_details/{id}") {}
-                composable("washing_station_details/{id}") {}
-            }
-            addOnDestinationChangedListener { _, destination, arguments ->
-                navigations += destination.route!!.replace("{id}", arguments?.getString("id").orEmpty())
-            }
-        }
-    }
-
     /** The list's rows: the clickable nodes merging a card's texts (a map marker shows its title alone). */
     private fun MainActivity.rows(): List<UiNode> = semanticsNodes().filter { it.onClick != null && it.texts.size > 1 }
 
     /** The user at Potsdamer Platz, the map over central Berlin, and the list opened from the map's button. */
-    private fun openList(): Pair<MainActivity, RecordingNavController> {
+    private fun openList(): Pair<MainActivity, navigation.NavHostController> {
         shadowOf(testApp.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val locationManager = testApp.app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
@@ -73,10 +50,9 @@ class PoiListScreensTest {
             latitude = 52.5096; longitude = 13.3759; time = System.currentTimeMillis()
         })
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ViewModelProvider(activity)[MapViewModel::class.java].uiState.mapState.cameraPositionState.position =
+        val nav = activity.openRoute("main")
+        ViewModelProvider(nav.currentBackStackEntry!!)[MapViewModel::class.java].uiState.mapState.cameraPositionState.position =
             CameraPosition.fromLatLngZoom(LatLng(52.51, 13.39), 12f)
-        val nav = RecordingNavController(activity)
-        activity.setContent { AppTheme(Brand.VW) { MapScreen(nav as NavController) } }
         activity.waitFor("List")
         activity.clickNode("List")
         repeat(100) { if (activity.rows().size < 3) settleCompose(100) }
@@ -97,6 +73,7 @@ class PoiListScreensTest {
         val (activity, nav) = openList()
         activity.rows().first { it.texts.first() == "Selvatec Kreuzberg" }.onClick!!.action!!.invoke()
         settleCompose()
-        assertEquals("station_details/poi-fuel-002", nav.navigations.last())
+        assertEquals("station_details/{station_details_poi_id}", nav.currentDestination?.route)
+        assertEquals("poi-fuel-002", nav.currentBackStackEntry!!.arguments!!.getString("station_details_poi_id"))
     }
 }

@@ -1,17 +1,6 @@
 package com.selvatec.lorvania.ui.station_details.charging
 
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.navArgument
 import app.dortavik.PoiExtensionsKt
-import app.navigation.ChargingStationMoreDetailsArgument
-import app.navigation.ChargingStationMoreDetailsScreen
-import app.navigation.ChargingStationPoiIdArgument
-import app.navigation.StationDetailsScreen
-import app.ui.theme.Brand
-import com.selvatec.lorvania.AppTheme
 import com.selvatec.lorvania.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,14 +12,14 @@ import org.robolectric.RobolectricTestRunner
 import testsupport.TestApp
 import testsupport.awaitMain
 import testsupport.clickNode
+import testsupport.openRoute
 import testsupport.semanticsNodes
 import testsupport.settleCompose
 import testsupport.waitFor
 
 /**
- * The charging station details on the backend replacement, composed inside MainActivity by their routes
- * (app/navigation's StationDetailsScreen and ChargingStationMoreDetailsScreen, with AppNavHost's routes and
- * arguments), on the view model from the app's graph.
+ * The charging station details on the backend replacement, AppNavHost's "charging_station_details" route inside
+ * MainActivity, and the more details it opens.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChargingStationDetailsScreensTest {
@@ -40,28 +29,10 @@ class ChargingStationDetailsScreensTest {
     fun stop() = testApp.stop()
 
     /** A signed-in user (the backend replacement gives charge point prices to signed-in users) opens a station's details. */
-    private fun openDetails(poiId: String): Pair<MainActivity, routing.RouteController> {
+    private fun openDetails(poiId: String): Pair<MainActivity, navigation.NavHostController> {
         testApp.signIn("charging-details.screens@example.com")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val nav = routing.RouteController(activity)
-        activity.setContent {
-            AppTheme(Brand.VW) {
-                NavHost(nav, startDestination = "map") {
-                    composable("map") {}
-                    composable("charging_station_details/{station_details_poi_id}",
-                        listOf(navArgument("station_details_poi_id") { ChargingStationPoiIdArgument.Instance.invoke(this) })) {
-                        StationDetailsScreen(nav).invoke(this, it, F0.o_2.wrap(currentComposer), 0)
-                    }
-                    composable("charging_station_more_details/{ARG_CHARGING_STATION_MORE_DETAILS_POI_DETAILS}",
-                        listOf(navArgument("ARG_CHARGING_STATION_MORE_DETAILS_POI_DETAILS") { ChargingStationMoreDetailsArgument.Instance.invoke(this) })) {
-                        ChargingStationMoreDetailsScreen(nav).invoke(this, it, F0.o_2.wrap(currentComposer), 0)
-                    }
-                }
-            }
-        }
-        settleCompose()
-        nav.navigate("charging_station_details/$poiId")
-        settleCompose()
+        val nav = activity.openRoute("charging_station_details/$poiId")
         activity.waitFor("Selvatec HyperCharge Alexanderplatz")
         return activity to nav
     }
@@ -72,7 +43,6 @@ class ChargingStationDetailsScreensTest {
         // the prices come after the station (LoadChargingPricesCoroutine): the DC charge points' and their Flex Select tariff
         assertTrue(awaitMain { activity.semanticsNodes().any { it.shows("0.69 EUR/kWh") } })
         val nodes = activity.semanticsNodes()
-        println(nodes.joinToString("\n"))
         listOf("DE*SVT*E1001*1", "DE*SVT*E1001*4", "CHARGE_PLUG_IEC_62196_T2_COMBO · 150 kW", "CHARGE_PLUG_IEC_62196_T2 · 22 kW",
             "0.49 EUR/kWh", "0.20 EUR/min after 45 min", "Flex Select: 0.59 EUR/kWh", "Flex Select: 0.44 EUR/kWh").forEach { label ->
             assertTrue(label, nodes.any { it.shows(label) })
@@ -88,7 +58,6 @@ class ChargingStationDetailsScreensTest {
         val routed = nav.currentBackStackEntry!!.arguments!!.getString("ARG_CHARGING_STATION_MORE_DETAILS_POI_DETAILS")!!
         assertEquals("poi-charge-001", PoiExtensionsKt.parsePoi(routed).id)
         activity.waitFor("Station details")
-        println(activity.semanticsNodes().joinToString("\n"))
         listOf("Public", "Selvatec", "+49 30 1234570", "Open 24/7").forEach { label ->
             assertTrue(label, activity.semanticsNodes().any { it.shows(label) })
         }

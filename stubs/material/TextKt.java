@@ -1,0 +1,6 @@
+// Stand-in for TextKt, an invented name the sources give to Compose material's TextKt: Text, a and text are
+// the composable Text, as material.MaterialTextKt hands it on (to y0.F3_2, material3's Text).
+package material;
+
+public final class TextKt extends MaterialTextKt {
+}
