@@ -473,7 +473,7 @@ public final class SnackbarKt {
                     } else {
                         java.lang.String buttonLabel = label;
                         // The action button is only shown for a non-blank label
-                        if (!StringsKt.isBlank(buttonLabel)) {
+                        if (buttonLabel != null && !StringsKt.isBlank(buttonLabel)) {
                             $composer3.startReplaceableGroup(-2071751533);
                             Function0<Unit> buttonAction = action;
                             boolean changed = $composer3.changed(buttonAction);
