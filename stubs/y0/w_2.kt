@@ -1,8 +1,9 @@
 // Stand-in for the minified name of M2's BottomNavigationKt (y0.w): a is the composable
 // BottomNavigation(modifier, backgroundColor, contentColor, elevation, content) (material3's NavigationBar),
 // c RowScope.BottomNavigationItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel,
-// interactionSource, selectedContentColor, unselectedContentColor) with the row scope as its first
-// parameter (material3's NavigationBarItem); compiled (top-level) with the decompiled signatures.
+// interactionSource, selectedContentColor, unselectedContentColor) on the row scope as its receiver, so that
+// the call's defaults mask counts from `selected` as M2's does (material3's NavigationBarItem); compiled
+// (top-level) with the decompiled signatures.
 @file:JvmName("w_2")
 
 package y0
@@ -22,8 +23,7 @@ fun w_2_a(
 
 @Composable
 @JvmName("c")
-fun w_2_c(
-    rowScope: Any,
+fun Any.w_2_c(
     selected: Boolean,
     onClick: Function0<*>,
     icon: Any,
@@ -35,6 +35,6 @@ fun w_2_c(
     selectedContentColor: Long = compose.contentColor(),
     unselectedContentColor: Long = compose.packed(compose.color(selectedContentColor).copy(alpha = 0.6f)),
 ) = compose.bottomNavigationItem(
-    rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, interactionSource,
+    this, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, interactionSource,
     selectedContentColor, unselectedContentColor,
 )

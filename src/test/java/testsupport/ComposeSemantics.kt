@@ -29,6 +29,13 @@ class UiNode(val node: SemanticsNode, val depth: Int) {
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
     val contentDescriptions: List<String> = node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
     val onClick: AccessibilityAction<() -> Boolean>? = node.config.getOrNull(SemanticsActions.OnClick)
+    val disabled = SemanticsProperties.Disabled in node.config
+
+    /** A tap on it: its OnClick action, which a disabled node doesn't take (fails with the node and [tree]). */
+    fun tap(tree: List<UiNode> = listOf(this)) {
+        if (disabled) throw AssertionError("${texts + contentDescriptions} is disabled:\n" + tree.joinToString("\n"))
+        onClick!!.action!!.invoke()
+    }
 
     /** Whether [label] is one of its texts or content descriptions. */
     fun shows(label: String) = label in texts || label in contentDescriptions
@@ -39,6 +46,7 @@ class UiNode(val node: SemanticsNode, val depth: Int) {
         if (texts.isNotEmpty()) append(" text=").append(texts.joinToString(" | ", "\"", "\""))
         if (contentDescriptions.isNotEmpty()) append(" description=").append(contentDescriptions.joinToString(" | ", "\"", "\""))
         if (onClick != null) append(" [click").append(onClick.label?.let { " \"$it\"" }.orEmpty()).append("]")
+        if (disabled) append(" [disabled]")
     }
 }
 
@@ -71,20 +79,21 @@ fun Activity.semanticsNodes(): List<UiNode> = WindowManagerGlobal.getInstance().
     windows.viewRootNames.flatMap { semanticsNodes(windows.getRootView(it)) }
 }
 
-/** Clicks the node showing [label] (a text or content description) through its OnClick action, and lets Compose settle. */
+/** Clicks the node showing [label] (a text or content description) through its OnClick action, as a tap does (not when disabled), and lets Compose settle. */
 fun Activity.clickNode(label: String) {
     val nodes = semanticsNodes()
     val node = nodes.firstOrNull { it.shows(label) && it.onClick != null }
         ?: throw AssertionError("no clickable node shows \"$label\":\n" + nodes.joinToString("\n"))
-    node.onClick!!.action!!.invoke()
+    node.tap(nodes)
     settleCompose()
 }
 
-/** Types [text] into the editable field showing [label] (its label or placeholder) as a user's keyboard would. */
+/** Types [text] into the editable field showing [label] (its label or placeholder) as a user's keyboard would (not when disabled). */
 fun Activity.typeInto(label: String, text: String) {
     val nodes = semanticsNodes()
     val field = nodes.firstOrNull { it.node.config.getOrNull(SemanticsActions.SetText) != null && it.shows(label) }
         ?: throw AssertionError("no text field shows \"$label\":\n" + nodes.joinToString("\n"))
+    if (field.disabled) throw AssertionError("\"$label\" is disabled:\n" + nodes.joinToString("\n"))
     field.node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     settleCompose()
 }

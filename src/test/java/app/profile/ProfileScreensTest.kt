@@ -69,7 +69,7 @@ class ProfileScreensTest {
     }
 
     private fun clickInDialog(label: String) {
-        semanticsNodes(ShadowDialog.getLatestDialog().window!!.decorView).first { it.shows(label) && it.onClick != null }.onClick!!.action!!.invoke()
+        semanticsNodes(ShadowDialog.getLatestDialog().window!!.decorView).first { it.shows(label) && it.onClick != null }.tap()
         settleCompose()
     }
 

@@ -85,7 +85,7 @@ class RatingScreensTest {
         val nav = activity.openRoute("feedback")
         val stars = activity.semanticsNodes().filter { it.shows("Star") && it.onClick != null }
         assertEquals(5, stars.size)
-        stars[3].onClick!!.action!!.invoke()
+        stars[3].tap()
         settleCompose()
         assertEquals(4, ViewModelProvider(nav.currentBackStackEntry!!)[FeedbackViewModel::class.java].getUiState().starRating)
     }

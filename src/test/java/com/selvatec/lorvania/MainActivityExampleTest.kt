@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Test
@@ -13,6 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.TestApp
+import testsupport.UiNode
 import testsupport.clickNode
 import testsupport.semanticsNodes
 import testsupport.settleCompose
@@ -55,7 +55,7 @@ class MainActivityExampleTest {
     /** Ticks the checkbox of the section whose text starts with [label]. */
     private fun Activity.tick(label: String) {
         semanticsNodes().first { it.texts.any { t -> t.startsWith(label) } }.node.children
-            .first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+            .first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.let { UiNode(it, 0).tap() }
         settleCompose()
     }
 

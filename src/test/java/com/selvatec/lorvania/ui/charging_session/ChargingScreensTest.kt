@@ -100,9 +100,9 @@ class ChargingScreensTest {
     @Test
     fun feedbackIsGivenThroughTheFormsHandlers() {
         activity.openRoute("feedback")
-        activity.semanticsNodes().filter { it.shows("Star") && it.onClick != null }[3].onClick!!.action!!.invoke()
+        activity.semanticsNodes().filter { it.shows("Star") && it.onClick != null }[3].tap()
         activity.typeInto("Your feedback", "Quick start.")
-        activity.semanticsNodes().single { SemanticsProperties.ToggleableState in it.node.config }.onClick!!.action!!.invoke()
+        activity.semanticsNodes().single { SemanticsProperties.ToggleableState in it.node.config }.tap()
         activity.typeInto("E-mail", " driver@example.com ")
         activity.clickNode("Send")
         activity.waitFor("Your feedback has been sent.")

@@ -1,5 +1,7 @@
 package com.selvatec.lorvania.ui.map
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
@@ -58,5 +60,19 @@ class MapScreensTest {
         assertEquals("poi-charge-004", viewModel.selectedPoiId)
         assertEquals("charging_station_details/{station_details_poi_id}", nav.currentDestination?.route)
         assertEquals("poi-charge-004", nav.currentBackStackEntry!!.arguments!!.getString("station_details_poi_id"))
+    }
+
+    /** The bottom bar's items take a tap (none is disabled) and carry their test tags; each opens its screen. */
+    @Test
+    fun theBottomBarOpensProfileFilterAndSearch() {
+        val (activity, nav, _) = showMap(LatLng(52.5215, 13.415), 15f)
+        val tags = activity.semanticsNodes().mapNotNull { it.node.config.getOrNull(SemanticsProperties.TestTag) }
+        assertTrue(tags.containsAll(listOf("map_screen_bottom_navigation_profile", "map_screen_bottom_navigation_filter")))
+        for ((item, route) in listOf("Account" to "profile", "Filter" to "filter", "Search" to "map_search")) {
+            activity.clickNode(item)
+            assertEquals(route, nav.currentDestination?.route?.substringBefore('?'))
+            nav.popBackStack()
+            settleCompose()
+        }
     }
 }

@@ -37,7 +37,7 @@ class PermissionScreensTest {
 
     private fun MainActivity.clickTestTag(tag: String) {
         val node = semanticsNodes().first { it.node.config.getOrNull(SemanticsProperties.TestTag) == tag && it.onClick != null }
-        node.onClick!!.action!!.invoke()
+        node.tap()
         settleCompose()
     }
 
@@ -78,7 +78,7 @@ class PermissionScreensTest {
         val nodes = semanticsNodes(dialog.window!!.decorView)
         println(nodes.joinToString("\n"))
         val node = nodes.first { it.shows(label) && it.onClick != null }
-        node.onClick!!.action!!.invoke()
+        node.tap()
         settleCompose()
     }
 

@@ -2,7 +2,6 @@ package com.selvatec.lorvania.ui.welcome
 
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
@@ -23,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testsupport.TestApp
+import testsupport.UiNode
 import testsupport.clickNode
 import testsupport.openRoute
 import testsupport.semanticsNodes
@@ -54,7 +54,7 @@ class WelcomeOnboardingScreensTest {
             fun checkbox(label: String) = activity.semanticsNodes().first { it.texts.any { t -> t.startsWith(label) } }
                 .node.children.first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
             fun tick(label: String) {
-                checkbox(label).config[SemanticsActions.OnClick].action!!.invoke()
+                UiNode(checkbox(label), 0).tap()
                 settleCompose()
                 assertEquals(ToggleableState.On, checkbox(label).config[SemanticsProperties.ToggleableState])
             }

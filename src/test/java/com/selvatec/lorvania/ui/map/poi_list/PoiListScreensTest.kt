@@ -71,7 +71,7 @@ class PoiListScreensTest {
     @Test
     fun aRowOpensItsStation() {
         val (activity, nav) = openList()
-        activity.rows().first { it.texts.first() == "Selvatec Kreuzberg" }.onClick!!.action!!.invoke()
+        activity.rows().first { it.texts.first() == "Selvatec Kreuzberg" }.tap()
         settleCompose()
         assertEquals("station_details/{station_details_poi_id}", nav.currentDestination?.route)
         assertEquals("poi-fuel-002", nav.currentBackStackEntry!!.arguments!!.getString("station_details_poi_id"))
