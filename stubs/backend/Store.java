@@ -470,23 +470,25 @@ final class Store {
                 "country", new Locale("", Pois.countryIso2(poi)).getDisplayCountry(Locale.ENGLISH), "city", poi.get("city"));
         a.charging.add(0, map("id", newId(), "auth_id", "DE-SVT-" + obj(card.get("customer")).get("number"), "rfid_tag", rfid,
                 "start_datetime", iso(now), "energy_consumption_in_kwh", 0.0, "status", "PENDING",
-                "location_info", map("location_id", poi.getOrDefault("externalElliId", poi.get("id")), "evse_uid", cp.get("evseId"),
+                "location_info", map("location_id", poi.get("id"), "evse_uid", cp.get("evseId"),
                         "evse_id", cp.get("evseId"), "connector_id", "1", "address", address),
                 "last_updated_cpo", iso(now), "_evseId", cp.get("evseId"), "_poiId", poi.get("id"), "_cardId", card.get("id"),
                 "_startedAt", now, "_kw", kw, "_current", connector.get("currentType")));
         return map();
     }
 
-    /** Stops the user's running session on that charge point and bills the energy at the card's tariff or the ad-hoc price. */
+    /**
+     * Stops the user's running session and bills the energy at the card's tariff or the ad-hoc price. The app sends the
+     * session's location id and its id in the request's two fields (ChargingStopRequest's "evseId" and "rfidTag").
+     */
     Object stopCharging(Req r) {
         Account a = account(r);
-        String evseId = str(r.body().get("evseId"));
+        String locationId = str(r.body().get("evseId"));
+        String sessionId = str(r.body().get("rfidTag"));
         long now = System.currentTimeMillis();
-        String rfid = str(r.body().get("rfidTag"));
         Map<String, Object> session = a.charging.stream()
-                .filter(s -> running(s) && Pois.evseKey(str(s.get("_evseId"))).equals(Pois.evseKey(evseId))
-                        && (rfid == null || rfid.equalsIgnoreCase(str(s.get("rfid_tag")))))
-                .findFirst().orElseThrow(() -> error(404, "SESSION_NOT_FOUND", "No running charging session of yours on " + evseId));
+                .filter(s -> running(s) && str(s.get("id")).equals(sessionId) && str(obj(s.get("location_info")).get("location_id")).equals(locationId))
+                .findFirst().orElseThrow(() -> error(404, "SESSION_NOT_FOUND", "No running charging session " + sessionId + " of yours at " + locationId));
         advanceCharging(session, now);
         session.put("status", "FINISHED");
         session.put("_stoppedAt", now);

@@ -34,4 +34,9 @@ sealed class RetryPolicy {
     /** Switch to the next brand theme (debug). */
     class ToggleBrand(val payload: Any?) : RetryPolicy()
 
+    companion object {
+        /** ChargingStartSucceeded, under the name the map's handling of the events (HandleRetryState) reads it. */
+        val Reset: RetryPolicy get() = ChargingStartSucceeded
+    }
+
 }

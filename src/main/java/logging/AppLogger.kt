@@ -118,6 +118,11 @@ object AppLogger {
         Log.e(TAG, message.toString())
     }
 
+    /** debug, under the name the map's Java code calls it by. */
+    fun logDebug(message: String?) {
+        debug(message)
+    }
+
     /** log, under the name the view models' Java code calls it by. */
     fun logMessage(message: String?) {
         log(message)

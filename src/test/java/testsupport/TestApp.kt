@@ -81,8 +81,11 @@ class TestApp(seed: String = "stubs/backend/seed.json") {
         const val PASSWORD = "Secret#123"
 
         /** The seed with fuelling at 20 litres a second: a fuelling ends within seconds. */
-        fun fastFuelingSeed(): String {
-            val seed = java.io.File("stubs/backend/seed.json").readText().replace(Regex("\"fuelingLitresPerSecond\": [0-9.]+"), "\"fuelingLitresPerSecond\": 20")
+        fun fastFuelingSeed() = editedSeed("\"fuelingLitresPerSecond\": [0-9.]+", "\"fuelingLitresPerSecond\": 20")
+
+        /** The seed with what [pattern] matches replaced. */
+        fun editedSeed(pattern: String, replacement: String): String {
+            val seed = java.io.File("stubs/backend/seed.json").readText().replace(Regex(pattern), replacement)
             return java.io.File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed) }.path
         }
     }

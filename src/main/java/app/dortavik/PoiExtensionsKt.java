@@ -45,6 +45,9 @@ public final class PoiExtensionsKt {
             "Allego München Mies-van-der-Rohe-Straße 1", null, null, null, null, null, "Example Street", null, "37", "10000", "Zagreb", null, null, new ExtraInfo("BRAND", null, "BRAND", null, 0.0, null, null, 122, null), null, CollectionsKt.listOf(new FuelPrice(FuelType.FUEL_TYPE_DIESEL, null, 1.64d, "€", "xavvy", null, null, 66, null)), null, null, null, null, ServiceType2.CHARGING, false, null, false, null, null, null, null, null, null, -8731152, 1, null);
 
 
+    /** SAMPLE_POI, under the name the map's start reads it. */
+    public static final Poi defaultPoi = SAMPLE_POI;
+
     public static final boolean hasNoWorkingHours(@NotNull Poi poi) {
         Intrinsics.checkNotNullParameter(poi, "<this>");
         List<WorkingHours> list = poi.workingHours;

@@ -24,9 +24,10 @@ import testsupport.semanticsNodes
 import testsupport.settleCompose
 
 /**
- * The app rating prompt, composed inside MainActivity as the map's bottom sheet composes it
- * (BottomSheetContentLambda, not in the build, so no route shows it: AppRatingScreen(modifier, navController, onNoClick,
- * onNotNowClick, onYesClick); its view model from the app's graph). Play's in-app review is a stand-in answering as on a device without Play Store.
+ * The app rating prompt, composed inside MainActivity as the map's bottom sheet composes it for its type 4
+ * (MapBottomSheetContent: AppRatingScreen(modifier, navController, onNoClick, onNotNowClick, onYesClick); no part of the
+ * first commit opens that type, so it is composed alone; its view model from the app's graph). Play's in-app review is a
+ * stand-in answering as on a device without Play Store.
  */
 @RunWith(RobolectricTestRunner::class)
 class RatingScreensTest {

@@ -11,6 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlin.coroutines.Continuation
 
+/** getPoiDetails, under the name the map's start calls it. */
+fun PoiRepository.observePoi(poiId: String) = getPoiDetails(poiId)
+
 fun PoiRepository.getPoiDetails(poiId: String): Flow<Resource<Poi>> {
     return flow {
         safeFlow {

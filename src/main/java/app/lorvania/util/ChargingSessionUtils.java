@@ -31,6 +31,11 @@ public final class ChargingSessionUtils {
         return session != null && session.getStatus() == SessionStatus.ACTIVE;
     }
 
+    /** A started session runs: it is active (the map polls after a start until then). */
+    public static boolean isChargingStarted(ChargingSessionDetails session) {
+        return isActive(session);
+    }
+
     /** The user's running session (initialised, pending or active) among the sessions, or null. */
     public static ChargingSessionDetails toActiveSession(List<ChargingSessionDetails> sessions) {
         for (ChargingSessionDetails session : sessions) {

@@ -1,13 +1,13 @@
 package app.map.ui;
 
 import functions.Function2;
-import app.coroutine.context.Continuation;
-import suspending.ContinuationImpl;
-import suspending.CoroutineDebugMetadata;
+import kotlin.coroutines.Continuation;
+import coroutines.ContinuationImpl;
+import coroutines.CoroutineDebugMetadata;
 import intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import network.Resource;
+import resource.Resource;
 import logging.AppLogger;
 import app.carapp.PrefsStore;
 import app.dortavik.PoiExtensionsKt;

@@ -1,6 +1,6 @@
 package app.map.ui
 
-import app.logging.AppLogger
+import logging.AppLogger
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.CameraPositionState

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.map.MapViewModel$checkIfUserLocationIsCenteredOnTheMap$1", f = "MapViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CenteredOnMapCheck extends SuspendLambda implements Function2 {
+public final class CenteredOnMapCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MapViewModel viewModel;
 
     @Override
@@ -36,7 +36,7 @@ public final class CenteredOnMapCheck extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CenteredOnMapCheck) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CenteredOnMapCheck) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public CenteredOnMapCheck(MapViewModel mapViewModel, Continuation<? super CenteredOnMapCheck> continuation) {

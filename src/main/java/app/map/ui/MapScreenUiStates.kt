@@ -2,6 +2,7 @@ package app.map.ui
 
 import app.dortavik.Locatable
 import com.google.android.gms.maps.model.LatLng
+import com.selvatec.lorvania.data.network.dto.WhatsNew
 import com.selvatec.lorvania.domain.model.ChargingSessionDetails
 import com.selvatec.lorvania.domain.model.MapSearchResult
 import com.selvatec.lorvania.domain.model.Poi
@@ -14,7 +15,10 @@ import p6.z_2
  * isQRScanBottomNavigationEnabled, hasCards isSearchFilterApplied (the search keeps to the user's
  * filter), chargingSessionDetails activeChargingSession, isChargingStopped isChargingSuccess (the
  * finished-session sheet), hasUserLocation isLocationCentered, isStopChargingDialogVisible
- * stopChargingSessionDialogVisible, isActiveCenteringEnabled isDebugActiveMapCentering.
+ * stopChargingSessionDialogVisible, isActiveCenteringEnabled isDebugActiveMapCentering. The map's coroutines
+ * (ui/map) name more: bottomSheetType and percentageCharged (its -1 and 3 are sheet types) openBottomSheetType,
+ * activeChargingSessionDetails and connectorInfo activeChargingSession, items poiMapFeatureList,
+ * updateRequired appVersionNeedsUpdate, chargingSessionFailedToStart isChargingTimeout.
  */
 
 fun MapScreenUiState(isFilterSet: Boolean, paymentProcessId: String?): MapScreenUiState =
@@ -36,11 +40,19 @@ fun MapScreenUiState.copy(
     isStopChargingDialogVisible: Boolean = stopChargingSessionDialogVisible,
     activeChargingPoiChargeAccessRemoteEnabled: Boolean = this.activeChargingPoiChargeAccessRemoteEnabled,
     isActiveCenteringEnabled: Boolean = isDebugActiveMapCentering,
+    bottomSheetType: Int = openBottomSheetType,
+    percentageCharged: Int = bottomSheetType,
+    activeChargingSessionDetails: ChargingSessionDetails? = chargingSessionDetails,
+    connectorInfo: ChargingSessionDetails? = activeChargingSessionDetails,
+    items: List<Locatable>? = poiMapFeatureList,
+    updateRequired: Boolean = appVersionNeedsUpdate,
+    chargingSessionFailedToStart: Boolean = isChargingTimeout,
+    whatsNew: WhatsNew? = this.whatsNew,
 ): MapScreenUiState = MapScreenUiState(
     isFilterSet, isProfileNotificationActive, isQrNavigationBarVisible, mapState, isMaintenanceMode,
-    appVersionNeedsUpdate, searchQuery, hasCards, searchAutocompleteResults, searchPoisResults ?: emptyList(),
-    poiMapFeatureList ?: emptyList(), snackbarUiModel, searchPoi, activeRenvoVikProcessId, chargingSessionDetails,
-    isChargingTimeout, isChargingStopped, openBottomSheetType, initialMapLoadedCentered, hasUserLocation,
+    updateRequired, searchQuery, hasCards, searchAutocompleteResults, searchPoisResults ?: emptyList(),
+    items ?: emptyList(), snackbarUiModel, searchPoi, activeRenvoVikProcessId, connectorInfo,
+    chargingSessionFailedToStart, isChargingStopped, percentageCharged, initialMapLoadedCentered, hasUserLocation,
     userLocation, isStopChargingDialogVisible, whatsNew, activeChargingPoiChargeAccessRemoteEnabled,
     isActiveCenteringEnabled,
 )

@@ -15,8 +15,8 @@ public final class OnStopDisposable implements DisposableEffectResult {
     public final void dispose() {
         MapViewModel mapViewModel = this.viewModel;
         Ba.a_2.a.a("onStop()");
-        mapViewModel.setState(MapUiState.copy$default(mapViewModel.getState(), false, false, null, false, null, false, null, null, null,
+        mapViewModel.setState(MapScreenUiState.copy$default(mapViewModel.getState(), false, false, null, false, null, false, null, null, null,
                 null, null, false, false, 0, true, false, null, false, null, false, false, 33292287));
-        la.e_2.b(androidx.lifecycle.M_2.a(mapViewModel), null, null, new OnStopJob(mapViewModel, null), 3);
+        la.e_2.b(androidx.lifecycle.M_2.a(mapViewModel), null, null, new CenteredOnMapCheck(mapViewModel, null), 3);
     }
 }

@@ -20,7 +20,7 @@ import app.carapp.PrefsStore;
 import resource.Resource;
 
 @DebugMetadata(c = "com.selvatec.lorvania.ui.map.MapViewModel$checkQRScanBottomNavigationBarStatus$1", f = "MapViewModel.kt", l = {}, m = "invokeSuspend")
-public final class QRScanNavigationBarCheck extends SuspendLambda implements Function2 {
+public final class QRScanNavigationBarCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final MapViewModel viewModel;
 
@@ -62,7 +62,7 @@ public final class QRScanNavigationBarCheck extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        QRScanNavigationBarCheck qRScanNavigationBarCheck = (QRScanNavigationBarCheck) create((Resource) obj, (Continuation) obj2);
+        QRScanNavigationBarCheck qRScanNavigationBarCheck = (QRScanNavigationBarCheck) (Object) create((Resource) obj, (Continuation) obj2);
         return qRScanNavigationBarCheck.invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,11 +1,11 @@
 package app.map.ui
 
-import app.events.RetryHelper
-import app.events.RetryPolicy
+import events.RetryHelper
+import events.RetryPolicy
 import app.ui.theme.Brand
 
 internal suspend fun switchThemeCoroutine() {
     RetryHelper.emit(
-        RetryPolicy.SetBrand(Brand.VW)
+        RetryPolicy.ToggleBrand(Brand.VW)
     )
 }

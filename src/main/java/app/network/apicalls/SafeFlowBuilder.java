@@ -20,6 +20,12 @@ public final class SafeFlowBuilder {
         return new BlockFlow(new ApiCallWithErrorHandling(block, null));
     }
 
+    /** createPublisher, under the name the map's start calls: the flow of a suspend call's result. */
+    @SuppressWarnings("unchecked")
+    public static final <T> kotlinx.coroutines.flow.Flow<resource.Resource<T>> safeFlow(Function1<? super kotlin.coroutines.Continuation<? super T>, ?> block) {
+        return createPublisher(block);
+    }
+
     public static final TransformedFlow createSharedFlow(Function1 block) {
         return new TransformedFlow(createPublisher(block), new AuthorizedApiCallWithErrorHandling(2, null));
     }

@@ -109,7 +109,7 @@ class ChargingRepositoryTest {
         assertTrue(repository.startCharging(ChargingStartRequest(evseId, rfidTag)).result() is Resource.Success)
         val running = repository.observeSessions(false).result().data!!
 
-        assertTrue(repository.stopCharging(ChargingStopRequest(evseId, rfidTag)).result() is Resource.Success)
+        assertTrue(repository.stopCharging(ChargingStopRequest(running.locationInfo.locationId, running.id)).result() is Resource.Success)
 
         assertEquals(running, repository.observeSessions(true).result().data)
         assertNull(repository.observeSessions(false).result().data)

@@ -25,9 +25,10 @@ import org.robolectric.shadows.ShadowLog
  * at it, MainActivity is launched as Android launches it, and a new user walks through it by its screens' own
  * buttons: the splash, the welcome screen's terms, the onboarding pages, the permissions, the map; sign-up (a new
  * address, its code from the sign-in stand-in's log) and sign-in from the profile; a Selvatec card added by its
- * number, the profile's transactions and settings; then each paying job at a station found by the search: mobile
- * fuelling at the pump (the user stands at the station; a tester's build shows the start, the debug switch
- * "MockWashingButton"), a car wash bought with its code, a charging session started.
+ * number, the profile's transactions and settings, the map's QR scan (its bottom bar offers it once a card of the user can
+ * charge); then each paying job at a station found by the search: mobile fuelling at the pump (the user stands at the
+ * station; a tester's build shows the start, the debug switch "MockWashingButton"), a car wash bought with its code, a
+ * charging session started, followed in the map's panel and stopped from it.
  * Each screen is printed from Compose's semantics tree (texts, content descriptions, click actions).
  * `mvn -q test -Dtest=MainActivityExampleTest`
  */
@@ -150,6 +151,11 @@ class MainActivityExampleTest {
                 activity.back()
             }
             activity.back()
+            // The map's check found a card of the user that can charge: its bottom bar offers the QR scan.
+            activity.clickNode("Scan QR")
+            activity.allow()
+            activity.show("QR scan", "Scan the code on the charge point")
+            activity.back()
             // A tester's build: the debug switch "Enable washing button for all fueling station" is on.
             testApp.app.getSharedPreferences("debug_settings", Context.MODE_PRIVATE).edit().putBoolean("MockWashingButton", true).commit()
             activity.openStation("Berlin-Mitte", "Selvatec Berlin-Mitte")
@@ -189,6 +195,11 @@ class MainActivityExampleTest {
             activity.show("charging card", "7078 4233 3333 3333 337")
             activity.clickNode("Start charging")
             activity.show("map, charging", "Search")
+            activity.show("map, the charging session's panel", "Stop charging")
+            activity.clickNode("Stop charging")
+            activity.show("stop charging?", "Stop anyway")
+            activity.clickNode("Stop anyway")
+            activity.show("map, charging completed", "Charging completed")
         } finally {
             launch.pause().stop().destroy() // the map's view model stops watching the charging session
             testApp.stop()

@@ -1,12 +1,13 @@
 // Stand-in for maps-compose's com.google.maps.android.compose.CameraPositionState (maps-compose is not
 // served): the camera of a map, kept in Compose state. map is the map that shows it (set by the
 // GoogleMap composable in maps-compose; here by whoever plays the map); setting position moves that
-// map's camera, and projection is the map's, null while no map shows the camera.
+// map's camera, and projection is the map's, null while no map shows the camera; animate moves it at once.
 package com.google.maps.android.compose
 
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import com.google.android.gms.maps.CameraUpdate
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.Projection
 import com.google.android.gms.maps.model.CameraPosition
@@ -35,6 +36,11 @@ class CameraPositionState(position: CameraPosition = CameraPosition(LatLng(0.0, 
 
     val projection: Projection?
         get() = map?.projection
+
+    /** Moves the camera as [update] says; the map draws no frames, so the move takes no time ([durationMs] is not waited for). */
+    suspend fun animate(update: CameraUpdate, durationMs: Int = Int.MAX_VALUE) {
+        position = update.position
+    }
 
     override fun c(): CameraPosition = position
 

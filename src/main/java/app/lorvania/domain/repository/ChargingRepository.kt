@@ -25,3 +25,6 @@ interface ChargingRepository {
     /** Polls the running session until three requests in a row fail. */
     fun observeActiveSession(): Flow<Resource<ChargingSessionDetails?>>
 }
+
+/** getChargingSessions (until the running session is active), under the name the map's polling after a start calls it. */
+fun ChargingRepository.observeChargingStatus() = getChargingSessions()

@@ -121,7 +121,7 @@ class ChargingFuelingWashingViewModelsTest {
         val followed = runBlocking { charging.observeSessions(false).toList() }.last().data!!
         assertTrue(followed.energyConsumptionInKwh!! > polled.last().energyConsumptionInKwh!!)
 
-        assertTrue(runBlocking { charging.stopCharging(ChargingStopRequest("DE*SVT*E1001*1", rfidTag)).toList() }.last() is Resource.Success)
+        assertTrue(runBlocking { charging.stopCharging(ChargingStopRequest(followed.locationInfo.locationId, followed.id)).toList() }.last() is Resource.Success)
         assertEquals(null, runBlocking { charging.observeSessions(false).toList() }.last().data)
     }
 

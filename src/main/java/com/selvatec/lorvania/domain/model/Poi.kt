@@ -166,6 +166,10 @@ data class Poi(
         if (mask2 and 1 != 0) DEFAULTS.chargingStatistics else chargingStatistics,
     )
 
+    /** attributes, under the name the map's start reads them (the station's services). */
+    @JvmField
+    val services: List<StationService> = attributes
+
     companion object {
         private val DEFAULTS by lazy { Poi() }
 

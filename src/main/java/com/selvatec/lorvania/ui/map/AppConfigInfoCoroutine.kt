@@ -1,9 +1,12 @@
 package com.selvatec.lorvania.ui.map
 
 import androidx.core.content.edit
+import app.map.ui.copy
 import com.selvatec.lorvania.domain.model.AppConfigInfo
+import logging.AppLogger
+import resource.Resource
 
-private suspend fun MapViewModel.handleAppConfigInfo(resource: Resource<AppConfigInfo>) {
+internal suspend fun MapViewModel.handleAppConfigInfo(resource: Resource<AppConfigInfo>) {
     when (resource) {
         is Resource.Success -> {
             resource.data ?: return
@@ -53,5 +56,7 @@ private suspend fun MapViewModel.handleAppConfigInfo(resource: Resource<AppConfi
         is Resource.AuthFailure -> AppLogger.error(resource.error)
 
         is Resource.Loading -> Unit
+
+        else -> Unit
     }
 }

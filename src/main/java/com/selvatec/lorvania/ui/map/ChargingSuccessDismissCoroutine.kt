@@ -1,6 +1,6 @@
 package com.selvatec.lorvania.ui.map
 
-private suspend fun MapViewModel.onChargingSuccessDismissClick() {
+internal suspend fun MapViewModel.onChargingSuccessDismissClick() {
     handleEvent(
         MapLocationEvent.Cleared,
     )

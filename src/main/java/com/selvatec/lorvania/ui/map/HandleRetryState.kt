@@ -1,9 +1,10 @@
 package com.selvatec.lorvania.ui.map
 
 import androidx.lifecycle.viewModelScope
+import app.map.ui.copy
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import retry.RetryPolicy
+import events.RetryPolicy
 import java.util.Calendar
 
 /**

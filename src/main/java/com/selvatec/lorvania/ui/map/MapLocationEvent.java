@@ -21,6 +21,12 @@ public abstract class MapLocationEvent {
     /** NoGps, under the name the search screen reads. */
     public static final MapLocationEvent DismissNoGps = NoGps.INSTANCE;
 
+    /** The events as values, under the names the map's Kotlin coroutines send them by. */
+    public static final MapLocationEvent Cleared = new Cleared(null);
+    public static final MapLocationEvent Loading = new Loading(null);
+    public static final MapLocationEvent Dismissed = new Dismissed(null);
+    public static final MapLocationEvent Idle = new Idle(null);
+
     public static final class Cleared extends MapLocationEvent {
         public static final MapLocationEvent.Cleared INSTANCE = new MapLocationEvent.Cleared(null);
 

@@ -87,6 +87,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharedFlow
 import p6.z_2
 import snackbar.SnackbarUiModel
+import app.rating.AppRatingScreen
+import app.ui.imagecard.PoiMapComponents
+import app.whatsnew.WhatsNewScreenKt
+import charging.session.view.ChargingSessionView
 
 @Composable
 fun FuelingEntryButton(
@@ -536,9 +540,10 @@ fun MapScreenContent(
 
 /*
  * Written for the build: what this file calls but the first commit doesn't hold. Its decompiled
- * twins (BottomSheetContentLambda, MapScreenContent, MapEffectLambda) belong to another version of
- * the screen's state and stay out. The UI state is read under the names this file uses; the sheet
- * shows the list of stations (type 1); the map's markers are the stations and clusters in view.
+ * twins (BottomSheetContentLambda, MapScreenContent, MapEffectLambda, and MapScreenEffect.kt for a
+ * material3 sheet) belong to another version of the screen's state and stay out. The UI state is read
+ * under the names this file uses; the sheet shows what BottomSheetContentLambda shows for each type;
+ * the map's markers are the stations and clusters in view.
  */
 
 val MapScreenUiState.showVersionUpdate: Boolean get() = appVersionNeedsUpdate
@@ -557,7 +562,8 @@ fun FilterStore.current(): FilterSelected = getSelected()
 fun z_2.copy(isMyLocationEnabled: Boolean, mapStyleOptions: MapStyleOptions): z_2 =
     copy(isMyLocationEnabled = isMyLocationEnabled).also { it.mapStyleOptions = mapStyleOptions }
 
-/** The view model's events: the sheet opens (Loading) or collapses (Cleared), snackbars, the camera goes to the user (Moved). */
+/** The view model's events: the sheet opens (Loading) or goes to its middle (Cleared: the charging panel to its peek height, the
+ *  other contents open, as this sheet has no middle), snackbars, the camera goes to the user (Moved). */
 @Suppress("UNUSED_PARAMETER")
 @OptIn(ExperimentalMaterialApi::class, ExperimentalPermissionsApi::class)
 suspend fun collectMapEvents(
@@ -574,10 +580,13 @@ suspend fun collectMapEvents(
     events.collect { event ->
         when (event) {
             is MapLocationEvent.Loading ->
-                if (model.uiState.bottomSheetContent != -1) scope.launch { sheetState.bottomSheetState.expand() }
+                if (model.uiState.bottomSheetContent != -1) scope.launch { sheetExpandEffect(sheetState.scaffoldState) }
             is MapLocationEvent.Cleared ->
                 if (model.uiState.bottomSheetContent != -1 && !sheetState.bottomSheetState.isExpanded) {
-                    scope.launch { sheetState.bottomSheetState.collapse() }
+                    scope.launch {
+                        if (model.uiState.bottomSheetContent == 3) sheetCollapseEffect(sheetState.scaffoldState)
+                        else sheetExpandEffect(sheetState.scaffoldState)
+                    }
                 }
             is MapLocationEvent.Selected -> model.showSnackbar(selectedSnackbar)
             is MapLocationEvent.Idle -> model.showSnackbar(idleSnackbar)
@@ -637,8 +646,9 @@ fun bindPoiClusters(
     }
 }
 
-/** The bottom sheet: the list of stations in view (type 1); nothing else yet. */
-@Suppress("UNUSED_PARAMETER")
+/** The bottom sheet, as BottomSheetContentLambda fills it for each type: the list of stations in view (1), the info legend (2),
+ *  the charging session (3), the app rating (4), what's new (5). */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun MapBottomSheetContent(
@@ -671,6 +681,23 @@ fun MapBottomSheetContent(
             onMyLocation = onClickQuestionMarkChargeInfo,
             onPoiClick = onPoiListItemClicked,
             onClose = onLoginClicked
+        )
+        2 -> PoiMapComponents.showPoiSheet(
+            compose.Modifier.of(Modifier.heightIn(min = 200.dp, max = 750.dp).padding(paddingValues)), null, F0.o_2.wrap(currentComposer), 0, 2
+        )
+        3 -> ChargingSessionView(
+            Modifier.heightIn(min = 129.dp).padding(paddingValues), uiState.activeChargingSession, bottomSheetScaffoldState,
+            onStopChargingClick, onCloseActiveChargingSession, uiState.isChargingTimeout, uiState.isChargingSuccess,
+            onTimeoutTryAgainClick, onTimeoutDismissClick, onChargingSuccessDismissClick, onChargingSessionViewMinimize,
+            onChargingSessionViewExtend
+        )
+        4 -> AppRatingScreen(
+            Modifier.heightIn(min = 200.dp, max = 750.dp).padding(paddingValues), navController,
+            onCloseAppRatingScreen, onCloseAppRatingScreen, onCloseAppRatingScreen
+        )
+        5 -> WhatsNewScreenKt.WhatsNewScreen(
+            compose.Modifier.of(Modifier.padding(paddingValues)), uiState.whatsNew,
+            X9.a_2.of(onWhatsNewOkClick) as X9.a_2<K9.t_2>, F0.o_2.wrap(currentComposer), 64, 0
         )
         else -> Spacer(Modifier.height(1.dp))
     }

@@ -42,7 +42,19 @@ import app.carapp.FilterStore
 import app.carapp.ImageLookup
 import app.carapp.PrefsStore
 import app.carapp.RecentLocations
+import android.content.SharedPreferences
 import app.map.ui.MapScreenUiState
+import app.map.ui.OnStopDisposable
+import app.map.ui.QRScanNavigationBarCheck
+import app.map.ui.cameraPositionCoroutine
+import app.map.ui.onStartCollector
+import app.map.ui.switchThemeCoroutine
+import com.selvatec.lorvania.domain.model.Card
+import com.selvatec.lorvania.domain.model.ChargingSessionDetails
+import com.selvatec.lorvania.ui.map.onChargingSuccessDismissClick as chargingSuccessDismissCoroutine
+import com.selvatec.lorvania.ui.map.openClusterPoiList as openClusterPoiListCoroutine
+import com.selvatec.lorvania.ui.map.openInfoLegend as openInfoLegendCoroutine
+import events.RetryHelper
 import app.map.ui.chargingSessionDetails
 import app.map.ui.copy
 import app.map.ui.hasCards
@@ -67,17 +79,17 @@ class MapViewModel(
     private val fusedLocationProviderClient: FusedLocationProviderClient,
     private val appConfigInfoRepository: AppConfigInfoRepository,
     private val imageResourceManager: ImageLookup,
-    private val poiRepository: PoiRepository,
+    internal val poiRepository: PoiRepository,
     private val appPreferences: PrefsStore,
     private val authManager: AuthManager,
     private val userRepository: UserRepository,
     private val filterManager: FilterStore,
-    private val chargingRepository: ChargingRepository,
+    internal val chargingRepository: ChargingRepository,
     private val appAnalytics: AnalyticsHub,
     private val dotNotificationsManager: CardTransactionStore,
     private val recentSearchLocationsManager: RecentLocations,
     private val carAppDataManager: CarAppDataManager,
-    cardRepository: CardRepository
+    private val cardRepository: CardRepository
 ) : ViewModel() {
     private val _uiState = mutableStateOf(MapScreenUiState(
         isFilterSet = filterManager.hasActiveFilter(),
@@ -89,7 +101,7 @@ class MapViewModel(
     private val locationEventChannel = MutableSharedFlow<MapLocationEvent>()
     val events: SharedFlow<MapLocationEvent> = locationEventChannel.asSharedFlow()
     private var userLocationJob: Job? = null
-    private var cameraJob: Job? = null
+    private var cameraJob: Job? by this::debugMapCenteringJob
     private var chargingSessionsJob: Job? = null
     private var mapItem: G4.b_2? = null
 
@@ -104,7 +116,7 @@ class MapViewModel(
     var lastSearch: String = ""
 
 
-    private fun setState(newState: MapScreenUiState) {
+    fun setState(newState: MapScreenUiState) {
         _uiState.value = newState
     }
 
@@ -164,8 +176,12 @@ class MapViewModel(
         }
 
         viewModelScope.launch {
+            RetryHelper.events.collect { handleRetryState(this@MapViewModel, it) }
+        }
+
+        viewModelScope.launch {
             withContext(AppDispatchers.io) {
-                appConfigInfoRepository.getAppConfig().collect { }
+                appConfigInfoRepository.getAppConfig().collect { handleAppConfigInfo(it) }
             }
         }
 
@@ -301,33 +317,11 @@ class MapViewModel(
     fun updateCameraLatLng(latLng: LatLng) {
         setState(MapScreenUiState.`copy$default`(uiState, false, false, null, false, null, false, null, null, null,
             latLng, null, false, false, 0, false, false, null, false, null, false, false, 33550335))
-        uiState.mapState.cameraPositionState.position =
-            com.google.android.gms.maps.model.CameraPosition.fromLatLngZoom(latLng, 15f)
+        viewModelScope.launch { cameraPositionCoroutine(uiState.mapState.cameraPositionState, latLng) }
     }
 
     fun truncateToThreeDecimals(value: Double): Double {
         return BigDecimal(value).setScale(3, RoundingMode.DOWN).toDouble()
-    }
-
-    // true when the given version is newer than 8.3.1
-    fun isNewerVersion(version: String): Boolean {
-        val currentParts = "8.3.1".split(".")
-        val otherParts = version.split(".")
-        try {
-            for (index in 0 until min(currentParts.size, otherParts.size)) {
-                val current = currentParts[index].toInt()
-                val other = otherParts[index].toInt()
-                if (current < other) {
-                    return true
-                }
-                if (current > other) {
-                    return false
-                }
-            }
-        } catch (e: Exception) {
-            Timber.e(e)
-        }
-        return currentParts.size < otherParts.size
     }
 
     fun loadPoisInVisibleRegion(forceReload: Boolean, useLastLoadedBounds: Boolean) {
@@ -388,7 +382,7 @@ class MapViewModel(
     }
 
     fun onConfirmStopChargingClick() {
-        appAnalytics.logEvent { }
+        appAnalytics.logEvent(ChargingStopConfirmedEvent)
         showStopChargingDialog(false)
         val locationId = uiState.chargingSessionDetails?.locationInfo?.locationId ?: ""
         val sessionId = uiState.chargingSessionDetails?.id ?: ""
@@ -438,7 +432,7 @@ class MapViewModel(
         viewModelScope.launch {
             cameraJob?.cancelAndJoin()
             cameraJob = viewModelScope.launch {
-                fetchUserLocation()
+                centerUserOnMap(this@MapViewModel, this)
             }
         }
     }
@@ -455,20 +449,31 @@ class MapViewModel(
     var selectedPoiId: String = ""
     val chargingPoiId: String get() = uiState.chargingSessionDetails?.locationInfo?.locationId ?: ""
 
+    /** The map shows: the user's cards decide the bottom bar's "Scan QR", a running session opens its panel, the images load. */
+    @Suppress("UNCHECKED_CAST")
     fun onStart() {
-        if (authManager.client.isSignedIn) startPollingForChargingSessions()
+        if (!authManager.client.isSignedIn) return
+        cardRepository.getUserCards().onEach(QRScanNavigationBarCheck(this, null) as suspend (Resource<List<Card>>) -> Unit)
+            .onEach { setState(uiState.copy(isQrNavigationBarVisible = appPreferences.prefs.getBoolean("QR_SCAN_BOTTOM_NAVIGATION", false))) }
+            .launchIn(viewModelScope)
+        chargingRepository.observeSessions(false).onEach { onStart(it as Resource<ChargingSessionDetails>) }.launchIn(viewModelScope)
+        viewModelScope.launch { onStartCollector(this@MapViewModel) }
+        startPollingForChargingSessions()
     }
 
     fun onStop() {
+        OnStopDisposable(this).dispose()
         chargingSessionsJob?.cancel()
-        cameraJob?.cancel()
     }
 
     fun onLifecycleResume() = Timber.d("Map resumed")
 
     fun onLifecyclePause() = Timber.d("Map paused")
 
-    fun onSearchClick() = clearSearch()
+    fun onSearchClick() {
+        clearSearch()
+        viewModelScope.launch { dismissSearchAutocomplete(this@MapViewModel) }
+    }
 
     fun initialMapCenter() = fetchUserLocation()
 
@@ -490,18 +495,33 @@ class MapViewModel(
         setState(MapScreenUiState.`copy$default`(uiState, false, false, uiState.mapState, false, "", false, unchanged,
             unchanged, unchanged, null, null, false, false, type, false, false, uiState.userLocation, false, null,
             false, false, 0x1FFFFFF and 131072.inv()))
-        if (type != -1) viewModelScope.launch { sendEvent(MapLocationEvent.Loading.INSTANCE) }
+        if (type != -1) viewModelScope.launch { collapseBottomSheetEffect(this@MapViewModel) }
     }
 
-    fun openPoiList() = setBottomSheetContent(1)
+    fun openPoiList() {
+        setBottomSheetContent(1)
+        viewModelScope.launch { OpenPoiListCoroutine(this@MapViewModel).invoke() }
+    }
 
-    fun openClusterPoiList() = setBottomSheetContent(1)
+    fun openClusterPoiList() {
+        setBottomSheetContent(1)
+        viewModelScope.launch { openClusterPoiListCoroutine() }
+    }
 
-    fun openInfoLegend() = setBottomSheetContent(2)
+    fun openInfoLegend() {
+        setBottomSheetContent(2)
+        viewModelScope.launch { openInfoLegendCoroutine() }
+    }
 
-    fun onSwitchThemeClick() = themeSettings.toggle()
+    fun onSwitchThemeClick() {
+        viewModelScope.launch { switchThemeCoroutine() }
+    }
 
-    fun onStopChargingClick() = showStopChargingDialog(true)
+    /** The stop's dialog warns at a station that the start marked as remote access (CHARGING_POI_CHARGE_ACCESS_REMOTE). */
+    fun onStopChargingClick() {
+        val remote = appPreferences.prefs.getBoolean("CHARGING_POI_CHARGE_ACCESS_REMOTE", false)
+        setState(uiState.copy(activeChargingPoiChargeAccessRemoteEnabled = remote, isStopChargingDialogVisible = true))
+    }
 
     fun onDismissStopChargingClick() = showStopChargingDialog(false)
 
@@ -509,11 +529,18 @@ class MapViewModel(
 
     fun onChargingSessionViewExtend() = Timber.d("Charging session view extended")
 
-    fun onTimeoutTryAgainClick() = setBottomSheetContent(-1)
+    fun onTimeoutTryAgainClick() = onTimeoutDismissClick()
 
-    fun onTimeoutDismissClick() = setBottomSheetContent(-1)
+    fun onTimeoutDismissClick() {
+        setState(uiState.copy(chargingSessionFailedToStart = false))
+        setBottomSheetContent(-1)
+    }
 
-    fun onChargingSuccessDismissClick() = setBottomSheetContent(-1)
+    fun onChargingSuccessDismissClick() {
+        setState(uiState.copy(isChargingStopped = false, chargingSessionDetails = null))
+        setBottomSheetContent(-1)
+        viewModelScope.launch { chargingSuccessDismissCoroutine() }
+    }
 
     fun switchMapType() {
         val properties = uiState.mapState.properties
@@ -526,19 +553,74 @@ class MapViewModel(
         uiState.mapState.properties = properties.copy(mapType = mapType)
         setState(uiState.copy(mapState = uiState.mapState.copy(properties = uiState.mapState.properties)))
     }
+
+    /*
+     * Written for the build: what this view model holds, under the names that the map's coroutines (ui/map,
+     * app/map/ui: another version of this view model) use; and the init polling's job, which this version lacks.
+     */
+    var _state: MapScreenUiState
+        get() = uiState
+        set(value) = setState(value)
+    val state: MapScreenUiState get() = uiState
+    fun setUiState(newState: MapScreenUiState) = setState(newState)
+    fun updateState(change: MapScreenUiState.() -> MapScreenUiState) = setState(uiState.change())
+    val prefs: SharedPreferences get() = appPreferences.prefs
+    @JvmField val prefsStore: PrefsStore = appPreferences
+    val analyticsHub: AnalyticsHub get() = appAnalytics
+    val analytics: AnalyticsHub get() = appAnalytics
+    val imagesDownloader: ImageLookup get() = imageResourceManager
+    @JvmField var debugMapCenteringJob: Job? = null
+    var isCentering by this::isDebugActiveMapCentering
+    val pendingCentering: Boolean get() = uiState.isDebugActiveMapCentering
+    var pollingJob: Job? = null
+    suspend fun handleEvent(event: MapLocationEvent) = sendEvent(event)
+    suspend fun handle(event: MapLocationEvent) = sendEvent(event)
+    suspend fun emitLocationEvent(event: MapLocationEvent) = sendEvent(event)
+    fun locateUser() = fetchUserLocation()
+    fun loadSessions(showLoading: Boolean, isAction: Boolean) = loadPoisInVisibleRegion(showLoading, isAction)
+
+    /** The init polling ends (the session runs, or was found at the map's start). */
+    fun stopPolling() {
+        pollingJob?.cancel()
+    }
+
+    companion object {
+        fun isUpdateRequired(minVersion: String): Boolean = isNewerVersion(minVersion)
+
+        // true when the given version is newer than 8.3.1
+        fun isNewerVersion(version: String): Boolean {
+            val currentParts = "8.3.1".split(".")
+            val otherParts = version.split(".")
+            try {
+                for (index in 0 until min(currentParts.size, otherParts.size)) {
+                    val current = currentParts[index].toInt()
+                    val other = otherParts[index].toInt()
+                    if (current < other) {
+                        return true
+                    }
+                    if (current > other) {
+                        return false
+                    }
+                }
+            } catch (e: Exception) {
+                Timber.e(e)
+            }
+            return currentParts.size < otherParts.size
+        }
+    }
 }
+
+/** The charging start's polling, under the name the map's events name it (HandleRetryState). */
+internal suspend fun PollingInitCoroutine(model: MapViewModel, maxMillis: Long) = model.initPollinForChargingSession(maxMillis)
+
+fun PrefsStore.putLong(key: String, value: Long) = prefs.edit { putLong(key, value) }
 
 /** The map's analytics events (the decompiled event lambdas, each filling in an EventBuilder) for the app's AnalyticsHub. */
 class MapTracker(private val analytics: AnalyticsHub) {
     fun track(setup: (analytics.EventBuilder) -> Any?) = analytics.track { setup(it) }
 }
 
-/** The map's theme switch (the debug menu's): dark or light, kept in the preferences ("DARK_THEME"). */
+/** The map's dark or light theme, kept in the preferences ("DARK_THEME"). */
 class MapThemeSettings(private val appPreferences: PrefsStore) {
     val isDarkTheme = mutableStateOf(appPreferences.prefs.getBoolean("DARK_THEME", false))
-
-    fun toggle() {
-        isDarkTheme.value = !isDarkTheme.value
-        appPreferences.prefs.edit { putBoolean("DARK_THEME", isDarkTheme.value) }
-    }
 }

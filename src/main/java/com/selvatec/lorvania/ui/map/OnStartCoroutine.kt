@@ -2,12 +2,18 @@ package com.selvatec.lorvania.ui.map
 
 import analytics.AnalyticsHub
 import androidx.lifecycle.viewModelScope
+import app.lorvania.repository.observePoi
+import app.map.ui.copy
 import app.map.ui.ActiveChargingPoiLoader
 import com.selvatec.lorvania.domain.model.ChargingSessionDetails
+import com.selvatec.lorvania.domain.model.Poi
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import logging.AppLogger
+import resource.Resource
 
-private suspend fun MapViewModel.onStart(result: Resource<ChargingSessionDetails>) {
+@Suppress("UNCHECKED_CAST")
+internal suspend fun MapViewModel.onStart(result: Resource<ChargingSessionDetails>) {
     when (result) {
         is Resource.Success -> {
             val activeChargingSession: ChargingSessionDetails? = result.data
@@ -21,7 +27,7 @@ private suspend fun MapViewModel.onStart(result: Resource<ChargingSessionDetails
 
             analyticsHub.trackEvent(
                 AnalyticsHub.ScreenViewSetup(
-                    screenName = "ChargingInProgressSheet"
+                    "ChargingInProgressSheet"
                 )
             )
             handleEvent(MapLocationEvent.Cleared)
@@ -40,7 +46,7 @@ private suspend fun MapViewModel.onStart(result: Resource<ChargingSessionDetails
             if (remote == null) {
                 val poiId = activeChargingSession.locationInfo.poiId
                 poiRepository.observePoi(poiId)
-                    .onEach(ActiveChargingPoiLoader(this))
+                    .onEach(ActiveChargingPoiLoader(this, null) as suspend (Resource<Poi>) -> Unit)
                     .launchIn(viewModelScope)
             }
 
@@ -51,5 +57,7 @@ private suspend fun MapViewModel.onStart(result: Resource<ChargingSessionDetails
         }
 
         is Resource.Loading -> Unit
+
+        else -> Unit
     }
 }

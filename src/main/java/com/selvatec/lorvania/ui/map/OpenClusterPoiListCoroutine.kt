@@ -1,6 +1,6 @@
 package com.selvatec.lorvania.ui.map
 
-private suspend fun MapViewModel.openClusterPoiList() {
+internal suspend fun MapViewModel.openClusterPoiList() {
     handleEvent(
         MapLocationEvent.Cleared,
     )

@@ -1,6 +1,6 @@
 package com.selvatec.lorvania.ui.map
 
-private suspend fun MapViewModel.openInfoLegend() {
+internal suspend fun MapViewModel.openInfoLegend() {
     handleEvent(
         MapLocationEvent.Cleared,
     )

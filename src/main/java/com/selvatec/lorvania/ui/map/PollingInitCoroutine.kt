@@ -2,12 +2,16 @@ package com.selvatec.lorvania.ui.map
 
 import analytics.AnalyticsHub
 import androidx.lifecycle.viewModelScope
-import util.ChargingSessionUtils
+import app.lorvania.domain.repository.observeChargingStatus
+import app.lorvania.util.ChargingSessionUtils
+import app.map.ui.copy
 import java.util.Calendar
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import logging.AppLogger
+import resource.Resource
 
 internal suspend fun MapViewModel.initPollinForChargingSession(timeout: Long) {
     pollingJob?.cancelAndJoin()
@@ -25,7 +29,7 @@ internal suspend fun MapViewModel.initPollinForChargingSession(timeout: Long) {
 
                     analyticsHub.trackEvent(
                         AnalyticsHub.ScreenViewSetup(
-                            screenName = "StartChargingTimeoutSheet"
+                            "StartChargingTimeoutSheet"
                         )
                     )
                     handleEvent(MapLocationEvent.Cleared)
@@ -51,6 +55,8 @@ internal suspend fun MapViewModel.initPollinForChargingSession(timeout: Long) {
                     }
 
                     is Resource.Loading -> Unit
+
+                    else -> Unit
                 }
             }
             .collect()

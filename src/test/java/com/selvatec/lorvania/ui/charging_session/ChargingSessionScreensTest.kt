@@ -6,7 +6,6 @@ import app.dortavik.PoiExtensionsKt
 import app.lorvania.repository.getPoiDetails
 import com.selvatec.lorvania.MainActivity
 import com.selvatec.lorvania.data.network.dto.AddNewSelvatecCardRequest
-import com.selvatec.lorvania.data.network.dto.ChargingStopRequest
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -16,10 +15,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import resource.Resource
 import testsupport.*
 
-/** The charging start screen and the station feedback form on the backend replacement, AppNavHost's routes inside MainActivity. */
+/** The charging start screen, the map's panel of the session it starts, and the station feedback form on the backend replacement,
+ *  AppNavHost's routes inside MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class ChargingSessionScreensTest {
     private val testApp = TestApp()
@@ -44,19 +43,23 @@ class ChargingSessionScreensTest {
         return rfid
     }
 
+    /** The session started shows in the map's panel (its sheet's ChargingSessionView) and is stopped from it: the confirmed stop
+     *  (the station is remote access, so the dialog warns) ends the backend's session, and the finished sheet follows. */
     @Test
-    fun aSessionIsStartedWithACardWatchedAndStopped() {
-        val rfid = openChargingSession()
+    fun aSessionIsStartedWithACardShownInTheMapsPanelAndStoppedFromIt() {
+        openChargingSession()
         // The card picker, the card chosen again, the start.
         activity.clickNode("7002 1234 5678 9018")
         activity.clickNode("7002 1234 5678 9018")
         activity.clickNode("Start charging")
         assertTrue(awaitMain { nav.currentDestination?.route == "main" })
-        val charging = c.chargingRepository.get()
-        fun session() = runBlocking { charging.observeSessions(false).toList() }.last().data
+        fun session() = runBlocking { c.chargingRepository.get().observeSessions(false).toList() }.last().data
         assertEquals("DE*SVT*E1001*1", session()!!.locationInfo.evseId)
-        assertTrue(awaitMain(15_000) { (session()?.energy ?: 0.0) > 0.0 })
-        assertTrue(runBlocking { charging.stopCharging(ChargingStopRequest("DE*SVT*E1001*1", rfid)).toList() }.last() is Resource.Success)
+        activity.waitFor("Stop charging")
+        assertTrue(activity.semanticsNodes().any { node -> node.texts.any { it.startsWith("Alexanderstraße 9") } })
+        activity.clickNode("Stop charging")
+        activity.clickNode("Stop anyway")
+        activity.waitFor("Charging completed")
         assertEquals(null, session())
     }
 

@@ -62,6 +62,15 @@ class MapScreensTest {
         assertEquals("poi-charge-004", nav.currentBackStackEntry!!.arguments!!.getString("station_details_poi_id"))
     }
 
+    /** The map's "Info legend" button opens its sheet with the map's legend. */
+    @Test
+    fun theInfoLegendOpensFromItsButton() {
+        val (activity, _, viewModel) = showMap(LatLng(52.5215, 13.415), 15f)
+        activity.clickNode("Info legend")
+        activity.waitFor("Map legend")
+        assertEquals(2, viewModel.uiState.openBottomSheetType)
+    }
+
     /** The bottom bar's items take a tap (none is disabled) and carry their test tags; each opens its screen. */
     @Test
     fun theBottomBarOpensProfileFilterAndSearch() {

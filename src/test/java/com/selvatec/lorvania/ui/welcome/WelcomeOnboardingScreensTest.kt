@@ -1,21 +1,14 @@
 package com.selvatec.lorvania.ui.welcome
 
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
-import app.ui.theme.Brand
-import com.selvatec.lorvania.AppTheme
+import androidx.lifecycle.ViewModelProvider
 import com.selvatec.lorvania.MainActivity
-import com.selvatec.lorvania.data.network.dto.WhatsNew
-import com.selvatec.lorvania.domain.model.AppConfigInfo
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.toList
-import kotlinx.coroutines.runBlocking
-import resource.Resource
+import com.selvatec.lorvania.ui.map.MapViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,11 +20,12 @@ import testsupport.clickNode
 import testsupport.openRoute
 import testsupport.semanticsNodes
 import testsupport.settleCompose
+import testsupport.waitFor
 
 /**
  * The first screens a new user meets, each at its AppNavHost route inside MainActivity (OnboardingNavGraph's
- * "welcome", then "onboarding"; the settings graph's tips), with its view model from the app's graph; the What's
- * new sheet composed alone (no route shows it yet: the map's sheet shows only the list of stations).
+ * "welcome", then "onboarding"; the settings graph's tips), with its view model from the app's graph; what's new in
+ * the map's sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 class WelcomeOnboardingScreensTest {
@@ -75,34 +69,26 @@ class WelcomeOnboardingScreensTest {
         }
     }
 
+    /** What's new shows in the map's sheet when the app info names the app's version (8.3), in the device's language, and once:
+     *  a map opened again (its own view model) doesn't show it. */
     @Test
-    fun theWhatsNewSheetShowsTheReleaseNotesOfTheDeviceLanguageAndItsButtonClosesIt() {
-        val testApp = TestApp()
+    fun whatsNewShowsOnceOnTheMapWhenTheAppInfoNamesTheAppsVersion() {
+        val testApp = TestApp(TestApp.editedSeed("\"version\": \"3\\.4\\.0\"", "\"version\": \"8.3.0\""))
         try {
-            // The release notes as the map's view model gets them: the app config from the app's graph.
-            @Suppress("UNCHECKED_CAST")
-            val config = runBlocking {
-                (testApp.component.appConfigRepository.get().getAppConfig() as Flow<Resource<AppConfigInfo>>)
-                    .toList().first { it !is Resource.Loading }.data!!
-            }
-            val whatsNew: WhatsNew = config.whatsNew!!
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            var closed = 0
-            activity.setContent {
-                AppTheme(Brand.VW) {
-                    // as com.selvatec.lorvania.ui.map.BottomSheetContentLambda: WhatsNewScreen(modifier, uiState.whatsNew, onWhatsNewClose, composer, 64, 0)
-                    Class.forName("app.whatsnew.WhatsNewScreenKt").methods.first { it.name == "WhatsNewScreen" }
-                        .invoke(null, androidx.compose.ui.e_2.a_2.b, whatsNew, object : X9.a_2<Unit> { override fun invoke() { closed++ } }, F0.o_2.wrap(currentComposer), 64, 0)
-                }
-            }
-            settleCompose()
+            activity.openRoute("main")
+            activity.waitFor("Charging and washing got faster.")
             println(activity.semanticsNodes().joinToString("\n"))
-            val nodes = activity.semanticsNodes()
-            assertTrue(nodes.any { it.shows("What's new") })
-            assertTrue(nodes.any { it.shows("Charging and washing got faster.") })
-            assertTrue(nodes.any { it.shows("Live charge point availability\nWash codes in the car") })
+            assertTrue(activity.semanticsNodes().any { it.shows("Live charge point availability\nWash codes in the car") })
             activity.clickNode("OK")
-            assertEquals(1, closed)
+
+            val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val nav = again.openRoute("main")
+            again.waitFor("Search")
+            Thread.sleep(500)
+            settleCompose()
+            assertTrue(semanticsNodes(again.window.decorView).none { it.shows("What's new") })
+            assertNotEquals(5, ViewModelProvider(nav.currentBackStackEntry!!)[MapViewModel::class.java].uiState.openBottomSheetType)
         } finally {
             testApp.stop()
         }

@@ -78,7 +78,7 @@ class BackendApiTest {
         }
         assertTrue(session.status in running)
 
-        authorizedApi.stopCharging(ChargingStopRequest(evseId, rfidTag))
+        authorizedApi.stopCharging(ChargingStopRequest(session.locationInfo.locationId, session.id))
         val ended = authorizedApi.getChargingSessions().chargingSessionsDetails.single { it.id == session.id }
         assertFalse(ended.status in running)
     }
