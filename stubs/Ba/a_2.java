@@ -25,6 +25,11 @@ public final class a_2 {
             Timber.Forest.d(message);
         }
 
+        /** d(message, args). */
+        public void a(String message, Object... args) {
+            Timber.Forest.d(message, args);
+        }
+
         public void b(String message) {
             Timber.Forest.e(message);
         }

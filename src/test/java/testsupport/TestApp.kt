@@ -45,6 +45,8 @@ class TestApp(seed: String = "stubs/backend/seed.json") {
             AndroidUiDispatcher::class.java.getDeclaredField(it).apply { isAccessible = true }.setBoolean(main, false)
         }
         main.dispatch(EmptyCoroutineContext, Runnable {})
+        // a new app has asked for no permission yet (the screens' record of their requests outlives a test in the same JVM)
+        permissions.CardFormState.REQUESTED.clear()
         // each test starts signed out: the sign-in stand-in's session outlives a test in the same JVM
         AWSMobileClient.getInstance().signOut(SignOutOptions.builder().build(), object : Callback<Void> {
             override fun onResult(result: Void?) {}

@@ -1,6 +1,11 @@
 package app.cards
 
+import android.Manifest
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
 import app.lorvania.repository.getCards
+import camerastandin.PrintedText
+import camerastandin.StandInCamera
 import com.selvatec.lorvania.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -11,15 +16,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testsupport.TestApp
+import testsupport.UiNode
+import testsupport.awaitMain
 import testsupport.clickNode
 import testsupport.openRoute
 import testsupport.semanticsNodes
+import testsupport.settleCompose
 import testsupport.typeInto
 import testsupport.waitFor
 
 /**
- * Adding a card by typing its number: AppNavHost's add-card routes ("add_card_selvatec", "add_card_shell", of
+ * Adding a card by typing its number or by scanning it with the (stand-in) camera: AppNavHost's add-card routes ("add_card_selvatec", "add_card_shell", of
  * SettingsNavGraphBuilder) inside MainActivity, signed in, on the backend replacement.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -33,12 +42,18 @@ class AddCardScreensTest {
     }
 
     @After
-    fun stop() = testApp.stop()
+    fun stop() {
+        StandInCamera.holdUp(null)
+        testApp.stop()
+        StandInCamera.unbindAll()
+    }
 
     private fun userCards() = runBlocking { repo.getCards() }
 
+    private val launch = Robolectric.buildActivity(MainActivity::class.java)
+
     private fun open(route: String): Pair<MainActivity, navigation.NavHostController> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launch.setup().get()
         return activity to activity.openRoute(route)
     }
 
@@ -75,6 +90,51 @@ class AddCardScreensTest {
         val number = luhnNumber("7077")
         addCard("add_card_shell", "19 digits", number, null)
         assertTrue(userCards().any { it.cardNumber == number })
+    }
+
+    /** Taps the camera icon of the number field showing [numberField] and allows the camera as the user does; the scan shows. */
+    private fun MainActivity.openScan(numberField: String) {
+        val nodes = semanticsNodes()
+        UiNode(nodes.first { it.shows(numberField) }.node.children.single(), 0).tap(nodes)
+        settleCompose()
+        val request = shadowOf(this).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
+        launch.pause() // Android's permission dialog comes over the app
+        shadowOf(application).grantPermissions(Manifest.permission.CAMERA)
+        onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        launch.resume()
+        waitFor("Scan card")
+    }
+
+    /** A card (a plain picture of its size) with [lines] printed on it. */
+    private fun card(vararg lines: String) = PrintedText.print(Bitmap.createBitmap(428, 270, Bitmap.Config.ARGB_8888), *lines)
+
+    @Test
+    fun aShellCardIsAddedByItsScannedNumber() {
+        val number = luhnNumber("7077")
+        val (activity, nav) = open("add_card_shell")
+        activity.openScan("19 digits")
+
+        StandInCamera.holdUp(card("Shell Card", number.chunked(4).joinToString(" "), "VALID 12/39"))
+
+        activity.waitFor("MM/YY")
+        activity.typeInto("MM/YY", "1239")
+        activity.clickNode("Save card")
+        activity.waitFor("My cards")
+        assertEquals("my_cards", nav.currentDestination?.route)
+        assertTrue(userCards().any { it.cardNumber == number })
+    }
+
+    @Test
+    fun aCardWithoutANumberLeavesTheScanRunning() {
+        val (activity, _) = open("add_card_selvatec")
+        activity.openScan(SELVATEC_NUMBER)
+
+        StandInCamera.holdUp(card("SELVATEC", "7078 4212 3456", "VALID 12/39"))
+
+        awaitMain(2_000) { false }
+        activity.waitFor("Scan card")
+        assertTrue(activity.semanticsNodes().none { it.shows(SELVATEC_NUMBER) || it.shows("Save card") })
     }
 
     @Test

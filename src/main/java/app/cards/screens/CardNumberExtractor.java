@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class CardNumberExtractor extends Lambda implements Function1 {
+public final class CardNumberExtractor extends Lambda implements X9.l_2 {
     public final CardImageAnalyzer handler;
 
     public CardNumberExtractor(CardImageAnalyzer cardImageAnalyzer) {

@@ -53,7 +53,7 @@ fun CardScannerView(
     ) {
         val cameraProviderFuture = P.e_2.b(context)
         cameraProviderFuture.b(
-            InfoInjection(cameraProviderFuture, scanController, lifecycleOwner, context, goToSecondTab, onScannedCardNumber, vibrator),
+            CameraBindingTask(cameraProviderFuture, scanController, lifecycleOwner, context, goToSecondTab, onScannedCardNumber, vibrator),
             S1.a_2.c(context)
         )
     }

@@ -2,10 +2,13 @@ package com.selvatec.lorvania
 
 import android.app.Activity
 import android.content.Context
+import android.graphics.Bitmap
 import android.location.Location
 import android.location.LocationManager
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import camerastandin.PrintedText
+import camerastandin.StandInCamera
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,8 +27,8 @@ import org.robolectric.shadows.ShadowLog
  * The README's example of the phone app: with the backend replacement started and the base URL setting pointed
  * at it, MainActivity is launched as Android launches it, and a new user walks through it by its screens' own
  * buttons: the splash, the welcome screen's terms, the onboarding pages, the permissions, the map; sign-up (a new
- * address, its code from the sign-in stand-in's log) and sign-in from the profile; a Selvatec card added by its
- * number, the profile's transactions and settings; then each paying job at a station found by the search: mobile
+ * address, its code from the sign-in stand-in's log) and sign-in from the profile; a Selvatec card added by scanning
+ * its number (the user allows the camera and holds the card up to it), the profile's transactions and settings; then each paying job at a station found by the search: mobile
  * fuelling at the pump (the user stands at the station; a tester's build shows the start, the debug switch
  * "MockWashingButton"), a car wash bought with its code, a charging session started.
  * Each screen is printed from Compose's semantics tree (texts, content descriptions, click actions).
@@ -138,7 +141,17 @@ class MainActivityExampleTest {
             activity.clickNode("Selvatec card")
             activity.clickNode("Add a card")
             activity.show("add a Selvatec card", "Save card")
-            activity.typeInto("19 digits, beginning with 707842", "7078423333333333337")
+            activity.semanticsNodes().first { it.shows("19 digits, beginning with 707842") }.node.children.single()
+                .let { UiNode(it, 0).tap() } // the number field's camera
+            settleCompose()
+            launch.pause() // Android's permission dialog comes over the app, and the user allows the camera
+            activity.allow()
+            launch.resume()
+            activity.show("scan the card", "Scan card")
+            StandInCamera.holdUp(PrintedText.print(Bitmap.createBitmap(428, 270, Bitmap.Config.ARGB_8888),
+                "SELVATEC", "7078 4233 3333 3333 337", "VALID 12/39"))
+            activity.show("add a Selvatec card, its number scanned", "Save card")
+            StandInCamera.holdUp(null)
             activity.typeInto("MM/YY", "1239")
             activity.typeInto("6 digits (optional)", "123456")
             activity.clickNode("Save card")
@@ -192,6 +205,7 @@ class MainActivityExampleTest {
         } finally {
             launch.pause().stop().destroy() // the map's view model stops watching the charging session
             testApp.stop()
+            StandInCamera.unbindAll()
         }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for w7_2, a minified class into which R8 merged several of the app's Kotlin file classes
-// (its mappers among them). Each member hands on to the real function.
+// (its mappers among them) and ML Kit's list helper. Each member hands on to the real function; v(list, function) is
+// ML Kit's transform of a list, eager (Guava's Lists.transform, copied).
 package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
 
 import app.dortavik.FuelingProcess;
@@ -32,5 +33,9 @@ public final class w7_2 {
     /** carAppSignInScreen(carContext, manager): the car's sign-in. */
     public static androidx.car.app.Screen a(androidx.car.app.CarContext carContext, app.carapp.CarAppDataManager manager) {
         return app.carscreen.CarAppPoiItemsKt.carAppSignInScreen(carContext, manager);
+    }
+
+    public static java.util.List v(java.util.List list, com.google.common.base.Function function) {
+        return new java.util.ArrayList<>(com.google.common.collect.Lists.transform(list, function));
     }
 }

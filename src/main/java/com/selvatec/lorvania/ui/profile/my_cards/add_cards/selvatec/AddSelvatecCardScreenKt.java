@@ -61,7 +61,7 @@ import q1.g_2$a_2$d;
 import q1.g_2$a_2$e;
 import q1.g_2$a_2$f;
 
-
+import app.cards.screens.CardScannerKt;
 
 import snackbar.SnackbarType;
 import snackbar.SnackbarUiModel;
@@ -214,7 +214,9 @@ public final class AddSelvatecCardScreenKt {
                             contentComposer.L(-813419053);
                         } else {
                             contentComposer.L(-813600279);
-                            // CardScanner (the camera, CameraX, not served) is left out of the composition
+                            CardScannerKt.CardScanner(new CardNumberInputHandler(1, viewModel,
+                                    AddSelvatecCardViewModel.class, "onScannedCardNumber",
+                                    "onScannedCardNumber(Ljava/lang/String;)V", 0), contentComposer, 0);
                         }
                     } else {
                         contentComposer.L(-814813743);

@@ -12,7 +12,7 @@ import Y9.k_2;
 
 import java.util.regex.Pattern;
 
-import model.AddLogpayCardUiState;
+import addcard.AddLogpayCardUiState;
 
 public final class CardNumberInputHandler extends j_2 implements l_2 {
     @Override
@@ -23,7 +23,7 @@ public final class CardNumberInputHandler extends j_2 implements l_2 {
         addSelvatecCardViewModel.getClass();
         Pattern patternCompile = Pattern.compile("\\d{19}");
         k_2.e(patternCompile, "compile(...)");
-        k1_2 mutableState = addSelvatecCardViewModel.uiState;
+        androidx.compose.runtime.MutableState mutableState = addSelvatecCardViewModel.uiState;
         if (patternCompile.matcher(p0).matches()) {
             mutableState.setValue(AddLogpayCardUiState.copy$default(addSelvatecCardViewModel.getState(), false, p0, null, null, p0, 0, null, null, null, null, false, false, false, false, 32733));
         } else {

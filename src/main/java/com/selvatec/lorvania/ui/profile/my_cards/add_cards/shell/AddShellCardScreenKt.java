@@ -59,7 +59,7 @@ import icons.ServiceIconSet;
 import icons.ServiceIconSetKey;
 import app.theme.palette.ExtendedColors;
 import palette.PaletteLocals;
-
+import app.cards.screens.CardScannerKt;
 import snackbar.SnackbarType;
 import snackbar.SnackbarUiModel;
 import state.AddShellCardDisposeResult;
@@ -195,7 +195,9 @@ public final class AddShellCardScreenKt {
                             contentComposer.L(1101875041);
                         } else {
                             contentComposer.L(1101693815);
-                            // CardScanner (the camera, CameraX, not served) is left out of the composition
+                            CardScannerKt.CardScanner(new CardNumberSubmitHandler(1, model,
+                                    AddShellCardViewModel.class, "onScannedCardNumber",
+                                    "onScannedCardNumber(Ljava/lang/String;)V", 0), contentComposer, 0);
                         }
                     } else {
                         contentComposer.L(1100553387);

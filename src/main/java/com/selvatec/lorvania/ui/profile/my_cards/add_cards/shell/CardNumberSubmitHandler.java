@@ -26,7 +26,7 @@ public final class CardNumberSubmitHandler extends FunctionReferenceImpl impleme
         if (matches) {
             uiState.setValue(AddShellCardUiState.copy$default(viewModel.getState(), false, cardNumber, null, cardNumber, 0, null, null, null, false, false, false, false, 4085));
         } else {
-            viewModel.setShowInvalidCardNumberError(true);
+            viewModel.showScanCardErrorDialog(true);
         }
         uiState.setValue(AddShellCardUiState.copy$default(viewModel.getState(), false, null, null, null, 1, null, null, null, false, false, false, false, 4079));
         return Unit.INSTANCE;
