@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.c7_2;
 
 public final class MessageBuilder extends X6_2 implements M7_2 {
    public MessageBuilder(int v) {
-       super(v!=5?FullBuilder.getDefaultInstance():DetectorOptions.getDefaultInstance());
+       super(v!=5?ModelOptions.getDefaultInstance():DetectorOptions.getDefaultInstance());
    }
 
    public MessageBuilder(int v,int h) {

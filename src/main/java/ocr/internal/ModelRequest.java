@@ -31,7 +31,7 @@ public final class ModelRequest extends c7_2 implements M7_2 {
          case 0:
             return memoizedIsInitialized;
          case 2:
-             return new X7_2(defaultInstance, "", new Object[]{"", "", "", "", TypeNames.NAME, "", ""});
+             return new X7_2(defaultInstance, "", new Object[]{"", "", "", "", TypeNames.INSTANCE, "", ""});
          case 3:
             return new ModelRequest();
          case 4:
