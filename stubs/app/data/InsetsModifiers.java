@@ -9,7 +9,9 @@
 // the way TelraVanScreenKt's twin of TelraVanScreens.CountryList scrolls it). Each hands on to O7_2.
 // O7 also holds Play Services' SafeParcelWriter (the name TariffCardKt gives O7): beginObjectHeader /
 // beginObject, finishObjectHeader / endObject, writeHeader / writeFieldHeader and writeString hand on to
-// parcel.ParcelWriter.
+// parcel.ParcelWriter. forNumber (merged into O7 from ML Kit's barcode messages, barcode.proto) is barhopper's
+// BarcodeValueType's forNumber as R8 leaves an enum, an int: the constant's ordinal + 1 for its numbers 0 (UNKNOWN)
+// to 12 (DRIVER_LICENSE), 0 for any other number.
 package app.data;
 
 import androidx.compose.foundation.ScrollState;
@@ -133,5 +135,11 @@ public class InsetsModifiers {
 
     public static void writeString(android.os.Parcel out, int id, String value) {
         parcel.ParcelWriter.writeString(out, id, value);
+    }
+
+    // barhopper's BarcodeValueType.forNumber, merged into O7 too.
+
+    public static int forNumber(int number) {
+        return number >= 0 && number <= 12 ? number + 1 : 0;
     }
 }
