@@ -1,5 +1,6 @@
 package app.ui.search
 
+import app.map.ui.copy
 import E1.B_2
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.animateContentSize
@@ -163,6 +164,7 @@ fun MapSearchScreen(navController: NavController) {
                         navController.navigate("filter")
                     },
                     onFilterApplyClick = { isChanged ->
+                        mapViewModel.setState(mapViewModel.uiState.copy(hasCards = isChanged)) // the search keeps to the filter (FilterApplyHandler)
                         searchScreenViewModel.onFilterApplyClick(isChanged, mapViewModel::searchAutocomplete)
                     }
                 )

@@ -1,5 +1,6 @@
 package app.ui.search
 
+import androidx.compose.ui.semantics.SemanticsProperties
 import app.carapp.FilterStore
 import app.dortavik.StationService
 import com.selvatec.lorvania.MainActivity
@@ -12,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testsupport.TestApp
+import testsupport.UiNode
 import testsupport.openRoute
 import testsupport.awaitMain
 import testsupport.clickNode
@@ -71,5 +73,20 @@ class SearchFilterScreensTest {
         activity.clickNode("Reset filters")
         // a signed-in user's reset waits for the cards to load
         assertTrue(awaitMain { FilterStore(testApp.component.localPreferences.get()).selected.fuelingFuelTypes.isEmpty() })
+    }
+
+    /** The search's "my filters" box, ticked at first: the stations found keep to the user's filter (charging) until it is unticked. */
+    @Test
+    fun theSearchKeepsToTheFilterUntilItsBoxIsUnticked() {
+        val activity = screen("filter")
+        activity.clickNode("Charging")
+        activity.clickNode("Map") // back to the map
+        activity.clickNode("Search")
+        activity.typeInto("Station name or address", "Selvatec")
+        activity.waitFor("Selvatec HyperCharge Alexanderplatz")
+        assertFalse(activity.shows("Selvatec Berlin-Mitte"))
+        activity.semanticsNodes().first { it.shows("Use my filters") }.node.children
+            .first { SemanticsProperties.ToggleableState in it.config }.let { UiNode(it, 0).tap() } // its checkbox
+        activity.waitFor("Selvatec Berlin-Mitte")
     }
 }
