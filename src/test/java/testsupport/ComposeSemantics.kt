@@ -98,6 +98,14 @@ fun Activity.typeInto(label: String, text: String) {
     settleCompose()
 }
 
+/** The user allows what the screen just asked Android for, and Compose settles. */
+fun Activity.allow() {
+    val request = shadowOf(this).lastRequestedPermission
+    shadowOf(application).grantPermissions(*request.requestedPermissions)
+    onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+    settleCompose()
+}
+
 /** Lets Compose, the view models' coroutines and their background work run until a node shows [label] (about 15 s at most). */
 fun Activity.waitFor(label: String) {
     repeat(150) {

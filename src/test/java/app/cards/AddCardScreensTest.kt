@@ -1,7 +1,6 @@
 package app.cards
 
 import android.Manifest
-import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import app.lorvania.repository.getCards
 import camerastandin.PrintedText
@@ -19,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.TestApp
 import testsupport.UiNode
+import testsupport.allow
 import testsupport.awaitMain
 import testsupport.clickNode
 import testsupport.openRoute
@@ -100,8 +100,7 @@ class AddCardScreensTest {
         val request = shadowOf(this).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
         launch.pause() // Android's permission dialog comes over the app
-        shadowOf(application).grantPermissions(Manifest.permission.CAMERA)
-        onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        allow()
         launch.resume()
         waitFor("Scan card")
     }

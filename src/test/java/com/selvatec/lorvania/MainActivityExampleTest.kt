@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.TestApp
 import testsupport.UiNode
+import testsupport.allow
 import testsupport.clickNode
 import testsupport.semanticsNodes
 import testsupport.settleCompose
@@ -46,14 +47,6 @@ class MainActivityExampleTest {
 
     private fun Activity.back() {
         (this as MainActivity).onBackPressedDispatcher.onBackPressed()
-        settleCompose()
-    }
-
-    /** The user allows what the screen just asked Android for. */
-    private fun Activity.allow() {
-        val request = shadowOf(this).lastRequestedPermission
-        shadowOf(application).grantPermissions(*request.requestedPermissions)
-        onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
         settleCompose()
     }
 
