@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /**
@@ -103,6 +104,14 @@ fun Activity.allow() {
     val request = shadowOf(this).lastRequestedPermission
     shadowOf(application).grantPermissions(*request.requestedPermissions)
     onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+    settleCompose()
+}
+
+/** Android's permission dialog comes over the activity [this] drives, which pauses; the user allows what it asks for; the activity resumes, and Compose settles. */
+fun ActivityController<out Activity>.allowInDialog() {
+    pause()
+    get().allow()
+    resume()
     settleCompose()
 }
 

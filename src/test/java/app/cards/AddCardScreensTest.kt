@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.TestApp
 import testsupport.UiNode
-import testsupport.allow
+import testsupport.allowInDialog
 import testsupport.awaitMain
 import testsupport.clickNode
 import testsupport.openRoute
@@ -99,9 +99,7 @@ class AddCardScreensTest {
         settleCompose()
         val request = shadowOf(this).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
-        launch.pause() // Android's permission dialog comes over the app
-        allow()
-        launch.resume()
+        launch.allowInDialog()
         waitFor("Scan card")
     }
 

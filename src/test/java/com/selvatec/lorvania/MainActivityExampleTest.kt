@@ -17,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import testsupport.TestApp
 import testsupport.UiNode
 import testsupport.allow
+import testsupport.allowInDialog
 import testsupport.clickNode
 import testsupport.semanticsNodes
 import testsupport.settleCompose
@@ -105,7 +106,8 @@ class MainActivityExampleTest {
             activity.clickNode("Decline")
             activity.show("map", "Allow location access")
             activity.clickNode("Continue")
-            activity.allow()
+            launch.allowInDialog() // the location: the map's camera goes to the user, and the stations in view load
+            activity.show("map at the user", "9")
             activity.clickNode("Account")
             activity.show("profile", "Sign in to use all of the app")
             activity.clickNode("SIGN IN")
@@ -139,9 +141,7 @@ class MainActivityExampleTest {
             activity.semanticsNodes().first { it.shows("19 digits, beginning with 707842") }.node.children.single()
                 .let { UiNode(it, 0).tap() } // the number field's camera
             settleCompose()
-            launch.pause() // Android's permission dialog comes over the app, and the user allows the camera
-            activity.allow()
-            launch.resume()
+            launch.allowInDialog() // the camera
             activity.show("scan the card", "Scan card")
             StandInCamera.holdUp(PrintedText.print(Bitmap.createBitmap(428, 270, Bitmap.Config.ARGB_8888),
                 "SELVATEC", "7078 4233 3333 3333 337", "VALID 12/39"))

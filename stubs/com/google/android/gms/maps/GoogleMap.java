@@ -4,6 +4,8 @@
 // zoom 0, as Google Maps draws). The listener interfaces are those that Google Maps utilities'
 // MarkerManager implements. Markers added to it are kept in Compose state (the maps-compose GoogleMap
 // stand-in lays each out as a clickable node), and a tap on one goes to the marker click listener.
+// Each camera move is told to the camera-move-started listener, and to the camera-idle listener once
+// the renderer has drawn the moved camera (cameraDrawn), as Google Maps tells them.
 package com.google.android.gms.maps;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -29,6 +31,9 @@ public final class GoogleMap {
 
     private final SnapshotStateList<Marker> markers = new SnapshotStateList<>();
     private OnMarkerClickListener onMarkerClickListener;
+    private OnCameraMoveStartedListener onCameraMoveStartedListener;
+    private OnCameraIdleListener onCameraIdleListener;
+    private boolean cameraMoving;
 
     public Marker addMarker(MarkerOptions options) {
         Marker marker = Marker.of(this, options);
@@ -65,6 +70,28 @@ public final class GoogleMap {
 
     public void moveCamera(CameraPosition position) {
         this.cameraPosition = position;
+        cameraMoving = true;
+        if (onCameraMoveStartedListener != null) {
+            onCameraMoveStartedListener.onCameraMoveStarted(OnCameraMoveStartedListener.REASON_DEVELOPER_ANIMATION);
+        }
+    }
+
+    public void setOnCameraMoveStartedListener(OnCameraMoveStartedListener listener) {
+        this.onCameraMoveStartedListener = listener;
+    }
+
+    public void setOnCameraIdleListener(OnCameraIdleListener listener) {
+        this.onCameraIdleListener = listener;
+    }
+
+    /** The renderer has drawn a frame of the camera: a move is over, and the idle listener is told. */
+    public void cameraDrawn() {
+        if (cameraMoving) {
+            cameraMoving = false;
+            if (onCameraIdleListener != null) {
+                onCameraIdleListener.onCameraIdle();
+            }
+        }
     }
 
     public Projection getProjection() {
@@ -90,6 +117,16 @@ public final class GoogleMap {
 
     public interface OnInfoWindowLongClickListener {
         void onInfoWindowLongClick(Marker marker);
+    }
+
+    public interface OnCameraMoveStartedListener {
+        int REASON_DEVELOPER_ANIMATION = 3;
+
+        void onCameraMoveStarted(int reason);
+    }
+
+    public interface OnCameraIdleListener {
+        void onCameraIdle();
     }
 
     public interface OnMarkerClickListener {

@@ -2,6 +2,7 @@
 // served): the camera of a map, kept in Compose state. map is the map that shows it (set by the
 // GoogleMap composable in maps-compose; here by whoever plays the map); setting position moves that
 // map's camera, and projection is the map's, null while no map shows the camera; animate moves it at once.
+// isMoving is whether the camera moves, as the map that shows it reports.
 package com.google.maps.android.compose
 
 import androidx.compose.runtime.getValue
@@ -17,6 +18,7 @@ class CameraPositionState(position: CameraPosition = CameraPosition(LatLng(0.0, 
     private var rawPosition by mutableStateOf(position)
 
     var isMoving: Boolean by mutableStateOf(false)
+        internal set
 
     private var boundMap by mutableStateOf<GoogleMap?>(null)
 

@@ -2,7 +2,8 @@
 // (maps-compose is not served; Google Maps draws through Play services, which can't run here). The
 // map is a renderer: it draws no tiles; it makes a Google Maps view of its laid-out size (the
 // com.google.android.gms.maps.GoogleMap stand-in), hands the camera state on to it (as maps-compose
-// binds CameraPositionState to its map), calls onMapLoaded once, and lays out each marker the app
+// binds CameraPositionState to its map, whose isMoving the map's camera listeners keep), draws each
+// camera move in the next frame (then the map is idle), calls onMapLoaded once, and lays out each marker the app
 // adds to the map as a clickable node with its title; a click goes to the map's marker click listener.
 package com.google.maps.android.compose
 
@@ -17,6 +18,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.google.android.gms.maps.GoogleMap
@@ -44,10 +46,16 @@ fun GoogleMap(
         val height = if (constraints.hasBoundedHeight) maxHeight.value else 0f
         val map = remember(width, height) { GoogleMap(width, height) }
         DisposableEffect(map, cameraPositionState) {
+            map.setOnCameraMoveStartedListener { cameraPositionState.isMoving = true }
+            map.setOnCameraIdleListener { cameraPositionState.isMoving = false }
             cameraPositionState.map = map
             onDispose { if (cameraPositionState.map === map) cameraPositionState.map = null }
         }
         LaunchedEffect(map) { onMapLoaded() }
+        val moving = cameraPositionState.isMoving
+        LaunchedEffect(map, moving) {
+            if (moving) withFrameNanos { map.cameraDrawn() }
+        }
         Column {
             for (marker in map.markers) {
                 Text(

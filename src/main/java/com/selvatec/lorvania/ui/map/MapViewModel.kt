@@ -475,7 +475,10 @@ class MapViewModel(
         viewModelScope.launch { dismissSearchAutocomplete(this@MapViewModel) }
     }
 
-    fun initialMapCenter() = fetchUserLocation()
+    /** The map centred on the user once; a map loaded again (back from the search, a station) keeps its camera. */
+    fun initialMapCenter() {
+        if (!uiState.isLocationCentered) fetchUserLocation()
+    }
 
     fun onMapMoveStart() = Timber.d("Map moves")
 

@@ -1,5 +1,8 @@
 package com.selvatec.lorvania.ui.map
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
@@ -13,11 +16,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testsupport.TestApp
+import testsupport.awaitMain
 import testsupport.clickNode
 import testsupport.openRoute
 import testsupport.semanticsNodes
 import testsupport.settleCompose
+import testsupport.typeInto
 import testsupport.waitFor
 
 /**
@@ -31,17 +37,61 @@ class MapScreensTest {
     @After
     fun stop() = testApp.stop()
 
-    /** MainActivity at the map, its camera moved to [target] at [zoom] (the map reports the move as Google Maps does). */
+    /** MainActivity at the map, its camera moved to [target] at [zoom] (as the user's gesture would move it). */
     private fun showMap(target: LatLng, zoom: Float): Triple<MainActivity, navigation.NavHostController, MapViewModel> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val nav = activity.openRoute("main")
         val viewModel = ViewModelProvider(nav.currentBackStackEntry!!)[MapViewModel::class.java]
-        val camera = viewModel.uiState.mapState.cameraPositionState
-        camera.isMoving = true
-        settleCompose()
-        camera.position = CameraPosition.fromLatLngZoom(target, zoom)
-        camera.isMoving = false
+        viewModel.uiState.mapState.cameraPositionState.position = CameraPosition.fromLatLngZoom(target, zoom)
         return Triple(activity, nav, viewModel)
+    }
+
+    /** The map opens over Germany at zoom 6, Berlin's stations one cluster; a tap on a cluster zooms the camera into it, the map
+     *  reports the move, and the stations in the new view load, until each station is a marker of its own. */
+    @Test
+    fun aClustersTapShowsItsStations() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity.openRoute("main").currentBackStackEntry!!)[MapViewModel::class.java]
+        activity.waitFor("9")
+        val atZoom6 = viewModel.uiState.poiMapFeatureList
+        activity.clickNode("9")
+        assertTrue(awaitMain { viewModel.uiState.poiMapFeatureList != atZoom6 }) // zoom 8: still one cluster
+        activity.clickNode("9")
+        activity.waitFor("3") // zoom 10: clusters of two and three stations, and stations
+        activity.clickNode("3")
+        activity.waitFor("Selvatec HyperCharge Alexanderplatz") // zoom 12
+        assertEquals(12f, viewModel.uiState.mapState.cameraPositionState.position.zoom)
+    }
+
+    /** The user has allowed the location and stands at Ladepark Spandau. */
+    private fun standAtLadeparkSpandau() {
+        shadowOf(testApp.app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(testApp.app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 52.536; longitude = 13.205 })
+    }
+
+    /** "Locate me" takes the camera to the user, and the stations around the user load. */
+    @Test
+    fun locateMeShowsTheStationsAroundTheUser() {
+        standAtLadeparkSpandau()
+        val (activity, _, _) = showMap(LatLng(52.5215, 13.415), 15f)
+        activity.waitFor("Selvatec HyperCharge Alexanderplatz")
+        activity.clickNode("Locate me")
+        activity.waitFor("Ladepark Spandau")
+    }
+
+    /** A station picked in the search shows on the map, loaded again at the station, which doesn't go back to the user. */
+    @Test
+    fun aStationPickedInTheSearchShowsOnTheMap() {
+        standAtLadeparkSpandau()
+        val (activity, nav, _) = showMap(LatLng(52.536, 13.205), 15f)
+        activity.clickNode("Search")
+        activity.typeInto("Station name or address", "Waschpark")
+        activity.waitFor("Selvatec Waschpark Moabit")
+        activity.clickNode("Selvatec Waschpark Moabit")
+        assertEquals("main", nav.currentDestination?.route)
+        activity.waitFor("Selvatec Waschpark Moabit")
+        assertTrue(activity.semanticsNodes().none { it.shows("Ladepark Spandau") })
     }
 
     @Test
