@@ -90,8 +90,8 @@ class MapScreensTest {
         activity.waitFor("Selvatec Waschpark Moabit")
         activity.clickNode("Selvatec Waschpark Moabit")
         assertEquals("main", nav.currentDestination?.route)
-        activity.waitFor("Selvatec Waschpark Moabit")
-        assertTrue(activity.semanticsNodes().none { it.shows("Ladepark Spandau") })
+        // the map shows the station's marker, not those around the user (the search fades out meanwhile, still showing the station)
+        assertTrue(awaitMain { activity.semanticsNodes().let { nodes -> nodes.any { it.shows("Selvatec Waschpark Moabit") } && nodes.none { it.shows("Ladepark Spandau") } } })
     }
 
     @Test
