@@ -52,6 +52,7 @@ fun GoogleMap(
             onDispose { if (cameraPositionState.map === map) cameraPositionState.map = null }
         }
         LaunchedEffect(map) { onMapLoaded() }
+        // idle only after a composition has seen the move, so that the screen's effects on isMoving see both values
         val moving = cameraPositionState.isMoving
         LaunchedEffect(map, moving) {
             if (moving) withFrameNanos { map.cameraDrawn() }
