@@ -89,6 +89,16 @@ fun Activity.clickNode(label: String) {
     settleCompose()
 }
 
+/** The checkbox of the section whose text starts with [label] (its child node with a toggleable state). */
+fun Activity.checkbox(label: String): SemanticsNode = semanticsNodes().first { it.texts.any { t -> t.startsWith(label) } }
+    .node.children.first { SemanticsProperties.ToggleableState in it.config }
+
+/** Taps the checkbox of the section whose text starts with [label] (not when disabled), and lets Compose settle. */
+fun Activity.tick(label: String) {
+    UiNode(checkbox(label), 0).tap()
+    settleCompose()
+}
+
 /** Types [text] into the editable field showing [label] (its label or placeholder) as a user's keyboard would (not when disabled). */
 fun Activity.typeInto(label: String, text: String) {
     val nodes = semanticsNodes()

@@ -1,6 +1,5 @@
 package app.ui.search
 
-import androidx.compose.ui.semantics.SemanticsProperties
 import app.carapp.FilterStore
 import app.dortavik.StationService
 import com.selvatec.lorvania.MainActivity
@@ -13,11 +12,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testsupport.TestApp
-import testsupport.UiNode
 import testsupport.openRoute
 import testsupport.awaitMain
 import testsupport.clickNode
 import testsupport.semanticsNodes
+import testsupport.tick
 import testsupport.typeInto
 import testsupport.waitFor
 
@@ -85,8 +84,7 @@ class SearchFilterScreensTest {
         activity.typeInto("Station name or address", "Selvatec")
         activity.waitFor("Selvatec HyperCharge Alexanderplatz")
         assertFalse(activity.shows("Selvatec Berlin-Mitte"))
-        activity.semanticsNodes().first { it.shows("Use my filters") }.node.children
-            .first { SemanticsProperties.ToggleableState in it.config }.let { UiNode(it, 0).tap() } // its checkbox
+        activity.tick("Use my filters") // unticks it
         activity.waitFor("Selvatec Berlin-Mitte")
     }
 }

@@ -5,8 +5,6 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.location.Location
 import android.location.LocationManager
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import camerastandin.PrintedText
 import camerastandin.StandInCamera
 import org.junit.Test
@@ -21,6 +19,7 @@ import testsupport.allowInDialog
 import testsupport.clickNode
 import testsupport.semanticsNodes
 import testsupport.settleCompose
+import testsupport.tick
 import testsupport.typeInto
 import testsupport.waitFor
 import org.robolectric.shadows.ShadowLog
@@ -48,13 +47,6 @@ class MainActivityExampleTest {
 
     private fun Activity.back() {
         (this as MainActivity).onBackPressedDispatcher.onBackPressed()
-        settleCompose()
-    }
-
-    /** Ticks the checkbox of the section whose text starts with [label]. */
-    private fun Activity.tick(label: String) {
-        semanticsNodes().first { it.texts.any { t -> t.startsWith(label) } }.node.children
-            .first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.let { UiNode(it, 0).tap() }
         settleCompose()
     }
 

@@ -37,21 +37,23 @@ class MapScreensTest {
     @After
     fun stop() = testApp.stop()
 
-    /** MainActivity at the map, its camera moved to [target] at [zoom] (as the user's gesture would move it). */
-    private fun showMap(target: LatLng, zoom: Float): Triple<MainActivity, navigation.NavHostController, MapViewModel> {
+    /** MainActivity at the map, with the "main" entry's view model. */
+    private fun openMap(): Triple<MainActivity, navigation.NavHostController, MapViewModel> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val nav = activity.openRoute("main")
-        val viewModel = ViewModelProvider(nav.currentBackStackEntry!!)[MapViewModel::class.java]
+        return Triple(activity, nav, ViewModelProvider(nav.currentBackStackEntry!!)[MapViewModel::class.java])
+    }
+
+    /** The map, its camera moved to [target] at [zoom] (as the user's gesture would move it). */
+    private fun showMap(target: LatLng, zoom: Float) = openMap().also { (_, _, viewModel) ->
         viewModel.uiState.mapState.cameraPositionState.position = CameraPosition.fromLatLngZoom(target, zoom)
-        return Triple(activity, nav, viewModel)
     }
 
     /** The map opens over Germany at zoom 6, Berlin's stations one cluster; a tap on a cluster zooms the camera into it, the map
      *  reports the move, and the stations in the new view load, until each station is a marker of its own. */
     @Test
     fun aClustersTapShowsItsStations() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity.openRoute("main").currentBackStackEntry!!)[MapViewModel::class.java]
+        val (activity, _, viewModel) = openMap()
         activity.waitFor("9")
         val atZoom6 = viewModel.uiState.poiMapFeatureList
         activity.clickNode("9")

@@ -15,11 +15,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testsupport.TestApp
-import testsupport.UiNode
+import testsupport.checkbox
 import testsupport.clickNode
 import testsupport.openRoute
 import testsupport.semanticsNodes
 import testsupport.settleCompose
+import testsupport.tick
 import testsupport.waitFor
 
 /**
@@ -44,13 +45,9 @@ class WelcomeOnboardingScreensTest {
             fun continueNode() = activity.semanticsNodes().first { it.shows("Continue") }
             assertTrue(continueNode().node.config.getOrNull(SemanticsProperties.Disabled) != null)
 
-            // The checkbox of a section showing [label] (a child node with a toggleable state).
-            fun checkbox(label: String) = activity.semanticsNodes().first { it.texts.any { t -> t.startsWith(label) } }
-                .node.children.first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
             fun tick(label: String) {
-                UiNode(checkbox(label), 0).tap()
-                settleCompose()
-                assertEquals(ToggleableState.On, checkbox(label).config[SemanticsProperties.ToggleableState])
+                activity.tick(label)
+                assertEquals(ToggleableState.On, activity.checkbox(label).config[SemanticsProperties.ToggleableState])
             }
 
             // The terms of use alone are not enough: the Google Maps terms must be accepted too.
