@@ -1,6 +1,6 @@
 // Stand-in for AppImages, an invented name the sources give to the brand's set of illustrations (read
 // through images.AppImagesKt.LocalAppImages); the original artwork is not in the first commit, so each is
-// a blank placeholder drawable of its size.
+// a drawable of its size holding one solid shape.
 package images;
 
 import com.selvatec.lorvania.R;

@@ -7,14 +7,14 @@ import com.selvatec.lorvania.R
 /** The icons the theme gives a station's services, as drawable resources. */
 data class ServiceIconSet(
     @JvmField val shopIcon: Int = R.drawable.service_shop,
-    @JvmField val washCarManualIcon: Int = R.drawable.service_wash,
+    @JvmField val washCarManualIcon: Int = R.drawable.service_wash_manual,
     @JvmField val washCarAutomaticIcon: Int = R.drawable.service_wash,
-    @JvmField val washTruckIcon: Int = R.drawable.service_wash,
-    @JvmField val washVacuumCleanerIcon: Int = R.drawable.service_wash,
+    @JvmField val washTruckIcon: Int = R.drawable.service_wash_truck,
+    @JvmField val washVacuumCleanerIcon: Int = R.drawable.service_vacuum_cleaner,
     @JvmField val chargeAccessPlugAndChargeIcon: Int = R.drawable.service_charge_access,
-    @JvmField val chargeAccessRemoteIcon: Int = R.drawable.service_charge_access,
-    @JvmField val chargeAccessRfidIcon: Int = R.drawable.service_charge_access,
-    @JvmField val digitalWashingIcon: Int = R.drawable.service_wash,
+    @JvmField val chargeAccessRemoteIcon: Int = R.drawable.service_charge_remote,
+    @JvmField val chargeAccessRfidIcon: Int = R.drawable.service_charge_rfid,
+    @JvmField val digitalWashingIcon: Int = R.drawable.service_digital_washing,
     @JvmField val adBlueIcon: Int = R.drawable.service_ad_blue,
     @JvmField val fallbackIcon: Int = R.drawable.ic_map_station,
 ) {
@@ -46,7 +46,7 @@ data class ServiceIconSet(
     /** The icons of a charging, washing and fuel station in the search's list of stations (app.ui.search.PoiListItem). */
     @JvmField val charging: Int = R.drawable.ic_map_station
     @JvmField val washing: Int = R.drawable.service_wash
-    @JvmField val fueling: Int = R.drawable.ic_map_station
+    @JvmField val fueling: Int = R.drawable.ic_fuel_station
 
     /** The arrow at the end of a station in the search's list (app.ui.search.PoiListItem). */
     @JvmField val arrowRight: Int = R.drawable.ic_forward_arrow
@@ -72,14 +72,14 @@ data class ServiceIconSet(
     @JvmField val infoIcon: Int = R.drawable.ic_info
 
     /** The icons of the profile's menu items (app.profile.ui.ProfileScreenKt). */
-    @JvmField val myAccount: Int = R.drawable.profile_menu_icon
-    @JvmField val myCards: Int = R.drawable.profile_menu_icon
-    @JvmField val myTransactions: Int = R.drawable.profile_menu_icon
-    @JvmField val support: Int = R.drawable.profile_menu_icon
-    @JvmField val feedback: Int = R.drawable.profile_menu_icon
-    @JvmField val help: Int = R.drawable.profile_menu_icon
-    @JvmField val appSettings: Int = R.drawable.profile_menu_icon
-    @JvmField val legalInformation: Int = R.drawable.profile_menu_icon
+    @JvmField val myAccount: Int = R.drawable.profile_menu_account
+    @JvmField val myCards: Int = R.drawable.profile_menu_cards
+    @JvmField val myTransactions: Int = R.drawable.profile_menu_transactions
+    @JvmField val support: Int = R.drawable.profile_menu_support
+    @JvmField val feedback: Int = R.drawable.profile_menu_feedback
+    @JvmField val help: Int = R.drawable.profile_menu_help
+    @JvmField val appSettings: Int = R.drawable.profile_menu_settings
+    @JvmField val legalInformation: Int = R.drawable.profile_menu_legal
 
     /** The app feedback screen's "report an issue" option (app.charging.feedback.FeedbackScreenKt). */
     @JvmField val reportIssueIcon: Int = R.drawable.ic_support_report

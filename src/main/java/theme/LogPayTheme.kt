@@ -26,7 +26,7 @@ object LogPayTheme {
 
 class LogPayColors(private val extended: ExtendedColors) {
     val primary: Color get() = Color(extended.primary.toULong())
-    val onPrimary: Color get() = Color(extended.primaryContent.toULong())
+    val onPrimary: Color get() = Color(extended.sysColorTextPrimaryOnColorActive.toULong())
     val brand: Color get() = Color(extended.cfBrandBlueBright.toULong())
     val highlight: Color get() = Color(extended.highlight.toULong())
     val accent: Color get() = Color(extended.accent.toULong())

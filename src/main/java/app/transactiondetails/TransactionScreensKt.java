@@ -867,7 +867,7 @@ public final class TransactionScreensKt {
         ComposerImpl composerImpl = composer.startRestartGroup(1032803293);
         Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
         Modifier notesModifier = PaddingKt.paddingHorizontalVertical(BackgroundKt.background(companion,
-                ColorArgb.colors(composerImpl).panelBackground, RectangleShapeKt.RectangleShape), 24, 16).then(SizeKt.FillWholeMaxWidth);
+                ColorArgb.colors(composerImpl).poiStationHeaderBackgroundColor, RectangleShapeKt.RectangleShape), 24, 16).then(SizeKt.FillWholeMaxWidth);
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();

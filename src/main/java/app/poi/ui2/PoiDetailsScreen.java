@@ -129,7 +129,7 @@ public final class PoiDetailsScreen {
         e_2.a_2 companion = e_2.a_2.b;
         PoiHeader(poi, started, 8);
         Z0.S_2$a rectangle = S_2.a;
-        e_2 panelModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.a_2.b(companion, ColorArgb.colors(started).panelBackground, rectangle), 24, 0).c(f_2.a);
+        e_2 panelModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.a_2.b(companion, ColorArgb.colors(started).poiStationHeaderBackgroundColor, rectangle), 24, 0).c(f_2.a);
         l0.e_2.k topArrangement = l0.e_2.c;
         d_2.a_2 startAlignment = S0.b_2.a_2.m;
         d_2.b_2 centerVertically = S0.b_2.a_2.k;
@@ -359,7 +359,7 @@ public final class PoiDetailsScreen {
         Y9.k_2.f(poi, "poi");
         o_2 started = composer.q(-490775640);
         e_2.a_2 companion = e_2.a_2.b;
-        e_2 headerModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.a_2.b(companion, ColorArgb.colors(started).panelBackground, S_2.a), 24, 16).c(f_2.a);
+        e_2 headerModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.a_2.b(companion, ColorArgb.colors(started).poiStationHeaderBackgroundColor, S_2.a), 24, 16).c(f_2.a);
         u_2 columnPolicy = s_2.a(l0.e_2.c, S0.b_2.a_2.m, started, 0);
         int columnKey = started.getCompoundKeyHash();
         C0_2 columnLocals = started.T();

@@ -469,8 +469,8 @@ public final class ExtendedColors {
         this.comColorTextTagPrimaryRest = comColorTextTagPrimaryRest;
         this.comColorFillTagPrimaryRest = comColorFillTagPrimaryRest;
         this.sysColorTextPositivePrimaryDefaultRest = sysColorTextPositivePrimaryDefaultRest;
-        this.accent = sysColorBgPrimaryDefaultActive;
-        this.accentColor = sysColorBgPrimaryDefaultActive;
+        this.accent = sysColorTextInteractiveDefaultActive;
+        this.accentColor = sysColorTextInteractiveDefaultActive;
         this.background = neutralWhite;
         this.buttonBackground = buttonPrimaryActiveBackground;
         this.buttonContent = buttonPrimaryActiveContent;
@@ -492,7 +492,7 @@ public final class ExtendedColors {
         this.destructiveBackground = statusRedAlert;
         this.destructiveContent = statusRedAlert;
         this.errorColor = statusRedAlert;
-        this.destructiveContainer = snackbarErrorBackground;
+        this.destructiveContainer = sysColorBgSubduedActive;
         this.inputTextColor = inputFieldTextColor;
         this.textFieldColor = inputFieldTextColor;
         this.labelColor = inputFieldLabelColor;
@@ -510,10 +510,10 @@ public final class ExtendedColors {
         this.primaryDisabledContent = buttonPrimaryDisabledContent;
         this.secondaryDisabledContent = buttonSecondaryDisabledContent;
         this.tertiaryDisabledContent = buttonTertiaryDisabledContent;
-        this.primaryDestructiveContent = statusRedAlert;
+        this.primaryDestructiveContent = sysColorTextPrimaryOnColorActive;
         this.activeBorder = sysColorBorderPrimarySubduedActive;
         this.disabledBorder = buttonPrimaryDisabledBackground;
-        this.primary = sysColorBgPrimaryDefaultActive;
+        this.primary = sysColorFillBasePrimaryDefaultRest;
         this.surface = neutralWhite;
         this.supporting = sysColorTextBaseSecondaryDefaultRest;
         this.textSecondary = sysColorTextBaseSecondaryDefaultRest;
@@ -533,7 +533,7 @@ public final class ExtendedColors {
         this.disabledText = sysColorTextBaseTertiaryDefaultRest;
         this.iconPrimary = sysColorIconInteractiveDefaultActive;
         this.iconSecondary = sysColorTextBaseSecondaryDefaultRest;
-        this.contentColor = sysColorBgPrimaryDefaultActive;
+        this.contentColor = sysColorTextInteractiveDefaultActive;
         this.badgeText = comColorTextTagPrimaryRest;
         this.badgeBackground = comColorFillTagPrimaryRest;
     }

@@ -462,6 +462,8 @@ public final class PoiMapComponents {
             }
             Icons.Icon(headerIcon, null, androidx.compose.foundation.d_2.b(iconModifier, false, null, new SheetIconClick(), 7),
                     ((Palette) composerImpl.consume(Palettes.LOCAL_PALETTE)).contentColor(), composerImpl, 56, 0);
+            Texts.Text("Close", androidx.compose.foundation.d_2.b(element, false, null, new SheetIconClick(), 7), titleColor, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131064);
             composerImpl.end(true);
             ColorArgb.Spacer(f_2.c(emptyModifier, 8), composerImpl);
             TextHandler textHandler = (TextHandler) composerImpl.consume(CompositionLocals.LocalTextHandler);

@@ -539,10 +539,10 @@ public final class TextFieldComposables {
             Item bodyLarge = ColorArgb.typography(composerImplStartRestartGroup).bodyLarge;
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long primary = ColorArgb.colors(composerImplStartRestartGroup).primary;
-            long surface = ColorArgb.colors(composerImplStartRestartGroup).surface;
+            long outline = ColorArgb.colors(composerImplStartRestartGroup).outline;
             CodecConfig codecConfigColors = TextFieldDefaults.colors(
-                    ColorArgb.colors(composerImplStartRestartGroup).onSurface, primary, surface,
-                    ColorArgb.colors(composerImplStartRestartGroup).surface, composerImplStartRestartGroup, 1572766);
+                    ColorArgb.colors(composerImplStartRestartGroup).onSurface, primary, outline,
+                    ColorArgb.colors(composerImplStartRestartGroup).placeholderColor, composerImplStartRestartGroup, 1572766);
             PoiRepository poiRepository = new PoiRepository(3, 0, 123);
             KeyboardOptions.Default shape = KeyboardOptions.DEFAULT;
             composerImplStartRestartGroup.startReplaceGroup(-392734455);

@@ -42,6 +42,7 @@ import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import button.AppButton
 import button.ButtonState
 import button.ButtonType
@@ -254,13 +255,9 @@ internal fun ChargingSessionViewUi(
                 Spacer(Modifier.weight(1f, true))
 
                 if (showBatteryInfo) {
-                    Icon(
-                        painter = painterResource(AppTheme.icons.chevron),
-                        contentDescription = null,
+                    Column(
                         modifier = Modifier
-                            .size(24.dp)
                             .align(Alignment.CenterVertically)
-                            .rotate(rotationAngle)
                             .clickable {
                                 coroutineScope.launch {
                                     if (scaffoldState.bottomSheetState.isCollapsed) {
@@ -272,21 +269,34 @@ internal fun ChargingSessionViewUi(
                                     }
                                 }
                             },
-                        tint = AppTheme.colors.surface,
-                    )
+                        horizontalAlignment = Alignment.CenterHorizontally,
+                    ) {
+                        Icon(
+                            painter = painterResource(AppTheme.icons.chevron),
+                            contentDescription = null,
+                            modifier = Modifier.size(24.dp).rotate(rotationAngle),
+                            tint = AppTheme.colors.surface,
+                        )
+                        Text(text = "Details", color = AppTheme.colors.surface, fontSize = 10.sp)
+                    }
                 } else {
-                    Icon(
-                        painter = painterResource(2131231028),
-                        contentDescription = null,
+                    Column(
                         modifier = Modifier
-                            .size(24.dp)
                             .align(Alignment.CenterVertically)
                             .clickable {
                                 onCloseClick()
                                 onChargingSessionViewMinimize()
                             },
-                        tint = AppTheme.colors.surface,
-                    )
+                        horizontalAlignment = Alignment.CenterHorizontally,
+                    ) {
+                        Icon(
+                            painter = painterResource(2131231028),
+                            contentDescription = null,
+                            modifier = Modifier.size(24.dp),
+                            tint = AppTheme.colors.surface,
+                        )
+                        Text(text = "Close", color = AppTheme.colors.surface, fontSize = 10.sp)
+                    }
                 }
             }
 

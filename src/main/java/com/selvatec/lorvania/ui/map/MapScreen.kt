@@ -70,7 +70,7 @@ import theme.LogPayTheme
 import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.heightIn
-import androidx.compose.material3.IconButton
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.currentComposer
 import app.carapp.FilterStore
@@ -719,9 +719,9 @@ fun MapControls(
 ) {
     Box(Modifier.fillMaxSize()) {
         Column(Modifier.align(Alignment.TopEnd).padding(16.dp)) {
-            IconButton(onClick = switchMapType) { Icon(painterResource(R.drawable.ic_map_station), contentDescription = "Map type") }
-            IconButton(onClick = openInfoLegend) { Icon(painterResource(R.drawable.ic_info), contentDescription = "Info legend") }
-            IconButton(onClick = onLocateMeClick) { Icon(painterResource(R.drawable.ic_forward_arrow), contentDescription = "Locate me") }
+            TextButton(onClick = switchMapType) { Icon(painterResource(R.drawable.ic_map_station), null); Text("Map type") }
+            TextButton(onClick = openInfoLegend) { Icon(painterResource(R.drawable.ic_info), null); Text("Info legend") }
+            TextButton(onClick = onLocateMeClick) { Icon(painterResource(R.drawable.ic_forward_arrow), null); Text("Locate me") }
         }
         Column(Modifier.align(Alignment.BottomCenter).fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
             OutlinedButton(onClick = openPoiList, modifier = Modifier.testTag("map_screen_list_view_button").padding(16.dp)) {

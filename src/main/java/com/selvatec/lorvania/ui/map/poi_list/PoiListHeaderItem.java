@@ -111,6 +111,9 @@ public final class PoiListHeaderItem extends l_2 implements q_2 {
             v1_2.a(v1.b_2.a(2131231121, $composer), null,
                     androidx.compose.ui.platform.e_2.b(androidx.compose.foundation.d_2.b(rowScope.b(androidx.compose.foundation.layout.f_2.k(modifier,
                     iconSize), centerVertically), false, null, new LoadPoisLambda($navigator, $onClose), 7), "POI_LIST_X_ICON"), 0L, $composer, 56, 8);
+            F3_2.b("Close", androidx.compose.foundation.d_2.b(rowScope.b(modifier, centerVertically), false, null,
+                    new LoadPoisLambda($navigator, $onClose), 7), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, $composer, 0, 0, 131064);
             $composer.J();
             e5_2.f(androidx.compose.foundation.layout.f_2.c(modifier, spacing), $composer);
         }
