@@ -1,7 +1,8 @@
 // Stand-in (not in the first commit) for widgets.RatingBar as the map's list of stations' card
 // (app.ui.fuel.InfoCard) calls it: render(value, onClick, color) shows the station's distance from the user
 // (value, in metres, as Location.distanceTo gives it) in km, and a question mark whose tap calls onClick
-// (the map's "about the distance" snackbar); color is the text's, the content colour by default.
+// (the map's "about the distance" snackbar), with its words (its image is a plain shape); color is the text's,
+// the content colour by default.
 @file:JvmName("RatingBar")
 
 package widgets
@@ -18,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import com.selvatec.lorvania.R
 import java.util.Locale
 
@@ -26,9 +28,9 @@ import java.util.Locale
 fun RatingBar_render(value: Float, onClick: () -> Unit, color: Long = compose.contentColor()) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         Text(String.format(Locale.getDefault(), "%.1f km", value / 1000f), color = Color(color.toULong()))
-        Icon(
-            painterResource(R.drawable.ic_support_help), contentDescription = "Distance info",
-            modifier = Modifier.padding(start = 4.dp).size(16.dp).clickable(onClick = onClick),
-        )
+        Row(Modifier.padding(start = 4.dp).clickable(onClick = onClick), verticalAlignment = Alignment.CenterVertically) {
+            Icon(painterResource(R.drawable.ic_support_help), contentDescription = null, modifier = Modifier.size(16.dp))
+            Text("Info", color = Color(color.toULong()), fontSize = 10.sp)
+        }
     }
 }
