@@ -1,7 +1,7 @@
 // Stand-in (not in the first commit) for widgets.RatingBar as the map's list of stations' card
 // (app.ui.fuel.InfoCard) calls it: render(value, onClick, color) shows the station's distance from the user
 // (value, in metres, as Location.distanceTo gives it) in km, and a question mark whose tap calls onClick
-// (the map's "about the distance" snackbar), with its words (its image is a plain shape); color is the text's,
+// (the map's "about the distance" snackbar), with its word (its image is a plain shape); color is the text's,
 // the content colour by default.
 @file:JvmName("RatingBar")
 
