@@ -102,7 +102,7 @@ public final class AnalyticsBridge implements MeasurementService {
         client.getClass();
         l0_2 receiver = new l0_2();
         client.e(new K0_2(client, receiver));
-        return l0_2.i(receiver.g(50), String.class);
+        return l0_2.i(receiver.g(500), String.class);
     }
 
     @Override
