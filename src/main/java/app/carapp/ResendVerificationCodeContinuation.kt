@@ -29,7 +29,7 @@ fun AuthRepository.resendVerificationCode(
                 val state = result.confirmationState
                 AppLogger.debug("Sign-up callback state: $state")
                 if (state == false) {
-                    AppLogger.debug("Confirm sign-up with: ${result.userCodeDeliveryDetails.a}")
+                    AppLogger.debug("Confirm sign-up with: ${result.userCodeDeliveryDetails.destination}")
                 } else {
                     AppLogger.debug("Sign Up Done")
                 }

@@ -16,11 +16,6 @@ public class UserCodeDeliveryDetails {
         return destination;
     }
 
-    // Minified name the project reads (`.a` in ResendVerificationCodeContinuation): the destination.
-    public String getA() {
-        return getDestination();
-    }
-
     @Override
     public String toString() {
         return deliveryMedium + " " + attributeName + " " + destination;
