@@ -34,7 +34,7 @@ fun CardScannerView(
     val scanController = remember { Q.i_2(context) }
 
     // State shared with the camera listener across its callbacks
-    var goToSecondTab = Y9.x_2()
+    var goToSecondTab = remember { Y9.x_2() }
 
     val vibrator =
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
@@ -48,13 +48,12 @@ fun CardScannerView(
 
     AndroidView(
         factory = {
+            val cameraProviderFuture = P.e_2.b(context)
+            cameraProviderFuture.b(
+                CameraBindingTask(cameraProviderFuture, scanController, lifecycleOwner, context, goToSecondTab, onScannedCardNumber, vibrator),
+                S1.a_2.c(context)
+            )
             scanController
         }, modifier = Modifier.fillMaxSize()
-    ) {
-        val cameraProviderFuture = P.e_2.b(context)
-        cameraProviderFuture.b(
-            CameraBindingTask(cameraProviderFuture, scanController, lifecycleOwner, context, goToSecondTab, onScannedCardNumber, vibrator),
-            S1.a_2.c(context)
-        )
-    }
+    )
 }
