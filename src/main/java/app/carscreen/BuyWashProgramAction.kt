@@ -71,6 +71,10 @@ class BuyWashProgramAction(private val screen: WashingConfirmScreen) {
                 }
             }
             is Resource.Error -> {
+                screen.updateLoading(false)
+                AppLogger.error("BUY CAR WASH ERROR")
+                screen.screenManager.popToRoot() // Закрываем текущий экран
+                screen.screenManager.push(UserMapper.washFailedScreen(screen.carContext, screen.appDataManager))
             }
             is Resource.AuthFailure -> { // Обработка ошибок
                 screen.updateLoading(false)
