@@ -84,7 +84,7 @@ public final class FavoritesScreen extends androidx.car.app.C_2 {
         CarAppDataManager carAppDataManager = this.carAppDataManager;
         List list = (List) carAppDataManager.favoritePoisStateFlow.getValue();
         ListTemplate.Builder templateBuilder = new ListTemplate.Builder();
-        templateBuilder.setLoading(list.isEmpty());
+        templateBuilder.setLoading(false);
         templateBuilder.setHeaderAction(Action.BACK);
         CarContext carContext = this.a;
         templateBuilder.setTitle(carContext.getString(2131820785));
@@ -103,6 +103,8 @@ public final class FavoritesScreen extends androidx.car.app.C_2 {
                 itemListBuilder.addItem(row);
             }
             templateBuilder.addSectionedList(SectionedItemList.create(itemListBuilder.build(), carContext.getString(2131820785)));
+        } else {
+            templateBuilder.setSingleList(new ItemList.Builder().build());
         }
         return templateBuilder.build();
     }
