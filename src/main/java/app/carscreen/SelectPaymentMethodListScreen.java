@@ -83,7 +83,7 @@ public final class SelectPaymentMethodListScreen extends androidx.car.app.C_2 {
         ListTemplate.Builder templateBuilder = new ListTemplate.Builder();
         templateBuilder.setHeaderAction(Action.BACK);
         templateBuilder.setTitle(selectedPoi.name);
-        templateBuilder.setLoading(cards.isEmpty());
+        templateBuilder.setLoading(false);
         boolean hasCards = !((Collection) cards).isEmpty();
         Context carContext = a;
         if (hasCards) {
@@ -132,6 +132,8 @@ public final class SelectPaymentMethodListScreen extends androidx.car.app.C_2 {
                 itemListBuilder.addItem(row);
             }
             templateBuilder.addSectionedList(SectionedItemList.create(itemListBuilder.build(), carContext.getString(2131820737)));
+        } else {
+            templateBuilder.setSingleList(new ItemList.Builder().build());
         }
         ActionStrip.Builder stripBuilder = new ActionStrip.Builder();
         Action.Builder addActionBuilder = new Action.Builder();
