@@ -171,8 +171,7 @@ public final class PoiExtensionsKt {
             }
             cheapest = lowest;
         }
-        Intrinsics.checkNotNull(cheapest);
-        return cheapest;
+        return cheapest == null ? new FuelPrice() : cheapest;
     }
 
     public static final float distanceFromLocation(@NotNull Poi poi, @NotNull Location location) {
