@@ -33,7 +33,7 @@ public final class StationFeaturesKt {
                 list = a_2.M(new FuelType[]{FuelType.FUEL_TYPE_SUPER_E5_PREMIUM, FuelType.FUEL_TYPE_SUPER_98, FuelType.FUEL_TYPE_SUPER_98_PREMIUM, FuelType.FUEL_TYPE_SUPER_100});
                 break;
             case FUEL_TYPE_SUPER_E5_NORMAL_AGGREGATE:
-                list = a_2.M(new FuelType[]{FuelType.FUEL_TYPE_SUPER_E5, FuelType.FUEL_TYPE_SUPER_91, FuelType.FUEL_TYPE_E85, FuelType.FUEL_TYPE_SUPER_87, FuelType.FUEL_TYPE_SUPER_89});
+                list = a_2.M(new FuelType[]{FuelType.FUEL_TYPE_SUPER_E5, FuelType.FUEL_TYPE_SUPER_91, FuelType.FUEL_TYPE_SUPER_87, FuelType.FUEL_TYPE_SUPER_89});
                 break;
             default:
                 FuelType fuelType = switch (stationService) {
@@ -109,7 +109,7 @@ public final class StationFeaturesKt {
     }
 
     public static final boolean hasAutomaticCarWash(List<? extends StationService> list) {
-        return list.contains(StationService.SVC_WASH_CAR_AUTOMATIC) && !list.contains(StationService.SVC_FUEL);
+        return list.contains(StationService.SVC_WASH_CAR_AUTOMATIC);
     }
 
     // Returns a sorted copy only when the list holds an AdBlue feature, otherwise the list itself
