@@ -1,7 +1,7 @@
 // Stand-in for collections.MutableCollections, an invented name the sources give to Kotlin's
-// kotlin.collections.CollectionsKt (MutableCollections part) as R8 left it: addAll(elements, collection)
-// is collection.addAll(elements) (CollectionsKt.addAll(collection, elements)); its callers (app.gridlist's
-// flatMap loops) pass the elements first and the collection they gather into second.
+// kotlin.collections.CollectionsKt (MutableCollections part) as R8 left it: addAll(collection, elements)
+// is collection.addAll(elements); its callers (app.gridlist's flatMap loops) pass the collection they
+// gather into first.
 package collections;
 
 import java.util.Collection;
@@ -10,7 +10,7 @@ public final class MutableCollections {
     private MutableCollections() {
     }
 
-    public static <T> boolean addAll(Iterable<? extends T> elements, Collection<? super T> collection) {
+    public static <T> boolean addAll(Collection<? super T> collection, Iterable<? extends T> elements) {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
 }

@@ -78,7 +78,7 @@ public final class GridSectionsKt {
             while (it2.hasNext()) {
                 sectionAxes.add(((ItemSection.Entry) it2.next()).axis);
             }
-            MutableCollections.addAll(sectionAxes, axes);
+            MutableCollections.addAll(axes, sectionAxes);
         }
         Iterable distinctAxes = (Iterable) CollectionsKt.distinct(axes);
         // for each axis, the color of the first matching entry, or a fallback fill
@@ -103,7 +103,7 @@ public final class GridSectionsKt {
                 while (it6.hasNext()) {
                     matchingFills.add(((ItemSection.Entry) it6.next()).color);
                 }
-                MutableCollections.addAll(matchingFills, axisFills);
+                MutableCollections.addAll(axisFills, matchingFills);
             }
             Fill fill = (Fill) CollectionsKt.firstOrNull(axisFills);
             if (fill == null) {
