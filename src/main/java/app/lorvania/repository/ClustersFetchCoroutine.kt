@@ -46,8 +46,8 @@ fun PoiRepository.getClusters(request: PoiClusterRequest): Flow<Resource<List<Lo
                     MapItemType.Cluster -> {
                         PoiMapFeatureCluster(
                             id = properties.id ?: "",
-                            lat = geometry.coordinates[0],
-                            lng = geometry.coordinates[1],
+                            lat = geometry.coordinates[1],
+                            lng = geometry.coordinates[0],
                             title = itemTypeStr.toString(),
                             itemCount = properties.itemCount
                         )
