@@ -39,7 +39,7 @@ suspend fun AppConfigInfoRepositoryImpl.getAppConfigInfo() = run {
     }
 
     this.appConfig = appConfig
-    appConfigTime = time
+    if (cachedConfig == null) appConfigTime = time
     appConfig
 }
 
