@@ -20,7 +20,10 @@ internal suspend fun getOrCreateUserContinuation(repository: UserRepository, isF
                         CreateUpdateUserRequestBody()
                     }
                     // Forward the results of the user creation to the outer collector
-                    resourceFlow { repository.createUser(body) }.collect { created -> flowCollector.emit(created) }
+                    resourceFlow { repository.createUser(body) }.collect { created ->
+                        flowCollector.emit(created)
+                        created.data?.let { user -> UserRepository.setUser(repository, user) }
+                    }
                 } else flowCollector.emit(it)
             }
             .onEach { it.data?.let { user -> UserRepository.setUser(repository, user) } }
