@@ -72,7 +72,14 @@ class PoiTagResultCollector(
                     )
                 )
             }
-            is Resource.Error -> Unit
+            is Resource.Error -> {
+                collector.emit(
+                    Resource.Error(
+                        message = value.message
+                            ?: "Something went wrong"
+                    )
+                )
+            }
         }
     }
 }
