@@ -23,7 +23,7 @@ class ReviewFlowListener(
             // After a review flow finishes, Google Play doesn't tell whether the user rated the app.
             flow.addOnCompleteListener { onYesClick() }
         } else { // For any error, just move on.
-            val reviewErrorCode = (task.exception as ReviewException).errorCode
+            val reviewErrorCode = (task.exception as? ReviewException)?.errorCode
             onYesClick()
         }
     }
