@@ -213,12 +213,16 @@ public final class GetAppConfigInfoCoroutine extends SuspendLambda implements Fu
                                 Iterator iterator = ((Iterable) telraVanViewModel.getUiState().countryList).iterator();
                                 do {
                                     if (!iterator.hasNext()) {
-                                        throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                                        Iterator firstIterator = ((Iterable) telraVanViewModel.getUiState().countryList).iterator();
+                                        telraVanCountry = firstIterator.hasNext() ? (TelraVanCountry) firstIterator.next() : null;
+                                        break;
                                     }
                                     telraVanCountry = (TelraVanCountry) iterator.next();
                                 } while (!Intrinsics.areEqual(telraVanCountry.countryIso2, "de"));
                             }
-                            telraVanViewModel.setUiState(TelraVanUiState.copy$default(uiState, false, false, 0, null, null, 0, null, null, telraVanCountry, 255));
+                            if (telraVanCountry != null) {
+                                telraVanViewModel.setUiState(TelraVanUiState.copy$default(uiState, false, false, 0, null, null, 0, null, null, telraVanCountry, 255));
+                            }
                             break;
                         default:
                             break;
