@@ -36,7 +36,7 @@ public final class TransactionLoadCollector extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Resource resource = (Resource) this.result;
-        boolean isError = resource instanceof Resource.AuthFailure;
+        boolean isError = !(resource instanceof Resource.Loading) && !(resource instanceof Resource.Success);
         TransactionDetailsViewModel model = this.viewModel;
         if (isError) {
             TransactionDetailsUiState newState = TransactionDetailsUiState.copy(model.getState(), false, null, false, null, 30);
