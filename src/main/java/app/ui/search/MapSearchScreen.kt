@@ -81,7 +81,7 @@ fun MapSearchScreen(navController: NavController) {
     val mapViewModel = hiltViewModel<MapViewModel>(remember {navController.getBackStackEntry("main")})
     val uiState = mapViewModel.uiState
 
-    BackHandler(enabled = false) {
+    BackHandler(enabled = true) {
         navController.popBackStack()
         mapViewModel.clearSearchQuery()
     }
