@@ -58,7 +58,7 @@ public final class TextBlock {
                 list = new ArrayList();
             }
             MatrixConverter converter = new MatrixConverter(matrix, 1);
-            w7_2.v(list, converter);
+            this.children = new ArrayList(w7_2.v(list, converter));
         }
 
         public Element(Matrix matrix, Rect rect, String str, String str2, List list, AttributeList attributeList) {
@@ -72,7 +72,7 @@ public final class TextBlock {
         public Line(LineProto lineProto, Matrix matrix) {
             super(lineProto.text, lineProto.boundingBox, lineProto.cornerPoints, lineProto.language, matrix);
             MatrixConverter converter = new MatrixConverter(matrix, 2);
-            w7_2.v(lineProto.elements, converter);
+            this.children = new ArrayList(w7_2.v(lineProto.elements, converter));
         }
 
         public Line(String str, Rect rect, List list, String str2, Matrix matrix, AbstractList abstractList) {
@@ -92,7 +92,7 @@ public final class TextBlock {
         public Word(WordProto wordProto, Matrix matrix) {
             super(wordProto.text, wordProto.boundingBox, wordProto.cornerPoints, wordProto.language, matrix);
             MatrixMapper mapper = new MatrixMapper(matrix, 2);
-            w7_2.v(wordProto.symbols, mapper);
+            this.children = new ArrayList(w7_2.v(wordProto.symbols, mapper));
         }
 
         public Word(Matrix matrix, Rect rect, String str, String str2, List list, AbstractList abstractList) {
