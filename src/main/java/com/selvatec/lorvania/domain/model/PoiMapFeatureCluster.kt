@@ -14,9 +14,9 @@ data class PoiMapFeatureCluster(
     val snippet: String = "${PoiMapFeatureItemType.Cluster} $itemCount",
     val provider: String = "",
 ) : Locatable {
-    override fun getLatitude(): Double = lng
+    override fun getLatitude(): Double = lat
 
-    override fun getLongitude(): Double = lat
+    override fun getLongitude(): Double = lng
 
     override fun getName(): String = id
 }
