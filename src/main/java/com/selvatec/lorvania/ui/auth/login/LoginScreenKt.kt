@@ -87,7 +87,7 @@ fun LoginScreen(
     val latestEvent = uiState.events.lastOrNull()
 
     if (latestEvent != null) {
-        LaunchedEffect(latestEvent) {
+        LaunchedEffect(latestEvent, uiState.events.size) {
             when (latestEvent) {
                 is LoginUiEvent.ShowError -> viewModel.showSnackbar(snackBarState)
                 is LoginUiEvent.ShowSetNewPassword -> scope.launch {
