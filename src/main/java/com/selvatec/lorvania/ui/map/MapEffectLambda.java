@@ -164,7 +164,9 @@ public final class MapEffectLambda extends ContinuationImpl implements Function3
             float iconLeft = 10 * context.getResources().getDisplayMetrics().density;
             canvas.drawBitmap(icon, iconLeft, 18 * context.getResources().getDisplayMetrics().density, new Paint());
             markerOptions.icon = w7_2.o(bitmap);
-            googleMap.addMarker(markerOptions);
+            if (markerCollection != null) {
+                markerCollection.addMarker(markerOptions);
+            }
         }
         Iterator iterator = ((Iterable) uiState.poiMapFeatureList).iterator();
         while (iterator.hasNext()) {
