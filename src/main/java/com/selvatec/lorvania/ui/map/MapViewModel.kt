@@ -166,11 +166,14 @@ class MapViewModel(
                 .filterNotNull()
                 .collect {
                     Timber.d("Filter changed! Reload on map!")
-                    isLoadedAreaValid = true
+                    isLoadedAreaValid = false
+                    lastLoadedSpan = 0.0
                     _uiState.value = _uiState.value.copy(isFilterSet = filterManager.hasActiveFilter())
                     if (uiState.searchQuery.isNotEmpty()) {
                         searchAutocomplete()
                         reloadSearchPois()
+                    } else {
+                        loadPoisInVisibleRegion(forceReload = true, useLastLoadedBounds = false)
                     }
                 }
         }
