@@ -42,7 +42,7 @@ public final class CancelFuelingProcessCollector extends SuspendLambda implement
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Resource resource = (Resource) this.result;
-        boolean isError = resource instanceof Resource.AuthFailure;
+        boolean isError = !(resource instanceof Resource.Loading) && !(resource instanceof Resource.Success);
         RenvoVikViewModel renvoVikViewModel = this.viewModel;
         if (isError) {
             RenvoVikUiState newState = RenvoVikUiState.copy$default(renvoVikViewModel.getState(), 0, null, null, null, null, null, false, false, null, false, false, false, false,
