@@ -72,7 +72,7 @@ class MyTransactionsScreenViewModel(
                 is Resource.Loading -> update(getUiState(), isLoadingList = true)
                 is Resource.Success -> {
                     val list = it.data
-                    val transactions = getUiState().transactions + list?.data.orEmpty().map { dto -> dto.toTransaction() }
+                    val transactions = (if (page == 1) emptyList<Transaction>() else getUiState().transactions) + list?.data.orEmpty().map { dto -> dto.toTransaction() }
                     update(getUiState(), isLoadingList = false, transactions = transactions, nextPage = list?.nextPage ?: 0)
                 }
                 else -> {
