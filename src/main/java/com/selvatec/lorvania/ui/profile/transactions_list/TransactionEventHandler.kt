@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import snackbar.SnackbarUiModel
 
-/** Shows or hides the sheet or shows a snackbar for [event], then appends it to the ui events. */
+/** Shows or hides the sheet or shows a snackbar for [event], then removes it from the ui events. */
 internal class TransactionEventHandler(
     val event: TransactionsScreenEvent,
     val scope: CoroutineScope,
@@ -26,8 +26,8 @@ internal class TransactionEventHandler(
 ) {
     operator fun invoke() {
         when {
-            event == ShowDefault -> scope.launch { sheetState.show() }
-            event == ShowUntaggedFound -> scope.launch { sheetState.hide() }
+            event == ShowDefault -> scope.launch { sheetState.hide() }
+            event == ShowUntaggedFound -> scope.launch { sheetState.show() }
             else -> when (event) {
                 ShowSummaryError -> model.showSnackbar(snackbarSummaryError)
                 ShowCardsError -> model.showSnackbar(snackbarCardsError)
@@ -38,7 +38,7 @@ internal class TransactionEventHandler(
             }
         }
         model.uiState.value = model.getUiState().copy(
-            uiEvents = model.getUiState().uiEvents + event,
+            uiEvents = model.getUiState().uiEvents - event,
         )
     }
 }
