@@ -93,6 +93,7 @@ class StationDetailViewModel(
                     val distance: Float = getUiState().poi.distanceFromLocation(location)
                     if (distance <= 100 || debugSettings.preferences.getBoolean("MockPoiStationDetailsItems", false)) {
                         if (getUiState().mockPoiWashReady) {
+                            collectJob?.cancel()
                             collectJob = cardRepository.getUserCards()
                                 .onEach {
                                     CardsFetchResultHandler(this@StationDetailViewModel, null).invoke(it, null)
