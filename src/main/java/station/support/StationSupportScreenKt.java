@@ -168,7 +168,7 @@ public final class StationSupportScreenKt {
                     }
                     cardsComposer.D();
                     String supportTitle = InsetsModifiers.stringResource(2131821246, cardsComposer);
-                    String supportText = InsetsModifiers.stringResource(2131821246, cardsComposer);
+                    String supportText = InsetsModifiers.stringResource(2131821247, cardsComposer);
                     cardsComposer.L(-2007403854);
                     w1_2 localIcons = ServiceIconSetKey.LocalIcons;
                     ServiceIconSet supportIcons = (ServiceIconSet) cardsComposer.C(localIcons);
