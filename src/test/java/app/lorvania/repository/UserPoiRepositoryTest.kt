@@ -10,13 +10,17 @@ import com.selvatec.lorvania.data.network.dto.AppFeedbackPostDto
 import com.selvatec.lorvania.data.network.dto.CreateUpdateUserRequestBody
 import com.selvatec.lorvania.data.network.dto.PoiClusterRequest
 import com.selvatec.lorvania.data.network.dto.PoiListDto
+import com.selvatec.lorvania.data.FilterSelected
 import com.selvatec.lorvania.domain.model.AppConfigInfo
+import com.selvatec.lorvania.domain.model.FuelPrice
 import com.selvatec.lorvania.domain.model.Poi
 import com.selvatec.lorvania.domain.model.PoiMapFeatureCluster
 import com.selvatec.lorvania.domain.model.PoiMapFeaturePoi
 import com.selvatec.lorvania.domain.model.PoiTag
 import com.selvatec.lorvania.domain.model.User
 import app.dortavik.FuelType
+import app.dortavik.PoiExtensionsKt
+import app.dortavik.StationService
 import app.dortavik.Locatable
 import app.dortavik.WeekDay
 import kotlinx.coroutines.flow.Flow
@@ -77,6 +81,7 @@ class UserPoiRepositoryTest {
 
         val created = users.getOrCreateUser(true).result<User>() as Resource.Success
         assertEquals("Ulla" to "Prang", created.data!!.firstName to created.data!!.lastName)
+        assertEquals(created.data!!.id, users.user!!.id)
 
         val again = users.getOrCreateUser(false).result<User>() as Resource.Success
         assertEquals(created.data!!.id, again.data!!.id)
@@ -129,6 +134,14 @@ class UserPoiRepositoryTest {
         )
         assertEquals("poi-charge-001", ids.first())
         assertEquals(setOf(FuelType.FUEL_TYPE_DIESEL), list.data!!.flatMap { it.fuelPrices.orEmpty() }.map { it.fuelType }.toSet())
+    }
+
+    @Test
+    fun aStationWithNoneOfTwoChosenFuelsShowsNoPrice() {
+        // The price a listed station shows (app.poi.ui.PoiItemKt) with Diesel and Diesel Premium chosen in the filter.
+        val superOnly = listOf(FuelPrice(FuelType.FUEL_TYPE_SUPER_E5, price = 1.79, currency = "EUR"))
+        val diesels = FilterSelected(fuelingFuelTypes = setOf(StationService.FUEL_TYPE_DIESEL, StationService.FUEL_TYPE_DIESEL_PREMIUM))
+        assertEquals(FuelPrice(), PoiExtensionsKt.selectFuelPrice(superOnly, diesels))
     }
 
     @Test
@@ -194,6 +207,12 @@ class UserPoiRepositoryTest {
         assertNotNull(config.whatsNew)
 
         assertSame(config, appConfig.getAppConfig().result<AppConfigInfo>().data)
+
+        // fetched nine minutes ago and reused: it keeps that age, so it is fetched again a minute later
+        val fetchedAt = appConfig.appConfigTime!! - 9 * 60_000
+        appConfig.appConfigTime = fetchedAt
+        assertSame(config, appConfig.getAppConfig().result<AppConfigInfo>().data)
+        assertEquals(fetchedAt, appConfig.appConfigTime)
     }
 
     @Test

@@ -76,6 +76,12 @@ class CarAppTest {
     }
 
     @Test
+    fun aUserWithoutFavouritesSeesAnEmptyList() = car("car-no-favourites@example.com") { car ->
+        car.clickAction(car.await(PlaceListMapTemplate::class.java, "the main screen"), "Favourites")
+        assertTrue(rows(car.await(ListTemplate::class.java, "no favourites") { !it.isLoading }).isEmpty())
+    }
+
+    @Test
     fun aWashProgramIsBoughtWithTheUsersCardAndItsStatusPolledToTheResult() = car("demo@lorvania.example") { car ->
         car.awaitCards()
         car.open(car.station("Selvatec Kreuzberg"), "Car wash")

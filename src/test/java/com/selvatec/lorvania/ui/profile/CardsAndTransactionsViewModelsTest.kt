@@ -29,12 +29,14 @@ import kotlinx.coroutines.runBlocking
 import oa.F_2
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.TestApp
+import testsupport.awaitMain
 import java.util.Calendar
 
 /**
@@ -141,6 +143,12 @@ class CardsAndTransactionsViewModelsTest {
         assertTrue(summary.all { it.totalCost >= 0.0 })
         val starts = model.getUiState().transactions.map { it.transactionStart }
         assertEquals(starts.sortedDescending(), starts)
+
+        // started again (back from a transaction's details): page one replaces the list, listing each once
+        val listed = model.getUiState().transactions
+        model.onStart()
+        assertFalse(awaitMain(3_000) { model.getUiState().transactions.size > listed.size })
+        assertEquals(listed.map { it.id }, model.getUiState().transactions.map { it.id })
     }
 
     @Test
