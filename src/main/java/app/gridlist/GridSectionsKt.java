@@ -4,7 +4,6 @@ import compose.Modifier;
 
 import collections.CollectionsKt;
 import collections.FuelType;
-import collections.MutableCollections;
 
 import kotlin.Pair;
 
@@ -78,7 +77,7 @@ public final class GridSectionsKt {
             while (it2.hasNext()) {
                 sectionAxes.add(((ItemSection.Entry) it2.next()).axis);
             }
-            MutableCollections.addAll(axes, sectionAxes);
+            kotlin.collections.CollectionsKt.addAll(axes, sectionAxes);
         }
         Iterable distinctAxes = (Iterable) CollectionsKt.distinct(axes);
         // for each axis, the color of the first matching entry, or a fallback fill
@@ -103,7 +102,7 @@ public final class GridSectionsKt {
                 while (it6.hasNext()) {
                     matchingFills.add(((ItemSection.Entry) it6.next()).color);
                 }
-                MutableCollections.addAll(axisFills, matchingFills);
+                kotlin.collections.CollectionsKt.addAll(axisFills, matchingFills);
             }
             Fill fill = (Fill) CollectionsKt.firstOrNull(axisFills);
             if (fill == null) {
