@@ -61,7 +61,7 @@ import z1.c_2;
 
 public final class SnackbarKt {
     public static final void Snackbar(Modifier modifier, String message, String title, c_2 descriptionAnnotated,
-            L_2 descriptionTextStyle, boolean isDestructive, String buttonText, boolean showIcon,
+            L_2 descriptionTextStyle, boolean isDestructive, String buttonText, boolean visible,
             Function0<Unit> onButtonClick, Function1<? super String, Unit> onLinkClick, Composer composer,
             int changed, int defaults) {
         // Collect which arguments changed since the previous composition.
@@ -111,11 +111,11 @@ public final class SnackbarKt {
         } else if ((changed & 0x380000) == 0) {
             dirty |= impl.K(buttonText) ? 1048576 : 524288;
         }
-        int defaultShowIcon = defaults & 0x80;
-        if (defaultShowIcon != 0) {
+        int defaultVisible = defaults & 0x80;
+        if (defaultVisible != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= impl.c(showIcon) ? 8388608 : 4194304;
+            dirty |= impl.c(visible) ? 8388608 : 4194304;
         }
         int defaultOnButtonClick = defaults & 0x100;
         if (defaultOnButtonClick != 0) {
@@ -197,7 +197,7 @@ public final class SnackbarKt {
                 if (defaultButtonText == 0) {
                     currentButtonText = buttonText;
                 }
-                showIcon = defaultShowIcon != 0 ? true : showIcon;
+                visible = defaultVisible != 0 ? true : visible;
                 if (defaultOnButtonClick != 0) {
                     buttonClick = null;
                 } else {
@@ -276,7 +276,7 @@ public final class SnackbarKt {
                 iconTint = ((e0_2) impl.C(f0_2.a_5)).d();
                 impl.X(false);
             }
-            if (showIcon) {
+            if (visible) {
                 Modifier background = androidx.compose.foundation.a_2.b(currentModifier.c(f_2.a), containerColor, S_2.a);
                 float spacing = 16;
                 Modifier padded = androidx.compose.foundation.layout.e_2.f(background, spacing);
@@ -406,7 +406,7 @@ public final class SnackbarKt {
             L_2 finalStyle = textStyle;
             boolean finalDestructive = isDestructive;
             String finalButtonText = currentButtonText;
-            boolean finalShowIcon = showIcon;
+            boolean finalVisible = visible;
             Function0<Unit> finalOnButtonClick = buttonClick;
             Function1 finalOnLinkClick = linkHandler;
             final class RestartLambda extends Lambda implements Function2 {
@@ -420,7 +420,7 @@ public final class SnackbarKt {
                     ((Number) o2).intValue();
                     int updatedChanged = ChangedFlags.update(changed | 1);
                     SnackbarKt.Snackbar(finalModifier, finalMessage, finalTitle, finalDescription, finalStyle, finalDestructive,
-                            finalButtonText, finalShowIcon, finalOnButtonClick, finalOnLinkClick, nextComposer, updatedChanged,
+                            finalButtonText, finalVisible, finalOnButtonClick, finalOnLinkClick, nextComposer, updatedChanged,
                             defaults);
                     return Unit.a;
                 }
