@@ -103,7 +103,7 @@ class AccountViewModelsTest {
         }
 
         // A wrong password: the event on which the screen shows the error snackbar.
-        assertEquals(listOf(LoginUiEvent.ShowLoading.instance), login("login@example.com", "Wrong#123").uiState.events)
+        assertEquals(listOf(LoginUiEvent.ShowGenericError.instance), login("login@example.com", "Wrong#123").uiState.events)
         // An unconfirmed user: the event that sends the user back to the registration's confirmation.
         assertEquals(listOf(LoginUiEvent.ShowError.instance), login("unconfirmed@example.com", TestApp.PASSWORD).uiState.events)
         // The right password: the account is fetched (or made) at the backend, then the login is done.

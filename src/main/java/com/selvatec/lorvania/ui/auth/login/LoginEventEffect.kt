@@ -35,11 +35,11 @@ fun LoginEventEffect(
             navController.navigate("register?email=${Uri.encode(loginState.email)}&password=${Uri.encode(loginState.password)}")
         }
 
-        is LoginUiEvent.ShowLoading -> {
+        is LoginUiEvent.ShowGenericError -> {
             viewModel.showSnackbar(snackbarUiModel)
         }
 
-        is LoginUiEvent.NavigateBack -> {
+        is LoginUiEvent.ShowBottomSheet -> {
             scope.launch {
                     hostState.show()
                 }

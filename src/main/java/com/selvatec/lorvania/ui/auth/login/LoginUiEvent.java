@@ -9,8 +9,8 @@ public abstract class LoginUiEvent {
         public static final ShowCards instance = new ShowCards();
     }
 
-    public static final class NavigateBack extends LoginUiEvent {
-        public static final NavigateBack instance = new NavigateBack();
+    public static final class ShowBottomSheet extends LoginUiEvent {
+        public static final ShowBottomSheet instance = new ShowBottomSheet();
     }
 
     public static final class LoginSucceeded extends LoginUiEvent {
@@ -25,8 +25,8 @@ public abstract class LoginUiEvent {
         public static final PromptAddCards instance = new PromptAddCards();
     }
 
-    public static final class ShowLoading extends LoginUiEvent {
-        public static final ShowLoading instance = new ShowLoading();
+    public static final class ShowGenericError extends LoginUiEvent {
+        public static final ShowGenericError instance = new ShowGenericError();
     }
 
     public static final class ShowSetNewPassword extends LoginUiEvent {

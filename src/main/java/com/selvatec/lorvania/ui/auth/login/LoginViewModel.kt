@@ -65,7 +65,7 @@ class LoginViewModel @Inject constructor(
                             is Resource.AuthFailure -> {
                                 _uiState.value = uiState.copy(isLoading = false)
                                 AppLog.error(resource.message)
-                                appendEvent(LoginUiEvent.ShowLoading.instance)
+                                appendEvent(LoginUiEvent.ShowGenericError.instance)
                             }
 
                             is Resource.Loading -> _uiState.value = uiState.copy(isLoading = true)
@@ -84,7 +84,7 @@ class LoginViewModel @Inject constructor(
                         }
 
                         AuthErrorCode.UserNotFoundException -> {
-                            appendEvent(LoginUiEvent.ShowLoading.instance)
+                            appendEvent(LoginUiEvent.ShowGenericError.instance)
                         }
 
                         AuthErrorCode.UsernameExistsException -> {
@@ -97,11 +97,11 @@ class LoginViewModel @Inject constructor(
                             )
                         }
 
-                        AuthErrorCode.NotAuthorizedException -> appendEvent(LoginUiEvent.ShowLoading.instance)
+                        AuthErrorCode.NotAuthorizedException -> appendEvent(LoginUiEvent.ShowGenericError.instance)
                         AuthErrorCode.ResetRequiredException -> {
                             _uiState.value =
                                 uiState.copy(openBottomSheetType = 1)
-                            appendEvent(LoginUiEvent.NavigateBack.instance)
+                            appendEvent(LoginUiEvent.ShowBottomSheet.instance)
                         }
 
                         else -> {
