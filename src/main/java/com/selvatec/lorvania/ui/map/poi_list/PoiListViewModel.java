@@ -293,9 +293,8 @@ public final class PoiListViewModel extends ViewModel {
                             List<Poi> pois = model.getUiState().pois;
                             AppLogger.a.a("SUCCESS: " + resource);
                             PoiListUiState listUiState = model.getUiState();
-                            Collection<Poi> collection = (Collection) pois;
                             PoiListDto poiListDto = (PoiListDto) resource.data;
-                            ArrayList list = CollectionsKt.H0((Iterable) collection, (Collection) UserMapper.toPois(poiListDto));
+                            ArrayList list = CollectionsKt.H0(pois, UserMapper.toPois(poiListDto));
                             PoiListUiState listUiState2 = PoiListUiState.copy(listUiState, poiListDto.nextPage, false, list, null, 0, false, null, 248);
                             model.uiStateFlow.setValue(listUiState2);
                             Task task = model.fusedLocationClient.c();
