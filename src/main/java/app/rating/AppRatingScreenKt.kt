@@ -63,13 +63,13 @@ fun AppRatingScreen(
 
     val notNowAction: () -> Unit = {
         appRatingViewModel.appPreferences.updateAskForSatisfactionLastDate(System.currentTimeMillis())
-        appRatingViewModel.appAnalytics.trackEvent(AppRatingNoClickEvent)
-        onNoClick()
+        appRatingViewModel.appAnalytics.trackEvent(AppRatingNotNowClickEvent)
+        onNotNowClick()
     }
 
     val noThanksAction: () -> Unit = {
-        appRatingViewModel.appAnalytics.trackEvent(AppRatingNotNowClickEvent)
-        onNotNowClick()
+        appRatingViewModel.appAnalytics.trackEvent(AppRatingNoClickEvent)
+        onNoClick()
     }
 
 

@@ -11,6 +11,7 @@ import com.selvatec.lorvania.MainActivity
 import com.selvatec.lorvania.ui.profile.feedback.FeedbackViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,14 +70,15 @@ class RatingScreensTest {
     fun notNowKeepsTheDateAndNoThanksOnlyAnswers() {
         val activity = openRating()
         activity.clickNode("No, thanks")
-        assertEquals(listOf("not now"), answers)
+        assertEquals(listOf("no"), answers)
         assertEquals(0L, lastAskedDate())
-        assertTrue(tracked("askForSatisfaction_notNow"))
+        assertTrue(tracked("askForSatisfaction_noNotHappy"))
+        assertFalse(tracked("askForSatisfaction_notNow"))
 
         activity.clickNode("Not now")
-        assertEquals(listOf("not now", "no"), answers)
+        assertEquals(listOf("no", "not now"), answers)
         assertTrue(lastAskedDate() > 0)
-        assertTrue(tracked("askForSatisfaction_noNotHappy"))
+        assertTrue(tracked("askForSatisfaction_notNow"))
     }
 
     /** The app feedback form's star rating (AppNavHost's "feedback" route: FeedbackScreenKt2's RatingBar), the tapped star the form's rating. */
