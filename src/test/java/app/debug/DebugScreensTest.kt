@@ -44,6 +44,16 @@ class DebugScreensTest {
     }
 
     @Test
+    fun clearingTheChargingTutorialFlagShowsTheTutorialAgain() {
+        val prefs = testApp.component.localPreferences.get().prefs
+        prefs.edit().putBoolean("AlreadyShownChargingTutorialScreen", true).apply()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.openRoute("debug")
+        activity.clickNode("Clear Charging Tutorial Flag")
+        assertFalse(prefs.getBoolean("AlreadyShownChargingTutorialScreen", false))
+    }
+
+    @Test
     fun theCreateUserApiCallLogsTheUserTheApiAnswers() {
         testApp.signIn("debug@example.com")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

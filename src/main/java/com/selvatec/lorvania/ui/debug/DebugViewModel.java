@@ -95,15 +95,15 @@ public final class DebugViewModel extends ViewModel {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> events.RetryHelper.INSTANCE.send(new events.RetryPolicy.SnackbarMessageEvent(snackbarUiModel), continuation));
     }
 
-    /** "Clear Charging Tutorial Flag": the charging tutorial shows again (its flag's key: the tutorial is not in the first commit). */
+    /** "Clear Charging Tutorial Flag": the charging tutorial shows again (the flag that the charging session reads). */
     public final void clearChargingTutorialFlag() {
-        appPreferences.prefs.edit().remove("ChargingTutorialShown").apply();
+        appPreferences.prefs.edit().remove("AlreadyShownChargingTutorialScreen").apply();
         AppLogger.INSTANCE.log("Charging tutorial flag cleared");
     }
 
-    /** "Clear Mobile Fueling Tutorial Flag": the mobile fueling tutorial shows again (its flag's key: as above). */
+    /** "Clear Mobile Fueling Tutorial Flag": the mobile fueling tutorial shows again (the flag that RenvoVikViewModel reads). */
     public final void clearRenvoVikTutorialFlag() {
-        appPreferences.prefs.edit().remove("RenvoVikTutorialShown").apply();
+        appPreferences.prefs.edit().remove("AlreadyShownRenvoVikTutorialScreen").apply();
         AppLogger.INSTANCE.log("Mobile fueling tutorial flag cleared");
     }
 }
