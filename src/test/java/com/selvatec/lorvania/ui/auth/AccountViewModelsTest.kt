@@ -6,6 +6,7 @@ import app.auth.IdentityProvider
 import app.carapp.signIn
 import app.carapp.signUpCoroutine
 import com.amazonaws.mobile.client.results.SignInState
+import com.selvatec.lorvania.R
 import com.selvatec.lorvania.ui.auth.home.AuthHomeViewModel
 import com.selvatec.lorvania.ui.auth.login.LoginUiEvent
 import com.selvatec.lorvania.ui.auth.login.LoginViewModel
@@ -121,6 +122,8 @@ class AccountViewModelsTest {
         settle { vm.getUiState().step == 2 }
 
         NewPasswordChangedHandler(1, vm, owner, "onVerificationCodeChanged", "", 0).invoke("000000")
+        ResetPasswordSubmitAction(0, vm, owner, "confirmResetPassword", "confirmResetPassword()V", 0).invoke()
+        assertEquals(R.string.error_invalid_password, vm.getUiState().validationErrorNewPassword)
         ConfirmPasswordChangedHandler(1, vm, owner, "onPasswordChanged", "", 0).invoke("Changed#456")
         ResetPasswordSubmitAction(0, vm, owner, "confirmResetPassword", "confirmResetPassword()V", 0).invoke()
         settle { vm.getUiState().uiEvents.isNotEmpty() }

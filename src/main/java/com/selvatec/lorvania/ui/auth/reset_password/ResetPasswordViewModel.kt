@@ -12,6 +12,7 @@ import events.RetryPolicy
 import kotlinx.coroutines.launch
 import snackbar.SnackbarUiModel
 import validation.isValidEmail
+import validation.isValidPassword
 
 class ResetPasswordViewModel(
     @JvmField
@@ -67,7 +68,19 @@ class ResetPasswordViewModel(
             true
         }
 
-        return isEmailValid && isCodeValid
+        //newPassword
+        val isPasswordValid = if (!force && state.password.isBlank()) {
+            uiState.value = state.copy(validationErrorNewPassword = null)
+            false
+        } else if (!state.password.isValidPassword()) {
+            uiState.value = state.copy(validationErrorNewPassword = R.string.error_invalid_password)
+            false
+        } else {
+            uiState.value = state.copy(validationErrorNewPassword = null)
+            true
+        }
+
+        return isEmailValid && isCodeValid && isPasswordValid
     }
 
     /** The state, for the screen's handlers and the request collectors (Java). */
