@@ -119,7 +119,7 @@ public final class BuyCarwashListScreen extends Screen {
     WashProgramsCollector collector = new WashProgramsCollector(null);
     FlowKt.launchIn(
         FlowKt.onEach(carAppDataManager.getWashingProgramsStateFlow(), collector),
-        CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
+        CoroutineScopeKt.plus(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain()));
   }
 
   @Override

@@ -76,7 +76,7 @@ public final class FavoritesScreen extends androidx.car.app.C_2 {
         }
         RefreshOnFavoritesChange refreshOnFavoritesChange = new RefreshOnFavoritesChange(null);
         CollectingFlow collectingFlow = new CollectingFlow(carAppDataManager.favoritePoisStateFlow, refreshOnFavoritesChange);
-        ChargingSessionUtils.launchIn(collectingFlow, CoroutineScopeFactory.create(Dispatchers.b));
+        ChargingSessionUtils.launchIn(collectingFlow, kotlinx.coroutines.CoroutineScopeKt.plus(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.b));
     }
 
     @Override

@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 import app.coroutine.internal.ContinuationImpl;
 import app.coroutine.internal.CoroutineDebugMetadata;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutine.scope.CoroutineScopeFactory;
 import app.coroutine.scope.Dispatchers;
 import app.flow.CollectingFlow;
 import app.function.Function2;
@@ -64,7 +63,7 @@ public final class FuelPricesScreen extends androidx.car.app.C_2 {
         this.carAppDataManager = carAppDataManager;
         carAppDataManager.trackEvent("AndroidAutoFuelPricesScreen");
         CollectingFlow collectingFlow = new CollectingFlow(carAppDataManager.selectedPoiStateFlow, new RefreshOnPoiChange(null));
-        ChargingSessionUtils.launchIn(collectingFlow, CoroutineScopeFactory.create(Dispatchers.b));
+        ChargingSessionUtils.launchIn(collectingFlow, kotlinx.coroutines.CoroutineScopeKt.plus(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.b));
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class NearbyPoiListScreen extends androidx.car.app.C_2 {
             }
         }
         InvalidateOnNearbyPoisChange onChange = new InvalidateOnNearbyPoisChange(null);
-        j1.c_2.D(new F_2(carAppDataManager.nearbyPoisStateFlow, onChange), la.F_2.a(V.b));
+        j1.c_2.D(new F_2(carAppDataManager.nearbyPoisStateFlow, onChange), kotlinx.coroutines.CoroutineScopeKt.plus(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), V.b));
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class PoiActionClickListener implements androidx.car.app.model.n_2 
                     LocationUpdateListener listener = new LocationUpdateListener(detailScreen);
                     task.g(new SuccessCallbackAdapter(0, listener));
                 }
-                Location location = detailScreen.lastLocation;
+                Location location = detailScreen.lastLocation != null ? detailScreen.lastLocation : carAppDataManager.userLocationStateFlow.getValue();
                 Poi poi = detailScreen.poi;
                 if (location != null) {
                     Poi samplePoi = PoiExtensionsKt.SAMPLE_POI;

@@ -72,7 +72,7 @@ public final class SelectPaymentMethodListScreen extends androidx.car.app.C_2 {
             }
         }
         InvalidateOnCardsChange onChange = new InvalidateOnCardsChange(null);
-        j1.c_2.D(new F_2(carAppDataManager.userCardsStateFlow, onChange), la.F_2.a(V.b));
+        j1.c_2.D(new F_2(carAppDataManager.userCardsStateFlow, onChange), kotlinx.coroutines.CoroutineScopeKt.plus(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), V.b));
     }
 
     @Override

@@ -19,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 import testsupport.CarAppDriver
 import testsupport.CarAppDriver.Companion.actions
 import testsupport.CarAppDriver.Companion.items
@@ -73,6 +74,18 @@ class CarAppTest {
         car.clickAction(car.await(PlaceListMapTemplate::class.java, "the main screen"), "Favourites")
         val favourites = car.await(ListTemplate::class.java, "favourites") { rows(it).isNotEmpty() }
         assertEquals(listOf("Selvatec Berlin-Mitte", "Selvatec HyperCharge Alexanderplatz"), rows(favourites).map { it.title.toString() })
+    }
+
+    @Test
+    fun aClosedListNoLongerFollowsTheStations() = car("car-nearby@example.com") { car ->
+        car.clickAction(car.await(PlaceListMapTemplate::class.java, "the main screen") { rows(it).isNotEmpty() }, "Nearby")
+        car.await(ListTemplate::class.java, "nearby stations") { rows(it).isNotEmpty() }
+        car.screenManager.pop()
+        car.idle()
+        ShadowLog.clear()
+        car.service.carAppDataManager.nearbyPoisState.value = emptyList()
+        repeat(10) { Thread.sleep(50); car.idle() }
+        assertTrue(ShadowLog.getLogs().none { it.msg == "INVALIDATING NEARBY SCREEN!" })
     }
 
     @Test
