@@ -45,7 +45,7 @@ import dialogs.AppDialog as AlertDialog
 import app.deeplink.DeepLinks
 import app.listitem.SettingsItem
 import theme.AppTheme
-import app.cache.CacheHelper.clear as openAppSettings
+import app.settings.SystemSettings.openAppSettings
 
 @OptIn(ExperimentalPermissionsApi::class)
 @Composable

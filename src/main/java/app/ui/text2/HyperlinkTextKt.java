@@ -161,12 +161,12 @@ public final class HyperlinkTextKt {
             composerImpl.endDefaults();
             AnnotatedText.Builder builder = new AnnotatedText.Builder();
             builder.append(text);
+            long fontSize = textStyle.spanStyle.fontSize;
+            builder.addStyle(new SpanStyle(textColor, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532), 0, text.length());
             for (TextHyperlink textHyperlink : (List<TextHyperlink>) links) {
                 int start = StringsKt.indexOfString(text, textHyperlink.linkText, 0, false, 6);
                 String linkText = textHyperlink.linkText;
                 int end = linkText.length() + start;
-                long fontSize = textStyle.spanStyle.fontSize;
-                builder.addStyle(new SpanStyle(textColor, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532), 0, text.length());
                 builder.addStyle(new SpanStyle(contentColor, 0L, category2, null, null, null, null, 0L, null, null, null, 0L, mapAction, null, 61434), start, end);
                 builder.annotations.add(new AnnotatedText.Builder.MutableRange("TAG_HYPERLINK_TEXT_URL", start, end, linkText));
             }

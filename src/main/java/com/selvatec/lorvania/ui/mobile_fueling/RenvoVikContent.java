@@ -6,7 +6,7 @@ import runtime.CompositionLocalMap;
 
 import runtime.Composer;
 
-import navigation.Navigator;
+import androidx.navigation.NavController;
 
 import navigation.ApplierErrors;
 
@@ -69,9 +69,9 @@ import compose.Modifier;
 public final class RenvoVikContent extends Lambda implements Function3 {
     public final RenvoVikViewModel viewModel;
     public final RenvoVikUiState state;
-    public final Navigator navigator;
+    public final NavController navigator;
 
-    public RenvoVikContent(Navigator navigator, RenvoVikUiState renvoVikUiState, RenvoVikViewModel renvoVikViewModel) {
+    public RenvoVikContent(NavController navigator, RenvoVikUiState renvoVikUiState, RenvoVikViewModel renvoVikViewModel) {
         super(3);
         this.viewModel = renvoVikViewModel;
         this.state = renvoVikUiState;
@@ -168,7 +168,7 @@ public final class RenvoVikContent extends Lambda implements Function3 {
             Painter checkIcon = PainterResources.painterResource(2131231105, composer, 8);
             long checkTint = AppTheme.colors(composer).accent;
             RefreshDataAction refreshDataAction = new RefreshDataAction(viewModel);
-            Navigator navigator = this.navigator;
+            NavController navigator = this.navigator;
             RefreshAndNavigateAction refreshAndNavigateAction = new RefreshAndNavigateAction(viewModel, navigator);
             boolean showCancellationCheckDialog = state.showCancellationCheckDialog;
             InfoDialogs.InfoDialog(showCancellationCheckDialog, refreshDataAction, refreshAndNavigateAction, checkIcon, checkTint, checkTitle, checkText, null, checkButton, null, null, composer, 0, 0, 1664);

@@ -50,7 +50,7 @@ public final class GetOrCreateUserCoroutine extends SuspendLambda implements Fun
         } else if (resource instanceof Resource.AuthFailure) {
             this.viewModel.setUiState(LoginScreenUiState.copy$default(this.viewModel.getUiState(), false, null, null, 0, null, 30));
             AppLogger.Companion.error(resource.message);
-            LoginViewModel.appendEvent(this.viewModel, LoginUiEvent.LoginSucceeded.instance);
+            LoginViewModel.appendEvent(this.viewModel, LoginUiEvent.ShowGenericError.instance);
         } else if (resource instanceof Resource.Loading) {
             this.viewModel.setUiState(LoginScreenUiState.copy$default(this.viewModel.getUiState(), true, null, null, 0, null, 30));
         }
