@@ -91,7 +91,7 @@ fun ChargingStationDetailScreen(navController: navigation.NavController, poiId: 
 /**
  * The navigation sheet OpenDirectionsLambda puts up (LocationLauncherCoroutine): open the station in a map app or
  * start navigating to it, each taking the sheet down first (ScreenCoroutineOne, ScreenCoroutineTwo), as the first
- * commit's OpenMapsAction and OpenDirectionsAction (written against another form of those coroutines) do.
+ * commit's OpenMapsAction and OpenDirectionsAction do.
  */
 @Composable
 private fun NavigationSheet(modifier: Modifier, sheetState: y0.N1_2, state: ChargingStationDetailUiState, scope: CoroutineScope) {

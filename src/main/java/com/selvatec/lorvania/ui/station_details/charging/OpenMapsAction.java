@@ -2,6 +2,7 @@ package com.selvatec.lorvania.ui.station_details.charging;
 
 import android.content.Context;
 
+import app.screen.SheetStateHolder;
 import app.torsavik.ChargingStationDetailUiState;
 import maps.MapsLauncher;
 
@@ -19,8 +20,8 @@ public final class OpenMapsAction extends Y9.l_2 implements X9.a_2 {
 
     @Override
     public final Object invoke() {
-        ScreenCoroutineOne sheetCoroutine = new ScreenCoroutineOne(this.$sheetState, null);
-        la.e_2.b(this.$scope, null, null, sheetCoroutine, 3);
+        ScreenCoroutineOne sheetCoroutine = new ScreenCoroutineOne(new SheetStateHolder(this.$sheetState));
+        la.e_2.b(this.$scope, null, null, (scope, continuation) -> sheetCoroutine.invoke((kotlin.coroutines.Continuation) continuation), 3);
         Poi poi = this.$state.poi;
         double latitude = poi.latitude;
         MapsLauncher.openMap(this.$context, latitude, poi.longitude);
